@@ -1,0 +1,18 @@
+/*
+ * Dagger component that fills the @Inject members of an SBOrdersHistoryProcess using
+ * SBServiceModule bindings, @Singleton-scoped to this component instance.
+ */
+package com.cyvadex.sbprocess.dagger.component
+
+import com.cyvadex.sbprocess.implement.SBOrdersHistoryProcess
+import com.cyvadex.sbservice.dagger.module.SBServiceModule
+
+import dagger.Component
+
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [SBServiceModule::class])
+interface SBOrdersHistoryProcessComponent {
+    fun inject(service: SBOrdersHistoryProcess)
+}

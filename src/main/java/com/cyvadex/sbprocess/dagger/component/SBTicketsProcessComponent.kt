@@ -1,0 +1,18 @@
+/*
+ * Dagger component that injects an SBTicketsProcess's @Inject members from SBServiceModule,
+ * keeping @Singleton bindings per component instance.
+ */
+package com.cyvadex.sbprocess.dagger.component
+
+import com.cyvadex.sbprocess.implement.SBTicketsProcess
+import com.cyvadex.sbservice.dagger.module.SBServiceModule
+
+import dagger.Component
+
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [SBServiceModule::class])
+interface SBTicketsProcessComponent {
+    fun inject(service: SBTicketsProcess)
+}

@@ -1,0 +1,13 @@
+/*
+ * Forwards any create failure to the subscriber's onError.
+ */
+package com.cyvadex.sbprocess.implement
+
+import rx.Subscriber
+import rx.functions.Action1
+
+class CreateMeAddressesBillingCreateErrorAction(private val subscriber: Subscriber<*>) : Action1<Throwable> {
+    override fun call(t: Throwable?) {
+        subscriber.onError(t)
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Second step of the logged-in chain: it requests the menu for the stored branch and menu type
+ * with the token. The menu goes to GetMenuLoginMenuAction, and any error goes straight to the
+ * subscriber, which later steps also reach through parent.
+ */
+package com.cyvadex.sbprocess.implement
+
+import com.cyvadex.sbdomain.model.out.mop.SBMenuOrderModel
+import rx.Subscriber
+import rx.functions.Action1
+import rx.schedulers.Schedulers
+
+internal class GetMenuLoginTokenAction(val parent: GetMenuLoginOnSubscribe,
+                                       val subscriber: Subscriber<in SBMenuOrderModel>) : Action1<String> {
+
+    override fun call(accessToken: String) {
+        parent.process.menuService.getMenu(
+                parent.branchId,
+                accessToken,
+                parent.menuType)
+                .subscribeOn(Schedulers.io())
+                ?.observeOn(Schedulers.io())
+                ?.subscribe(GetMenuLoginMenuAction(this),
+                        Action1 { subscriber.onError(it) })
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Orders menu items ascending by their position field, with equal positions comparing as zero.
+ */
+package com.cyvadex.sbprocess.implement
+
+import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
+
+class SBMenuProcessComparator4: Comparator<SBMenuItemModel> {
+
+    override fun compare(o1: SBMenuItemModel, o2: SBMenuItemModel): Int {
+        val p1 = o1.position
+        val p2 = o2.position
+        return compareValues(p1, p2)
+    }
+
+}

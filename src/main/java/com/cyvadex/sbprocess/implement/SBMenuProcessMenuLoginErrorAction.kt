@@ -1,0 +1,31 @@
+/*
+ * Error callback for the logged-in menu. It refreshes bag unit prices and rebuilds the categories
+ * with getMenuOrderFilter on the whole menu. It wraps them with the featured products, content and
+ * favorites, then emits the result through onNext, so the error never reaches the subscriber.
+ */
+package com.cyvadex.sbprocess.implement
+
+import com.cyvadex.sbdomain.model.out.mop.SBMenuCategoryModel
+import com.cyvadex.sbdomain.model.out.mop.SBMenuOrderModel
+
+import rx.functions.Action1
+
+class SBMenuProcessMenuLoginErrorAction(
+        private val outer: SBMenuProcessGetMenuLoginStep5,
+        private val modelFeaturesProducts: Array<SBMenuCategoryModel>): Action1<Throwable> {
+
+    // Falls back to the menu order built from the locally loaded menu
+    override fun call(throwable: Throwable?) {
+        // Unlike the success action, the refresh here runs before the model is built.
+        outer.outer.outer.outer.outer.outer.refreshBagPriceUnit(outer.outer.modelMenu.content, outer.outer.outer.outer.outer.menuType.toString())
+        val menuOrderModel = SBMenuOrderModel(
+                outer.outer.outer.outer.outer.outer.getMenuOrderFilter(outer.outer.modelMenu).toTypedArray(),
+                modelFeaturesProducts,
+                outer.outer.modelMenu.content,
+                outer.modelFavProducts
+        )
+        // Emitting through onNext turns the failure into a normal value for the subscriber.
+        outer.outer.outer.outer.subscriber.onNext(menuOrderModel)
+    }
+
+}

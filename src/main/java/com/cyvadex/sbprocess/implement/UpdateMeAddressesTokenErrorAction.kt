@@ -1,0 +1,13 @@
+/*
+ * Forwards any token-fetch failure on the update path to the subscriber's onError.
+ */
+package com.cyvadex.sbprocess.implement
+
+import rx.Subscriber
+import rx.functions.Action1
+
+class UpdateMeAddressesTokenErrorAction(private val subscriber: Subscriber<*>) : Action1<Throwable> {
+    override fun call(t: Throwable?) {
+        subscriber.onError(t)
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyvadex.sbservice.converter.out.delivery
+
+import com.cyvadex.sbdomain.model.out.delivery.SBCheckDriverModel
+import com.cyvadex.sbservice.entity.response.child.childToCheckDriver.SBCheckDriverEntity
+
+internal class SBCheckDriverConverter {
+
+    companion object {
+
+        /**
+         * Never returns null. A missing driver, or any missing field, becomes an empty string, so
+         * an order check always carries a driver object.
+         */
+        fun entityToModel(sbCheckDriverEntity: SBCheckDriverEntity?): SBCheckDriverModel {
+            return if (sbCheckDriverEntity != null) {
+                SBCheckDriverModel(
+                    sbCheckDriverEntity.name ?: "",
+                    sbCheckDriverEntity.phoneNumber ?: "",
+                    sbCheckDriverEntity.vehicleType ?: "",
+                    sbCheckDriverEntity.vehicleCode ?: "",
+                )
+            } else {
+                SBCheckDriverModel(
+                    "",
+                    "",
+                    "",
+                    "",
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Singleton-scoped Dagger component built from SBServiceModule; inject fills the @Inject members
+ * of a given SBMeLoginValidatePasswordService instance.
+ */
+package com.cyvadex.sbservice.dagger.component
+
+import com.cyvadex.sbservice.dagger.module.SBServiceModule
+import com.cyvadex.sbservice.implement.SBMeLoginValidatePasswordService
+
+import dagger.Component
+
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [SBServiceModule::class])
+interface SBMeLoginValidatePasswordServiceComponent {
+    fun inject(login: SBMeLoginValidatePasswordService)
+}

@@ -1,0 +1,18 @@
+/*
+ * Singleton-scoped Dagger component over SBServiceModule; inject fills the @Inject members of an
+ * SBMeLogoutService instance.
+ */
+package com.cyvadex.sbservice.dagger.component
+
+import com.cyvadex.sbservice.dagger.module.SBServiceModule
+import com.cyvadex.sbservice.implement.SBMeLogoutService
+
+import dagger.Component
+
+import javax.inject.Singleton
+
+@Singleton
+@Component (modules = [SBServiceModule ::class])
+interface SBMeLogoutServiceComponent {
+    fun inject(logout: SBMeLogoutService)
+}

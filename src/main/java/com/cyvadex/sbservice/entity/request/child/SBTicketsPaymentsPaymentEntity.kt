@@ -1,0 +1,20 @@
+package com.cyvadex.sbservice.entity.request.child
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Ticket payment request entity
+ */
+@Serializable
+class SBTicketsPaymentsPaymentEntity {
+
+    /**
+     * Payment amount
+     */
+    var amount: Any = 0
+
+    /**
+     * User's card number
+     */
+    var cardNumber: String = ""
+}

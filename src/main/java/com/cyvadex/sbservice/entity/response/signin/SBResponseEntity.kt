@@ -1,0 +1,5 @@
+package com.cyvadex.sbservice.entity.response.signin
+
+data class SBResponseEntity (
+    var xml: String? = ""
+)

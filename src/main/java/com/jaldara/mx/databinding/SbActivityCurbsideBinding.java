@@ -1,0 +1,57 @@
+package com.jaldara.mx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jaldara.mx.R;
+
+/**
+ * View binding for sb_activity_curbside; it exposes only the FrameLayout root and no child views.
+ */
+public final class SbActivityCurbsideBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private SbActivityCurbsideBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SbActivityCurbsideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SbActivityCurbsideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here and done by hand below, so the inflated root is what gets bound.
+    View root = inflater.inflate(R.layout.sb_activity_curbside, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SbActivityCurbsideBinding bind(@NonNull View rootView) {
+    // The annotation does not stop a null at runtime, hence the explicit check.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout's root is not a FrameLayout.
+    return new SbActivityCurbsideBinding((FrameLayout) rootView);
+  }
+}

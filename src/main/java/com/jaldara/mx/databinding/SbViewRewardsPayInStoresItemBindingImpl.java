@@ -1,0 +1,94 @@
+package com.jaldara.mx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.jaldara.mx.R;
+
+/**
+ * Views only: no variables and no observed fields.
+ */
+public class SbViewRewardsPayInStoresItemBindingImpl extends SbViewRewardsPayInStoresItemBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageView_offer, 1);
+        sViewsWithIds.put(R.id.textView_offer, 2);
+        sViewsWithIds.put(R.id.textView_offer_expiration, 3);
+        // The arrow takes slot 4. With the root at 0 and three other ids, mapBindings needs 5
+        // slots.
+        sViewsWithIds.put(R.id.imageView_arrow, 4);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public SbViewRewardsPayInStoresItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private SbViewRewardsPayInStoresItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 4 goes first because the superclass takes the arrow before the offer views.
+        // Reordering these casts swaps views or throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // There is nothing to bind. Clearing the flags only ends the pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * All bits start set, so hasPendingBindings is true until the first executeBindings.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;;
+}

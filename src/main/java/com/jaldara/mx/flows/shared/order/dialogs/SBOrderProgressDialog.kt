@@ -1,0 +1,45 @@
+package com.jaldara.mx.flows.shared.order.dialogs
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.jaldara.mx.R
+import com.jaldara.mx.databinding.SbViewOrderProgressDialogBinding
+
+class SBOrderProgressDialog(context: Context): Dialog(context) {
+
+    /**
+     * Assigned in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
+     */
+    private lateinit var binding : SbViewOrderProgressDialogBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SbViewOrderProgressDialogBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
+        binding.textViewDescriptionOrder.setText(R.string.sb_order_wait_progress_message_one)
+        // Switch to the second wait message after 70 seconds
+        Handler(Looper.getMainLooper()).postDelayed(
+            {
+                binding.textViewDescriptionOrder.setText(R.string.sb_order_wait_progress_message_two)
+            },
+            70000
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Fills the window. The transparent background below leaves only the layout's own views
+        // drawn over the screen behind.
+        window?.setLayout(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT
+        )
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
+    }
+}

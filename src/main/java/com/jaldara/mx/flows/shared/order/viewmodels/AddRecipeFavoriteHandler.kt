@@ -1,0 +1,9 @@
+package com.jaldara.mx.flows.shared.order.viewmodels
+
+/**
+ * Invoking with any string, including an empty one, has no effect.
+ */
+internal object AddRecipeFavoriteHandler : ((String) -> Unit) {
+    override fun invoke(p1: String) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.jaldara.mx.flows.shared.order.viewmodels
+
+import androidx.lifecycle.ViewModel
+import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
+import com.cyvadex.sbprocess.implement.SBOauthTokenLoginProcess
+import javax.inject.Inject
+
+class SBOrderMenuSubCatViewModel @Inject constructor(
+    private val clientProcess: SBOauthTokenLoginProcess
+) : ViewModel() {
+
+    /**
+     * Yields an empty string, never null, when the profile, rewards summary or id is absent.
+     */
+    fun getSegId(): String {
+        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM
+            .orEmpty()
+    }
+
+    /**
+     * Only the ACTIVE status counts as logged in.
+     */
+    fun isLogged(): Boolean {
+        return clientProcess.status == SBStatusEnum.ACTIVE
+    }
+
+    fun getLevel(): String {
+        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.currentLevel
+            .orEmpty()
+    }
+
+}
