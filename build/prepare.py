@@ -22,7 +22,8 @@ OWN_R = {'com.cyvadex.sbservice', 'mx.com.privolin.gnnetworkservices'}
 def unzip_classes(jar, dest):
     with zipfile.ZipFile(jar) as z:
         for n in z.namelist():
-            if n.endswith('/') or n.startswith('META-INF/') or n == 'module-info.class':
+            if n.endswith('/') or n == 'module-info.class' or n == 'META-INF/MANIFEST.MF' or \
+                    re.match(r'META-INF/[^/]+\.(SF|RSA|DSA)$', n):
                 continue
             out = os.path.join(dest, n)
             os.makedirs(os.path.dirname(out), exist_ok=True)

@@ -2,7 +2,7 @@ package com.belnevio;
 
 import com.belnevio.tools.Whoami;
 
-import strings.StringDecoder;
+import text.decode.TextDecoder;
 
 public class AppGuard
 {
@@ -38,7 +38,7 @@ public class AppGuard
     
     private static String buildGuardText()
     {
-        String textSegment = StringDecoder.decodeSafe("", 'e', '\u0002');
+        String textSegment = TextDecoder.decodeSafe("", 'e', '\u0002');
         boolean isProtected = Whoami.isApplicationProtected();
 
         if (!isGuardEnabled())
@@ -46,7 +46,7 @@ public class AppGuard
             return textSegment;
         }
 
-        textSegment = StringDecoder.decodeSafe("", '!', '\u0004');
+        textSegment = TextDecoder.decodeSafe("", '!', '\u0004');
         
         if (!isProtected)
         {
@@ -75,7 +75,7 @@ public class AppGuard
             checkValue = (int) getLimit() * (getZero() + 1);
         }
 
-        textSegment = StringDecoder.decodeSafe("", 'u', '\u0005');
+        textSegment = TextDecoder.decodeSafe("", 'u', '\u0005');
         builder.append(textSegment);
 
         String guardText = builder.toString();
@@ -84,7 +84,7 @@ public class AppGuard
     
     private static boolean isGuardEnabled()
     {
-        String ANS = StringDecoder.decodeSafe("", '\u00e7', '\u0004');
+        String ANS = TextDecoder.decodeSafe("", '\u00e7', '\u0004');
 
         if ((AppGuard.offset + counter) * counter % getModulus() != AppGuard.getZero())
         {
@@ -92,7 +92,7 @@ public class AppGuard
             checkValue = (int) AppGuard.getLimit() + 21;
         }
         
-        boolean isEnabled = ANS.equals(StringDecoder.decodeSafe("", '\u00b2', '\u0003'));
+        boolean isEnabled = ANS.equals(TextDecoder.decodeSafe("", '\u00b2', '\u0003'));
 
         return isEnabled;
     }

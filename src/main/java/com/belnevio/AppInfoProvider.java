@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import java.util.Arrays;
 import java.util.List;
 
-import decoder.StringDecoder;
+import text.decode.TextDecoder;
 
 public class AppInfoProvider {
     public static List<String> loadTokenList() {
@@ -25,10 +25,10 @@ public class AppInfoProvider {
         }
         try {
             return Arrays.asList(
-                    StringDecoder.decode("", (char) 204, (char) 78, (char) 2),
-                    StringDecoder.decode("", (char) 70, (char) 21, (char) 2),
-                    StringDecoder.decode("", (char) 199, (char) 115, (char) 3),
-                    StringDecoder.decode("", (char) 85, (char) 13, (char) 1)
+                    TextDecoder.decode("", (char) 204, (char) 78, (char) 2),
+                    TextDecoder.decode("", (char) 70, (char) 21, (char) 2),
+                    TextDecoder.decode("", (char) 199, (char) 115, (char) 3),
+                    TextDecoder.decode("", (char) 85, (char) 13, (char) 1)
             );
         } catch (Exception e) {
             throw e;
@@ -46,7 +46,7 @@ public class AppInfoProvider {
         }
 
         try {
-            if (supportedPackages.contains(StringDecoder.decodeSafe("", (char) 150, (char) 0))) {
+            if (supportedPackages.contains(TextDecoder.decodeSafe("", (char) 150, (char) 0))) {
                 String apkPath = DeviceSecurityUtil.getApkPath(application);
                 int i = 5;
                 // The division always throws, so the handler is what returns the path.
@@ -79,9 +79,9 @@ public class AppInfoProvider {
             throw e;
         }
         try {
-            if (supportedPackages != null && supportedPackages.contains(StringDecoder.decodeSafe("", (char) 32, (char) 0))) {
+            if (supportedPackages != null && supportedPackages.contains(TextDecoder.decodeSafe("", (char) 32, (char) 0))) {
 
-                tokenList.add(StringDecoder.decodeSafe("", (char) 230, (char) 3));
+                tokenList.add(TextDecoder.decodeSafe("", (char) 230, (char) 3));
             }
         } catch (Exception e) {
             throw e;
@@ -99,7 +99,7 @@ public class AppInfoProvider {
             return null;
         }
 
-        if (supportedPackages.contains(StringDecoder.decodeSafe("", (char) 157, (char) 2))) {
+        if (supportedPackages.contains(TextDecoder.decodeSafe("", (char) 157, (char) 2))) {
             try {
                 PackageInfo packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
                 return Integer.toString(packageInfo.versionCode);
@@ -112,9 +112,9 @@ public class AppInfoProvider {
 
                 InMobileException exception = null;
                 try {
-                    exception = new InMobileException(StringDecoder.decodeSafe("", (char) 135, (char) 4),
-                            StringDecoder.decode("", (char) 206, (char) 237, (char) 2),
-                            StringDecoder.decode("", (char) 36, (char) 94, (char) 1));
+                    exception = new InMobileException(TextDecoder.decodeSafe("", (char) 135, (char) 4),
+                            TextDecoder.decode("", (char) 206, (char) 237, (char) 2),
+                            TextDecoder.decode("", (char) 36, (char) 94, (char) 1));
 
                     if (seedY * (seedY + seedZ) % seedModulus != (0)) {
                         seedY = 33;
@@ -152,8 +152,8 @@ public class AppInfoProvider {
                     seedX = 35;
                 }
 
-                if (supportedPackages.contains(StringDecoder.decode("", (char) 192, (char) 5, (char) 3))) {
-                    tokenList.add(StringDecoder.decodeSafe("", (char) 164, (char) 0));
+                if (supportedPackages.contains(TextDecoder.decode("", (char) 192, (char) 5, (char) 3))) {
+                    tokenList.add(TextDecoder.decodeSafe("", (char) 164, (char) 0));
 
                 }
             } catch (Exception e) {
@@ -182,7 +182,7 @@ public class AppInfoProvider {
             return null;
         }
 
-        if (supportedPackages.contains(StringDecoder.decode("", (char) 33, (char) 148, (char) 1))) {
+        if (supportedPackages.contains(TextDecoder.decode("", (char) 33, (char) 148, (char) 1))) {
 
             try {
                 return application.getApplicationContext().getPackageName();

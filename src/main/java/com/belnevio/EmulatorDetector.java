@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import decode.Decoder;
+import text.decode.TextDecoder;
 
 public class EmulatorDetector {
 
@@ -82,13 +82,13 @@ public class EmulatorDetector {
     private static int checkEmulatorFiles() {
         int count;
         try {
-            count = new File(Decoder.decodeSafe("", '\u00f8', '\0')).exists() ? 1 : 0;
+            count = new File(TextDecoder.decodeSafe("", '\u00f8', '\0')).exists() ? 1 : 0;
         } catch (Exception e) {
             return 0;
         }
 
         try {
-            if (new File(Decoder.decodeSafe("", '\u00af', '\u0005')).exists()) {
+            if (new File(TextDecoder.decodeSafe("", '\u00af', '\u0005')).exists()) {
                 count++;
             }
 
@@ -103,15 +103,15 @@ public class EmulatorDetector {
                 guardValue = 94;
             }
 
-            paths[0] = Decoder.decode("", '?', '\u001c', '\u0003');
+            paths[0] = TextDecoder.decode("", '?', '\u001c', '\u0003');
             if (phase * (step + phase) % twoValue() != 0) {
                 phase = seventyThree();
                 guardValue = seventyThree();
             }
 
-            paths[1] = Decoder.decode("", '\u00bc', '\u00f3', '\u0003');
-            paths[2] = Decoder.decodeSafe("", '\u0013', '\u0005');
-            paths[3] = Decoder.decode("", '\u000b', '\u00a7', '\u0001');
+            paths[1] = TextDecoder.decode("", '\u00bc', '\u00f3', '\u0003');
+            paths[2] = TextDecoder.decodeSafe("", '\u0013', '\u0005');
+            paths[3] = TextDecoder.decode("", '\u000b', '\u00a7', '\u0001');
             for (String path : paths) {
                 if (new File(path).exists()) {
                     emulatorInfo.addEmulator(EmulatorResult.Emulator.NOX_PLAYER);
@@ -132,8 +132,8 @@ public class EmulatorDetector {
         }
 
         String model = Build.MODEL;
-        int count = model.contains(Decoder.decodeSafe("", 'g', '\u0004')) ? 1 : 0;
-        if (model.contains(Decoder.decode("", '\u0087', 'a', '\0'))) {
+        int count = model.contains(TextDecoder.decodeSafe("", 'g', '\u0004')) ? 1 : 0;
+        if (model.contains(TextDecoder.decode("", '\u0087', 'a', '\0'))) {
             if ((step + phase) * phase % modulus != guardValue) {
                 phase = seventyThree();
                 guardValue = seventyThree();
@@ -141,7 +141,7 @@ public class EmulatorDetector {
             count++;
         }
 
-        if (model.contains(Decoder.decodeSafe("", 'S', '\0'))) {
+        if (model.contains(TextDecoder.decodeSafe("", 'S', '\0'))) {
             emulatorInfo.addEmulator(EmulatorResult.Emulator.ANDROID_STUDIO);
             count++;
         }
@@ -151,11 +151,11 @@ public class EmulatorDetector {
             guardValue = 7;
         }
 
-        if (model.contains(Decoder.decodeSafe("", '\u0087', '\u0001'))) {
+        if (model.contains(TextDecoder.decodeSafe("", '\u0087', '\u0001'))) {
             count++;
         }
 
-        return model.toLowerCase().contains(Decoder.decodeSafe("", 'T', '\u0003')) ? count + 1 : count;
+        return model.toLowerCase().contains(TextDecoder.decodeSafe("", 'T', '\u0003')) ? count + 1 : count;
     }
 
     private static int checkProduct() {
@@ -165,8 +165,8 @@ public class EmulatorDetector {
             guardValue = 61;
         }
 
-        int count = product.contains(Decoder.decodeSafe("", '"', '\u0002')) ? 1 : 0;
-        if (product.contains(Decoder.decodeSafe("", 'y', '\u0002'))) {
+        int count = product.contains(TextDecoder.decodeSafe("", '"', '\u0002')) ? 1 : 0;
+        if (product.contains(TextDecoder.decodeSafe("", 'y', '\u0002'))) {
             count++;
         }
 
@@ -175,11 +175,11 @@ public class EmulatorDetector {
             guardValue = 29;
         }
 
-        if (product.contains(Decoder.decode("", '\u009a', '\u00a4', '\0'))) {
+        if (product.contains(TextDecoder.decode("", '\u009a', '\u00a4', '\0'))) {
             count++;
         }
 
-        if (product.contains(Decoder.decode("", '\u0006', '\u00da', '\u0001'))) {
+        if (product.contains(TextDecoder.decode("", '\u0006', '\u00da', '\u0001'))) {
             count++;
         }
 
@@ -188,11 +188,11 @@ public class EmulatorDetector {
             guardValue = 75;
         }
 
-        if (product.contains(Decoder.decodeSafe("", '\u00cf', '\u0003'))) {
+        if (product.contains(TextDecoder.decodeSafe("", '\u00cf', '\u0003'))) {
             count++;
         }
 
-        if (product.toLowerCase().contains(Decoder.decodeSafe("", '\u00a9', '\u0003'))) {
+        if (product.toLowerCase().contains(TextDecoder.decodeSafe("", '\u00a9', '\u0003'))) {
             emulatorInfo.addEmulator(EmulatorResult.Emulator.NOX_PLAYER);
             count++;
         }
@@ -202,7 +202,7 @@ public class EmulatorDetector {
 
     private static int checkBoard() {
         String board = Build.BOARD.toLowerCase();
-        if (board.contains(Decoder.decodeSafe("", '\u009a', '\u0001'))) {
+        if (board.contains(TextDecoder.decodeSafe("", '\u009a', '\u0001'))) {
             emulatorInfo.addEmulator(EmulatorResult.Emulator.NOX_PLAYER);
             return 1;
         }
@@ -221,7 +221,7 @@ public class EmulatorDetector {
             guardValue = seventyThree();
         }
 
-        if (Build.BOOTLOADER.toLowerCase().contains(Decoder.decode("", '\u00cb', '\u0012', '\u0003'))) {
+        if (Build.BOOTLOADER.toLowerCase().contains(TextDecoder.decode("", '\u00cb', '\u0012', '\u0003'))) {
             emulatorInfo.addEmulator(EmulatorResult.Emulator.NOX_PLAYER);
             return 1;
         }
@@ -230,7 +230,7 @@ public class EmulatorDetector {
     }
 
     private static int checkDevice() {
-        int result = Build.DEVICE.startsWith(Decoder.decodeSafe("", '=', '\u0003')) ? 1 : 0;
+        int result = Build.DEVICE.startsWith(TextDecoder.decodeSafe("", '=', '\u0003')) ? 1 : 0;
         if (phase * (step + phase) % modulus != 0) {
             phase = seventyThree();
             guardValue = 69;
@@ -246,8 +246,8 @@ public class EmulatorDetector {
             guardValue = 56;
         }
 
-        int count = fingerprint.startsWith(Decoder.decodeSafe("", '\u00f9', '\u0005')) ? 1 : 0;
-        String prefix = Decoder.decodeSafe("", '\u00b3', '\u0005');
+        int count = fingerprint.startsWith(TextDecoder.decodeSafe("", '\u00f9', '\u0005')) ? 1 : 0;
+        String prefix = TextDecoder.decodeSafe("", '\u00b3', '\u0005');
         if (phase * (phase + step) % modulus != 0) {
             phase = 65;
             guardValue = 16;
@@ -261,18 +261,18 @@ public class EmulatorDetector {
             count++;
         }
 
-        return fingerprint.startsWith(Decoder.decode("", '\u0012', '\u00a5', '\u0001')) ? count + 1 : count;
+        return fingerprint.startsWith(TextDecoder.decode("", '\u0012', '\u00a5', '\u0001')) ? count + 1 : count;
     }
 
     private static int checkTelephony(Application context) {
         TelephonyManager telephonyManager;
         String deviceId;
         try {
-            if (!MMEUtilities.isPermissionEnabled(context, Decoder.decodeSafe("", '\u0003', '\u0004'))) {
+            if (!MMEUtilities.isPermissionEnabled(context, TextDecoder.decodeSafe("", '\u0003', '\u0004'))) {
                 return 0;
             }
             telephonyManager = (TelephonyManager) context.getApplicationContext()
-                    .getSystemService(Decoder.decodeSafe("", '\u00a8', '\u0002'));
+                    .getSystemService(TextDecoder.decodeSafe("", '\u00a8', '\u0002'));
             deviceId = telephonyManager.getDeviceId();
         } catch (Exception e) {
             return 0;
@@ -302,7 +302,7 @@ public class EmulatorDetector {
             subscriberId = telephonyManager.getSubscriberId();
             voiceMailNumber = telephonyManager.getVoiceMailNumber();
             count = 1;
-            if (deviceId == null || !deviceId.equals(Decoder.decode("hijklmnopqrstuv", 'x', '@', '\u0001'))) {
+            if (deviceId == null || !deviceId.equals(TextDecoder.decode("hijklmnopqrstuv", 'x', '@', '\u0001'))) {
                 count = 0;
             }
         } catch (Exception e) {
@@ -312,7 +312,7 @@ public class EmulatorDetector {
         if (lineNumber != null) {
             boolean matched;
             try {
-                matched = lineNumber.startsWith(Decoder.decode("", '\u00ab', '\u00e0', '\0'));
+                matched = lineNumber.startsWith(TextDecoder.decode("", '\u00ab', '\u00e0', '\0'));
             } catch (Exception e) {
                 return count;
             }
@@ -332,11 +332,11 @@ public class EmulatorDetector {
         }
 
         try {
-            if (subscriberId != null && subscriberId.equals(Decoder.decode("", '\u0082', '\u00e3', '\0'))) {
+            if (subscriberId != null && subscriberId.equals(TextDecoder.decode("", '\u0082', '\u00e3', '\0'))) {
                 count++;
             }
 
-            if (voiceMailNumber != null && voiceMailNumber.contains(Decoder.decodeSafe("", 'G', '\u0003'))) {
+            if (voiceMailNumber != null && voiceMailNumber.contains(TextDecoder.decodeSafe("", 'G', '\u0003'))) {
                 count++;
             }
         } catch (Exception e) {
@@ -355,7 +355,7 @@ public class EmulatorDetector {
         int found = 0;
         BufferedReader reader;
         try {
-            File file = new File(Decoder.decode("", '\u0084', '\u0092', '\u0001'));
+            File file = new File(TextDecoder.decode("", '\u0084', '\u0092', '\u0001'));
             if (!file.exists()) {
                 return found;
             }
@@ -368,13 +368,13 @@ public class EmulatorDetector {
         try {
             String line;
             while ((line = reader.readLine()) != null) {
-                boolean contains = line.contains(Decoder.decode("", 'A', '\u00c2', '\u0003'));
+                boolean contains = line.contains(TextDecoder.decode("", 'A', '\u00c2', '\u0003'));
                 if (phase * (step + phase) % modulus != 0) {
                     phase = seventyThree();
                     guardValue = seventyThree();
                 }
 
-                if (contains || line.contains(Decoder.decodeSafe("", '\u00be', '\u0001'))) {
+                if (contains || line.contains(TextDecoder.decodeSafe("", '\u00be', '\u0001'))) {
                     found = 1;
                     break;
                 }
@@ -401,7 +401,7 @@ public class EmulatorDetector {
         }
 
         int count;
-        if (manufacturer.contains(Decoder.decodeSafe("", '\u00d9', '\u0004'))) {
+        if (manufacturer.contains(TextDecoder.decodeSafe("", '\u00d9', '\u0004'))) {
             emulatorInfo.addEmulator(EmulatorResult.Emulator.GENYMOTION);
             if (phase * (step + phase) % modulus != 0) {
                 phase = 48;
@@ -413,12 +413,12 @@ public class EmulatorDetector {
             count = 0;
         }
 
-        return manufacturer.contains(Decoder.decode("", 'f', '\u00bf', '\u0002')) ? count + 1 : count;
+        return manufacturer.contains(TextDecoder.decode("", 'f', '\u00bf', '\u0002')) ? count + 1 : count;
     }
 
     private static int checkBrand() {
         String brand = Build.BRAND;
-        int count = brand.contains(Decoder.decodeSafe("", '\u000e', '\u0005')) ? 1 : 0;
+        int count = brand.contains(TextDecoder.decodeSafe("", '\u000e', '\u0005')) ? 1 : 0;
         int value = seventyThree();
         int currentStep = step;
         if (phase * (phase + currentStep) % modulus != 0) {
@@ -435,7 +435,7 @@ public class EmulatorDetector {
             }
         }
 
-        return brand.startsWith(Decoder.decodeSafe("", '\u0097', '\0')) ? count + 1 : count;
+        return brand.startsWith(TextDecoder.decodeSafe("", '\u0097', '\0')) ? count + 1 : count;
     }
 
     private static int detectFromProcess() {
@@ -444,7 +444,7 @@ public class EmulatorDetector {
         try {
             Process process;
             try {
-                process = Runtime.getRuntime().exec(Decoder.decode("", '%', '~', '\0'));
+                process = Runtime.getRuntime().exec(TextDecoder.decode("", '%', '~', '\0'));
                 reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             } catch (Exception e) {
                 if (reader != null) {
@@ -456,7 +456,7 @@ public class EmulatorDetector {
                 return count;
             }
 
-            count = Build.HARDWARE.contains(Decoder.decode("", ')', '\u00ff', '\u0002')) ? 1 : 0;
+            count = Build.HARDWARE.contains(TextDecoder.decode("", ')', '\u00ff', '\u0002')) ? 1 : 0;
             String hardware = Build.HARDWARE;
             if ((step + phase) * phase % modulus != guardValue) {
                 phase = seventyThree();
@@ -468,43 +468,43 @@ public class EmulatorDetector {
                 guardValue = 99;
             }
 
-            if (hardware.contains(Decoder.decode("", '\u00f5', '\u0012', '\u0001'))) {
+            if (hardware.contains(TextDecoder.decode("", '\u00f5', '\u0012', '\u0001'))) {
                 count++;
             }
 
-            if (Build.HARDWARE.toLowerCase().contains(Decoder.decode("", '\u00ce', '\u0017', '\u0003'))) {
+            if (Build.HARDWARE.toLowerCase().contains(TextDecoder.decode("", '\u00ce', '\u0017', '\u0003'))) {
                 emulatorInfo.addEmulator(EmulatorResult.Emulator.NOX_PLAYER);
                 count++;
             }
 
             String line;
             while ((line = reader.readLine()) != null) {
-                if (line.contains(Decoder.decodeSafe("", 'w', '\u0002'))
-                        || line.contains(Decoder.decode("", '@', '\u00b4', '\u0002'))
-                        || line.contains(Decoder.decodeSafe("", '\u001b', '\u0003'))
-                        || line.contains(Decoder.decodeSafe("", '\u0081', '\u0002'))) {
+                if (line.contains(TextDecoder.decodeSafe("", 'w', '\u0002'))
+                        || line.contains(TextDecoder.decode("", '@', '\u00b4', '\u0002'))
+                        || line.contains(TextDecoder.decodeSafe("", '\u001b', '\u0003'))
+                        || line.contains(TextDecoder.decodeSafe("", '\u0081', '\u0002'))) {
                     count++;
                     continue;
                 }
 
                 String upperLine = line.toUpperCase(Locale.ENGLISH);
-                if (upperLine.contains(Decoder.decodeSafe("", '\u0006', '\u0003'))
-                        || upperLine.contains(Decoder.decodeSafe("", '\u0018', '\u0001'))) {
+                if (upperLine.contains(TextDecoder.decodeSafe("", '\u0006', '\u0003'))
+                        || upperLine.contains(TextDecoder.decodeSafe("", '\u0018', '\u0001'))) {
                     emulatorInfo.addEmulator(EmulatorResult.Emulator.GENYMOTION);
                     count++;
                     continue;
                 }
 
-                if (line.contains(Decoder.decode("", '6', '\u00b2', '\u0003'))) {
-                    if (line.contains(Decoder.decodeSafe("", ':', '\u0005'))) {
+                if (line.contains(TextDecoder.decode("", '6', '\u00b2', '\u0003'))) {
+                    if (line.contains(TextDecoder.decodeSafe("", ':', '\u0005'))) {
                         count++;
                     }
                     continue;
                 }
 
-                if (line.contains(Decoder.decode("", '\u00a7', 'd', '\u0001'))) {
+                if (line.contains(TextDecoder.decode("", '\u00a7', 'd', '\u0001'))) {
                     String upperCaseLine = line.toUpperCase(Locale.ENGLISH);
-                    String marker = Decoder.decode("", '\u0089', 'O', '\u0002');
+                    String marker = TextDecoder.decode("", '\u0089', 'O', '\u0002');
                     if ((step + phase) * phase % modulus != guardValue) {
                         phase = seventyThree();
                         guardValue = seventyThree();
@@ -516,12 +516,12 @@ public class EmulatorDetector {
                     continue;
                 }
 
-                if (line.contains(Decoder.decode("", '\u008b', '\u00ff', '\u0002'))) {
-                    if (line.contains(Decoder.decode("", '\u00e8', '\u008e', '\u0003'))) {
+                if (line.contains(TextDecoder.decode("", '\u008b', '\u00ff', '\u0002'))) {
+                    if (line.contains(TextDecoder.decode("", '\u00e8', '\u008e', '\u0003'))) {
                         count++;
                     }
 
-                    if (line.contains(Decoder.decodeSafe("", '3', '\0'))) {
+                    if (line.contains(TextDecoder.decodeSafe("", '3', '\0'))) {
                         count++;
                     }
                 }
@@ -571,7 +571,7 @@ public class EmulatorDetector {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
             while (networkInterfaces.hasMoreElements()) {
                 if (networkInterfaces.nextElement().getName()
-                        .contains(Decoder.decodeSafe("", '\u00ec', '\u0001'))) {
+                        .contains(TextDecoder.decodeSafe("", '\u00ec', '\u0001'))) {
                     result++;
                 }
             }
@@ -598,14 +598,14 @@ public class EmulatorDetector {
     private static int countEmulatorApps(Application context) {
         List<String> packageNames = new ArrayList<>();
         int count = 0;
-        packageNames.add(Decoder.decodeSafe("", 'M', '\0'));
-        packageNames.add(Decoder.decodeSafe("", '`', '\u0002'));
-        packageNames.add(Decoder.decodeSafe("", '\u0096', '\u0002'));
-        packageNames.add(Decoder.decode("", 't', '`', '\u0003'));
-        packageNames.add(Decoder.decodeSafe("", '2', '\u0004'));
-        packageNames.add(Decoder.decodeSafe("", 'y', '\u0005'));
-        packageNames.add(Decoder.decodeSafe("", 'N', '\u0004'));
-        packageNames.add(Decoder.decodeSafe("", '\u0004', '\u0003'));
+        packageNames.add(TextDecoder.decodeSafe("", 'M', '\0'));
+        packageNames.add(TextDecoder.decodeSafe("", '`', '\u0002'));
+        packageNames.add(TextDecoder.decodeSafe("", '\u0096', '\u0002'));
+        packageNames.add(TextDecoder.decode("", 't', '`', '\u0003'));
+        packageNames.add(TextDecoder.decodeSafe("", '2', '\u0004'));
+        packageNames.add(TextDecoder.decodeSafe("", 'y', '\u0005'));
+        packageNames.add(TextDecoder.decodeSafe("", 'N', '\u0004'));
+        packageNames.add(TextDecoder.decodeSafe("", '\u0004', '\u0003'));
         int value = seventyThree();
         int currentStep = step;
         if (phase * (phase + currentStep) % modulus != 0) {
@@ -618,8 +618,8 @@ public class EmulatorDetector {
             guardValue = seventyThree();
         }
 
-        packageNames.add(Decoder.decodeSafe("", '\u00e4', '\u0001'));
-        String lastPackage = Decoder.decodeSafe("", '\u009d', '\0');
+        packageNames.add(TextDecoder.decodeSafe("", '\u00e4', '\u0001'));
+        String lastPackage = TextDecoder.decodeSafe("", '\u009d', '\0');
         packageNames.add(lastPackage);
 
         try {
@@ -638,11 +638,11 @@ public class EmulatorDetector {
                 }
 
                 if (!packageManager.queryIntentActivities(launchIntent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
-                    if (packageName.contains(Decoder.decodeSafe("", '/', '\u0003'))) {
+                    if (packageName.contains(TextDecoder.decodeSafe("", '/', '\u0003'))) {
                         emulatorInfo.addEmulator(EmulatorResult.Emulator.GENYMOTION);
-                    } else if (!packageName.contains(Decoder.decode("", '\u00a4', '$', '\u0001'))
-                            && !packageName.contains(Decoder.decode("", '\u00af', '\u00f9', '\u0003'))) {
-                        if (packageName.contains(Decoder.decodeSafe("", '\u00e3', '\u0002'))) {
+                    } else if (!packageName.contains(TextDecoder.decode("", '\u00a4', '$', '\u0001'))
+                            && !packageName.contains(TextDecoder.decode("", '\u00af', '\u00f9', '\u0003'))) {
+                        if (packageName.contains(TextDecoder.decodeSafe("", '\u00e3', '\u0002'))) {
                             emulatorInfo.addEmulator(EmulatorResult.Emulator.BLUE_STACKS);
                         }
                     } else {
@@ -661,14 +661,14 @@ public class EmulatorDetector {
 
     private static int detectWifiSsid(Application context) {
         boolean permissionEnabled = MMEUtilities.isPermissionEnabled(context,
-                Decoder.decode("", '\u00fb', 'm', '\u0002'));
+                TextDecoder.decode("", '\u00fb', 'm', '\u0002'));
         int count = 0;
         if (permissionEnabled) {
             try {
                 Context applicationContext = context.getApplicationContext();
                 int found = 1;
                 WifiInfo connectionInfo = ((WifiManager) applicationContext
-                        .getSystemService(Decoder.decodeSafe("", '\u001d', '\u0001'))).getConnectionInfo();
+                        .getSystemService(TextDecoder.decodeSafe("", '\u001d', '\u0001'))).getConnectionInfo();
                 String ssid = connectionInfo.getSSID();
                 if (phase * (step + phase) % modulus != 0) {
                     int value = seventyThree();
@@ -680,7 +680,7 @@ public class EmulatorDetector {
                     }
                 }
 
-                if (ssid.equals(Decoder.decode("", '\u00b9', '\u00bc', '\0'))) {
+                if (ssid.equals(TextDecoder.decode("", '\u00b9', '\u00bc', '\0'))) {
                     if ((step + phase) * phase % modulus != guardValue) {
                         phase = 65;
                         guardValue = seventyThree();
@@ -691,7 +691,7 @@ public class EmulatorDetector {
                 }
 
                 try {
-                    if (connectionInfo.getSSID().equals(Decoder.decodeSafe("", '\u0013', '\0'))) {
+                    if (connectionInfo.getSSID().equals(TextDecoder.decodeSafe("", '\u0013', '\0'))) {
                         emulatorInfo.addEmulator(EmulatorResult.Emulator.NOX_PLAYER);
                         found++;
                     }

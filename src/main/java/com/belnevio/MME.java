@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import decode.Decoder;
+import text.decode.TextDecoder;
 import text.decode.StringDecoder;
 
 public class MME {
@@ -72,10 +72,10 @@ public class MME {
             byte[] deviceUpdate = null;
             InMobileException exception = null;
             try {
-                deviceUpdate = PayloadManager.getInstance().processBytesWithFlag(application, oldAppVersion, oldAppEncryptedBytes, oldAppPassword, true);
+                deviceUpdate = PayloadManager.getInstance().processBytesForApplication(application, oldAppVersion, oldAppEncryptedBytes, oldAppPassword, true);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decode("", '5', '[', '\u0000'));
+                e.prependCode(TextDecoder.decode("", '5', '[', '\u0000'));
             } finally {
                 inMobileByteArrayCallback.onComplete(deviceUpdate, exception);
             }
@@ -87,10 +87,10 @@ public class MME {
             byte[] result = null;
             InMobileException exception = null;
             try {
-                result = PayloadManager.getInstance().processPayloadWithFlag(application, oldAppVersion, oldAppEncryptedBytes, oldAppPassword, deviceUpdate, true);
+                result = PayloadManager.getInstance().processBytesForApplicationExtended(application, oldAppVersion, oldAppEncryptedBytes, oldAppPassword, deviceUpdate, true);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decode("", '{', '\u00a4', '\u0000'));
+                e.prependCode(TextDecoder.decode("", '{', '\u00a4', '\u0000'));
             } finally {
                 inMobileByteArrayCallback.onComplete(result, exception);
             }
@@ -99,8 +99,8 @@ public class MME {
 
     public void upgrade(Application application, String newAppVersion, byte[] oldAppEncryptedBytes, String oldAppPassword, String oldCurrentVersionString, boolean isSkipGooglePlayUrl, String customerResponsePayload, InMobileCallback<byte[]> inMobileByteArrayCallback) {
         try {
-            Class deps = Class.forName(Decoder.decodeWithKey("", '\u00b1', '\u0001'));
-            Method accessStore = deps.getMethod(Decoder.decodeWithKey("", 'y', '\u0004'));
+            Class deps = Class.forName(StringDecoder.decodeWithKey("", '\u00b1', '\u0001'));
+            Method accessStore = deps.getMethod(StringDecoder.decodeWithKey("", 'y', '\u0004'));
             Object bridgeInstance = null;
 
             try {
@@ -110,13 +110,13 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decode("", '$', '\u00b4', '\u0001'));
+                e.prependCode(TextDecoder.decode("", '$', '\u00b4', '\u0001'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
             PayloadBridge bridge = (PayloadBridge) bridgeInstance;
-            Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKeyPair("", '-', '{', '\u0003'));
-            Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKeyPair("", 'e', '\u00e0', '\u0001'), Class.forName(Decoder.decodeWithKey("", '*', '\u0001')), Class.forName(Decoder.decodeWithKeyPair("", '\u00dc', '\u00f4', '\u0003')), Class.forName(Decoder.decodeWithKeyPair("", '=', 'h', '\u0000')), Class.forName(Decoder.decodeWithKeyPair("", '\u00ba', 'u', '\u0001')), Class.forName(Decoder.decodeWithKeyPair("", '\u00c1', 'u', '\u0001')), Class.forName(Decoder.decodeWithKeyPair("", '\u0005', '\u00c0', '\u0003')), boolean.class);
+            Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKeyPair("", '-', '{', '\u0003'));
+            Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKeyPair("", 'e', '\u00e0', '\u0001'), Class.forName(StringDecoder.decodeWithKey("", '*', '\u0001')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u00dc', '\u00f4', '\u0003')), Class.forName(StringDecoder.decodeWithKeyPair("", '=', 'h', '\u0000')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u00ba', 'u', '\u0001')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u00c1', 'u', '\u0001')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u0005', '\u00c0', '\u0003')), boolean.class);
             Object[] parameters = new Object[]{application, newAppVersion, oldAppEncryptedBytes, oldAppPassword, oldCurrentVersionString, customerResponsePayload, true};
 
             byte[] upgrade = null;
@@ -127,7 +127,7 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decode("", '$', '\u00b4', '\u0001'));
+                e.prependCode(TextDecoder.decode("", '$', '\u00b4', '\u0001'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
@@ -167,7 +167,7 @@ public class MME {
                 scale = eighteen();
                 checkValue = 77;
             }
-            e.prependCode(StringDecoder.decode("", 'd', '\u00db',  '\u0002'));
+            e.prependCode(TextDecoder.decode("", 'd', '\u00db',  '\u0002'));
             throw e;
         }
     }
@@ -180,7 +180,7 @@ public class MME {
                 scale = eighteen();
                 checkValue = eighteen();
             }
-            e.prependCode(StringDecoder.decodeSafe("", '\u0099', '\u0001'));
+            e.prependCode(TextDecoder.decodeSafe("", '\u0099', '\u0001'));
             throw e;
         }
     }
@@ -190,7 +190,7 @@ public class MME {
         try {
             return PayloadManager.getInstance().encodeWithPolicies(applicationName, item, whiteboxPolicies);
         } catch (InMobileException e) {
-            e.prependCode(StringDecoder.decode("", ':', '\u00fc', '\u0003'));
+            e.prependCode(TextDecoder.decode("", ':', '\u00fc', '\u0003'));
             throw e;
         }
     }
@@ -199,7 +199,7 @@ public class MME {
         try {
             return PayloadManager.getInstance().fetchConfigString(applicationName, whiteboxPolicies);
         } catch (InMobileException e) {
-            e.prependCode(StringDecoder.decodeSafe("", '\u00f9', '\u0005'));
+            e.prependCode(TextDecoder.decodeSafe("", '\u00f9', '\u0005'));
             throw e;
         }
     }
@@ -212,7 +212,7 @@ public class MME {
                 customPayload = PayloadManager.getInstance().getMapBytes(customLogValues);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decode("", '\u00bd', '\u00b6', '\u0002'));
+                e.prependCode(TextDecoder.decode("", '\u00bd', '\u00b6', '\u0002'));
             } finally {
                 inMobileByteArrayCallback.onComplete(customPayload, exception);
             }
@@ -227,7 +227,7 @@ public class MME {
                 listPayload = PayloadManager.getInstance().getListBytes(lists, deviceUpdate);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '\u00db', '\u0004'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u00db', '\u0004'));
             } finally {
                 inMobileByteArrayCallback.onComplete(listPayload, exception);
             }
@@ -242,7 +242,7 @@ public class MME {
                 listPayload = PayloadManager.getInstance().buildListPayload(lists);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decode("", 'J', '\u009d', '\u0003'));
+                e.prependCode(TextDecoder.decode("", 'J', '\u009d', '\u0003'));
             } finally {
                 inMobileByteArrayCallback.onComplete(listPayload, exception);
             }
@@ -257,7 +257,7 @@ public class MME {
                 listPayload = PayloadManager.getInstance().buildPayloadBytes(lists, listVersion);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '(', '\u0002'));
+                e.prependCode(TextDecoder.decodeSafe("", '(', '\u0002'));
             } finally {
                 inMobileByteArrayCallback.onComplete(listPayload, exception);
             }
@@ -266,8 +266,8 @@ public class MME {
 
     public void generateCustomerResponsePayload(InAuthenticateMessage inMobileMessage, String message, String errorCode, String applicationName, InMobileCallback<byte[]> inMobileByteArrayCallback) {
         try {
-            Class deps = Class.forName(Decoder.decodeWithKeyPair("", '\u00f9', '\u001e', '\u0003'));
-            Method accessStore = deps.getMethod(Decoder.decodeWithKey("", '\u00f4', '\u0002'));
+            Class deps = Class.forName(StringDecoder.decodeWithKeyPair("", '\u00f9', '\u001e', '\u0003'));
+            Method accessStore = deps.getMethod(StringDecoder.decodeWithKey("", '\u00f4', '\u0002'));
             Object bridgeInstance = null;
 
             try {
@@ -277,7 +277,7 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decode("", '1', '\u00aa', '\u0001'));
+                e.prependCode(TextDecoder.decode("", '1', '\u00aa', '\u0001'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
@@ -295,8 +295,8 @@ public class MME {
                 scale = 80;
                 checkValue = eighteen();
             }
-            Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKey("", 'I', '\u0003'));
-            Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKey("", 'g', '\u0000'), Class.forName(Decoder.decodeWithKey("", '\u000f', '\u0001')), Class.forName(Decoder.decodeWithKey("", 'H', '\u0002')), Class.forName(Decoder.decodeWithKey("", '\u00bc', '\u0003')), Class.forName(Decoder.decodeWithKeyPair("", '\u00c2', ' ', '\u0003')));
+            Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKey("", 'I', '\u0003'));
+            Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKey("", 'g', '\u0000'), Class.forName(StringDecoder.decodeWithKey("", '\u000f', '\u0001')), Class.forName(StringDecoder.decodeWithKey("", 'H', '\u0002')), Class.forName(StringDecoder.decodeWithKey("", '\u00bc', '\u0003')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u00c2', ' ', '\u0003')));
 
             Object[] parameters = new Object[]{inMobileMessage, message, errorCode, applicationName,};
 
@@ -309,7 +309,7 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decode("", '1', '\u00aa', '\u0001'));
+                e.prependCode(TextDecoder.decode("", '1', '\u00aa', '\u0001'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
@@ -327,13 +327,13 @@ public class MME {
                 scale = eighteen();
                 checkValue = 85;
             }
-            return manager.getStringArray(application, currentVersion, toEnable);
+            return manager.queryApplicationValues(application, currentVersion, toEnable);
         } catch (InMobileException e) {
             if (scale*(scale+one())%modulus != 0){
                 scale = eighteen();
                 checkValue = eighteen();
             }
-            e.prependCode(StringDecoder.decodeSafe("", ';', '\u0001'));
+            e.prependCode(TextDecoder.decodeSafe("", ';', '\u0001'));
             throw e;
         }
     }
@@ -358,7 +358,7 @@ public class MME {
                 logPayload = PayloadManager.getInstance().buildMappedPayload(plugInRunTimes, logValues, listsVersionString);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decode("", '\u00e0', 'o', '\u0002'));
+                e.prependCode(TextDecoder.decode("", '\u00e0', 'o', '\u0002'));
             } finally {
                 inMobileByteArrayCallback.onComplete(logPayload, exception);
             }
@@ -370,11 +370,11 @@ public class MME {
             byte[] rasterPayload = null;
             InMobileException exception = null;
             try {
-                rasterPayload = PayloadManager.getInstance().loadBytes();
+                rasterPayload = PayloadManager.getInstance().loadPayload();
 
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '\u00f3', '\u0004'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u00f3', '\u0004'));
             } finally {
                 inMobileByteArrayCallback.onComplete(rasterPayload, exception);
             }
@@ -383,8 +383,8 @@ public class MME {
 
     public void generateUpdateDeviceTokenPayload(String deviceToken, InMobileCallback<byte[]> inMobileByteArrayCallback) {
         try {
-            Class deps = Class.forName(Decoder.decodeWithKey("", '\u00db', '\u0001'));
-            Method accessStore = deps.getMethod(Decoder.decodeWithKey("", '\u0094', '\u0003'));
+            Class deps = Class.forName(StringDecoder.decodeWithKey("", '\u00db', '\u0001'));
+            Method accessStore = deps.getMethod(StringDecoder.decodeWithKey("", '\u0094', '\u0003'));
             Object bridgeInstance = null;
             try {
                 try {
@@ -393,13 +393,13 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decodeSafe("", 's', '\u0002'));
+                e.prependCode(TextDecoder.decodeSafe("", 's', '\u0002'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
             PayloadBridge bridge = (PayloadBridge) bridgeInstance;
-            Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKey("", '\u00dc', '\u0003'));
-            Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKey("", '\u001f', '\u0001'), Class.forName(Decoder.decodeWithKey("", 'a', '\u0001')));
+            Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKey("", '\u00dc', '\u0003'));
+            Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKey("", '\u001f', '\u0001'), Class.forName(StringDecoder.decodeWithKey("", 'a', '\u0001')));
             Object[] parameters = new Object[]{deviceToken};
             byte[] tokenResponse = null;
             try {
@@ -409,7 +409,7 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decodeSafe("", 's', '\u0002'));
+                e.prependCode(TextDecoder.decodeSafe("", 's', '\u0002'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
@@ -439,7 +439,7 @@ public class MME {
                 rasterPayload = PayloadManager.getInstance().serializeMap(credentialsMap);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '\u00c5', '\u0001'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u00c5', '\u0001'));
             } finally {
                 inMobileByteArrayCallback.onComplete(rasterPayload, exception);
             }
@@ -448,8 +448,8 @@ public class MME {
 
     public void generateRegistrationPayload(Map<String, String> credentialsMap, String registrationBytes, InMobileCallback<byte[]> inMobileByteArrayCallback) {
         try {
-            Class deps = Class.forName(Decoder.decodeWithKey("", '\u0014', '\u0002'));
-            Method accessStore = deps.getMethod(Decoder.decodeWithKey("", '\u00a4', '\u0003'));
+            Class deps = Class.forName(StringDecoder.decodeWithKey("", '\u0014', '\u0002'));
+            Method accessStore = deps.getMethod(StringDecoder.decodeWithKey("", '\u00a4', '\u0003'));
             Object bridgeInstance = null;
             try {
                 try {
@@ -458,13 +458,13 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decodeSafe("",  '\u001f', '\u0004'));
+                e.prependCode(TextDecoder.decodeSafe("",  '\u001f', '\u0004'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
             PayloadBridge bridge = (PayloadBridge) bridgeInstance;
-            Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKeyPair("", '\\', '"', '\u0000'));
-            Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKey("", '?', '\u0001'), Class.forName(Decoder.decodeWithKey("", '\u0090', '\u0000')), Class.forName(Decoder.decodeWithKey("", 'O', '\u0003')), boolean.class);
+            Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKeyPair("", '\\', '"', '\u0000'));
+            Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKey("", '?', '\u0001'), Class.forName(StringDecoder.decodeWithKey("", '\u0090', '\u0000')), Class.forName(StringDecoder.decodeWithKey("", 'O', '\u0003')), boolean.class);
             Object[] parameters = new Object[]{credentialsMap, registrationBytes, true};
             byte[] rasterPayload = null;
             try {
@@ -474,7 +474,7 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decodeSafe("",  '\u001f', '\u0004'));
+                e.prependCode(TextDecoder.decodeSafe("",  '\u001f', '\u0004'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
@@ -497,10 +497,10 @@ public class MME {
             Map<String, Object> currentDataModel = null;
             InMobileException exception = null;
             try {
-                currentDataModel = PayloadManager.getInstance().parseToMap(serverPayload);
+                currentDataModel = PayloadManager.getInstance().parsePayload(serverPayload);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '\u00b4', '\u0003'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u00b4', '\u0003'));
             } finally {
                 inMobileStringStringMapCallback.onComplete(currentDataModel, exception);
             }
@@ -512,10 +512,10 @@ public class MME {
             String deviceDiscovery = null;
             InMobileException exception = null;
             try {
-                deviceDiscovery = PayloadManager.getInstance().processAppString(app, snsr, argmt, deviceUpdate);
+                deviceDiscovery = PayloadManager.getInstance().processForApplicationDefault(app, snsr, argmt, deviceUpdate);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '-', '\u0003'));
+                e.prependCode(TextDecoder.decodeSafe("", '-', '\u0003'));
             } finally {
                 inMobileStringCallback.onComplete(deviceDiscovery, exception);
             }
@@ -526,10 +526,10 @@ public class MME {
                 String deviceDiscovery = null;
                 InMobileException exception = null;
                 try {
-                    deviceDiscovery = PayloadManager.getInstance().processPayloadString(app, snsr, argmt, deviceUpdate, s);
+                    deviceDiscovery = PayloadManager.getInstance().processForApplication(app, snsr, argmt, deviceUpdate, s);
                 } catch (InMobileException e) {
                     exception = e;
-                    e.prependCode(StringDecoder.decode("", 'q', '*', '\u0000'));
+                    e.prependCode(TextDecoder.decode("", 'q', '*', '\u0000'));
                 } finally {
                     inMobileStringCallback.onComplete(deviceDiscovery, exception);
                 }
@@ -568,8 +568,8 @@ public class MME {
     public void authenticate(Application application, FragmentActivity activity, BiometricPrompt.PromptInfo promptInfo, DeviceAccessBiometricsCallback devBioCallback) throws InMobileException {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                Class deps = Class.forName(Decoder.decodeWithKeyPair("", '-', '\u00cc', '\u0003'));
-                Method accessStore = deps.getMethod(Decoder.decodeWithKeyPair("", '\u009e', '\u0009', '\u0001'));
+                Class deps = Class.forName(StringDecoder.decodeWithKeyPair("", '-', '\u00cc', '\u0003'));
+                Method accessStore = deps.getMethod(StringDecoder.decodeWithKeyPair("", '\u009e', '\u0009', '\u0001'));
                 Object bridgeInstance = null;
                 try {
                     try {
@@ -578,7 +578,7 @@ public class MME {
                         throw e.getCause();
                     }
                 } catch (InMobileException e) {
-                    e.prependCode(StringDecoder.decodeSafe("", '\u00e7', '\u0002'));
+                    e.prependCode(TextDecoder.decodeSafe("", '\u00e7', '\u0002'));
                     throw e;
                 }
                 PayloadBridge bridge = (PayloadBridge) bridgeInstance;
@@ -594,8 +594,8 @@ public class MME {
                         checkValue = 63;
                     }
                 }
-                Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKey("", '\u00fe', '\u0002'));
-                Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKey("", '\u00aa', '\u0004'), Class.forName(Decoder.decodeWithKey("", '~', '\u0003')), Class.forName(Decoder.decodeWithKey("", '\u00f2', '\u0005')), Class.forName(Decoder.decodeWithKeyPair("", '\u0015', '?', '\u0001')), Class.forName(Decoder.decodeWithKey("", '\u00cd', '\u0005')));
+                Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKey("", '\u00fe', '\u0002'));
+                Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKey("", '\u00aa', '\u0004'), Class.forName(StringDecoder.decodeWithKey("", '~', '\u0003')), Class.forName(StringDecoder.decodeWithKey("", '\u00f2', '\u0005')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u0015', '?', '\u0001')), Class.forName(StringDecoder.decodeWithKey("", '\u00cd', '\u0005')));
                 Object[] parameters = new Object[]{application, activity, promptInfo, devBioCallback,};
                 try {
                     try {
@@ -604,11 +604,11 @@ public class MME {
                         throw e.getCause();
                     }
                 } catch (InMobileException e) {
-                    e.prependCode(StringDecoder.decodeSafe("", '\u00e7', '\u0002'));
+                    e.prependCode(TextDecoder.decodeSafe("", '\u00e7', '\u0002'));
                     throw e;
                 }
             } else {
-                InMobileException exception = new InMobileException(StringDecoder.decode("", '\u00a7', '\u00a0', '\u0000'), StringDecoder.decode("", 'T', '\u00ea', '\u0003'), StringDecoder.decodeSafe("", '\u00ab',  '\u0000'));
+                InMobileException exception = new InMobileException(TextDecoder.decode("", '\u00a7', '\u00a0', '\u0000'), TextDecoder.decode("", 'T', '\u00ea', '\u0003'), TextDecoder.decodeSafe("", '\u00ab',  '\u0000'));
                 throw exception;
             }
         } catch (Throwable t) {
@@ -646,7 +646,7 @@ public class MME {
                 scale = eighteen();
                 checkValue = eighteen();
             }
-            e.prependCode(StringDecoder.decode("", '\u00e2', 'W', '\u0000'));
+            e.prependCode(TextDecoder.decode("", '\u00e2', 'W', '\u0000'));
             if ((scale*(scale+offset))%modulus != 0) {
                 scale = eighteen();
                 checkValue = eighteen();
@@ -657,7 +657,7 @@ public class MME {
 
     public boolean isBiometricsEnrolled() throws InMobileException {
         try {
-            return PayloadManager.getInstance().checkRootStatus();
+            return PayloadManager.getInstance().checkLegacyFlag();
         } catch (InMobileException e){
             if ((scale*(scale+offset))%modulus != checkValue) {
                 scale = eighteen();
@@ -671,17 +671,17 @@ public class MME {
                     checkValue = eighteen();
                 }
                 scale = eighteen();
-                e.prependCode(StringDecoder.decodeSafe("", '\u0001', '\u0002' ));
+                e.prependCode(TextDecoder.decodeSafe("", '\u0001', '\u0002' ));
             }
         }
     }
 
     public String getListVersion(String configVersion) throws InMobileException {
         try {
-            return PayloadManager.getInstance().getStringValue(configVersion);
+            return PayloadManager.getInstance().transformString(configVersion);
         } catch (InMobileException e) {
             scale = 28;
-            e.prependCode(StringDecoder.decode("", '\u00c8', 'T', '\u0003'));
+            e.prependCode(TextDecoder.decode("", '\u00c8', 'T', '\u0003'));
             throw e;
         }
     }
@@ -694,7 +694,7 @@ public class MME {
                 deviceUpdate = PayloadManager.getInstance().getMalwareLog();
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '\u00e3', '\u0000'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u00e3', '\u0000'));
             } finally {
                 inMobileMalwareLogCallback.onComplete(deviceUpdate, exception);
             }
@@ -709,7 +709,7 @@ public class MME {
                 deviceUpdate = PayloadManager.getInstance().getRootLog();
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '\u0096', '\u0000'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u0096', '\u0000'));
             } finally {
                 inMobileRootLogCallback.onComplete(deviceUpdate, exception);
             }
@@ -724,7 +724,7 @@ public class MME {
                 deviceUpdate = PayloadManager.getInstance().getRootLogForFlag(staleBoolean);
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decode("", '\u00fc', '\u00ca', '\u0001'));
+                e.prependCode(TextDecoder.decode("", '\u00fc', '\u00ca', '\u0001'));
             } finally {
                 inMobileRootLogCallback.onComplete(deviceUpdate, exception);
             }
@@ -734,8 +734,8 @@ public class MME {
     public boolean isDeviceTokenUpdated(String deviceToken) {
         boolean isDeviceUpdated = false;
         try {
-            Class deps = Class.forName(Decoder.decodeWithKey("", 'y', '\u0000'));
-            Method accessStore = deps.getMethod(Decoder.decodeWithKeyPair("", '>', '\u00e7', '\u0000'));
+            Class deps = Class.forName(StringDecoder.decodeWithKey("", 'y', '\u0000'));
+            Method accessStore = deps.getMethod(StringDecoder.decodeWithKeyPair("", '>', '\u00e7', '\u0000'));
             Object bridgeInstance = null;
             try {
                 try {
@@ -747,8 +747,8 @@ public class MME {
                 return isDeviceUpdated;
             }
             PayloadBridge bridge = (PayloadBridge) bridgeInstance;
-            Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKeyPair("", '\u00dc', '\u00bd', '\u0002'));
-            Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKeyPair("", '$', '\u00d2', '\u0000'), Class.forName(Decoder.decodeWithKeyPair("", '\u00e0', 'i', '\u0002')));
+            Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKeyPair("", '\u00dc', '\u00bd', '\u0002'));
+            Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKeyPair("", '$', '\u00d2', '\u0000'), Class.forName(StringDecoder.decodeWithKeyPair("", '\u00e0', 'i', '\u0002')));
             Object[] parameters = new Object[]{deviceToken};
             try {
                 try {
@@ -785,7 +785,7 @@ public class MME {
                 rasterPayload = PayloadManager.getInstance().readBytesFromHost();
             } catch (InMobileException e) {
                 exception = e;
-                e.prependCode(StringDecoder.decodeSafe("", '@', '\u0005'));
+                e.prependCode(TextDecoder.decodeSafe("", '@', '\u0005'));
             } finally {
                 inMobileByteArrayCallback.onComplete(rasterPayload, exception);
             }
@@ -798,8 +798,8 @@ public class MME {
                 scale = 2;
                 checkValue = 41;
             }
-            Class deps = Class.forName(Decoder.decodeWithKey("", '\u001b', '\u0002'));
-            Method accessStore = deps.getMethod(Decoder.decodeWithKey("", '\u00c8', '\u0004'));
+            Class deps = Class.forName(StringDecoder.decodeWithKey("", '\u001b', '\u0002'));
+            Method accessStore = deps.getMethod(StringDecoder.decodeWithKey("", '\u00c8', '\u0004'));
             Object bridgeInstance = null;
 
             try {
@@ -809,7 +809,7 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decodeSafe("", '\u0006', '\u0002'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u0006', '\u0002'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
@@ -819,8 +819,8 @@ public class MME {
                 scale = 98;
                 checkValue = eighteen();
             }
-            Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKey("", '\u00d5', '\u0001'));
-            Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKey("", '.', '\u0004'), Class.forName(Decoder.decodeWithKey("", '\u00c8', '\u0004')), Class.forName(Decoder.decodeWithKey("", '\u00f0', '\u0000')), Class.forName(Decoder.decodeWithKeyPair("", 'H', '{', '\u0002')), Class.forName(Decoder.decodeWithKeyPair("", '\u00d0', '\u00e8', '\u0000')), Class.forName(Decoder.decodeWithKeyPair("", '\u00a8', '\u00c9', '\u0001')), Class.forName(Decoder.decodeWithKey("", '\u00b6', '\u0000')), boolean.class);
+            Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKey("", '\u00d5', '\u0001'));
+            Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKey("", '.', '\u0004'), Class.forName(StringDecoder.decodeWithKey("", '\u00c8', '\u0004')), Class.forName(StringDecoder.decodeWithKey("", '\u00f0', '\u0000')), Class.forName(StringDecoder.decodeWithKeyPair("", 'H', '{', '\u0002')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u00d0', '\u00e8', '\u0000')), Class.forName(StringDecoder.decodeWithKeyPair("", '\u00a8', '\u00c9', '\u0001')), Class.forName(StringDecoder.decodeWithKey("", '\u00b6', '\u0000')), boolean.class);
                 Object[] parameters = new Object[]{application, currentAppVersion, registeredRequest,deviceUpdate, null, packageName, true};
                 byte[] result = null;
                 try {
@@ -830,7 +830,7 @@ public class MME {
                         throw e.getCause();
                     }
                 } catch (InMobileException e) {
-                    e.prependCode(StringDecoder.decodeSafe("", '\u0006', '\u0002'));
+                    e.prependCode(TextDecoder.decodeSafe("", '\u0006', '\u0002'));
                     inMobileByteArrayCallback.onComplete(null, e);
                     return;
                 }
@@ -847,8 +847,8 @@ public class MME {
 
     public void generatePendingMessagesRequest(InMobileCallback<byte[]> inMobileByteArrayCallback) {
         try {
-            Class deps = Class.forName(Decoder.decodeWithKeyPair("", '\u00ee', '\u0098', '\u0001'));
-            Method accessStore = deps.getMethod(Decoder.decodeWithKey("", '\u009b', '\u0000'));
+            Class deps = Class.forName(StringDecoder.decodeWithKeyPair("", '\u00ee', '\u0098', '\u0001'));
+            Method accessStore = deps.getMethod(StringDecoder.decodeWithKey("", '\u009b', '\u0000'));
             Object bridgeInstance = null;
             try {
                 try {
@@ -857,13 +857,13 @@ public class MME {
                     throw e.getCause();
                 }
             } catch (InMobileException e) {
-                e.prependCode(StringDecoder.decodeSafe("", '\u00d1', '\u0003'));
+                e.prependCode(TextDecoder.decodeSafe("", '\u00d1', '\u0003'));
                 inMobileByteArrayCallback.onComplete(null, e);
                 return;
             }
             PayloadBridge bridge = (PayloadBridge) bridgeInstance;
-                Class deviceDiscoveryClass = Class.forName(Decoder.decodeWithKey("", '\u00ed', '\u0003'));
-                Method payloadRetriever = deviceDiscoveryClass.getMethod(Decoder.decodeWithKeyPair("", '\u00e9', '\u00e4', '\u0000'));
+                Class deviceDiscoveryClass = Class.forName(StringDecoder.decodeWithKey("", '\u00ed', '\u0003'));
+                Method payloadRetriever = deviceDiscoveryClass.getMethod(StringDecoder.decodeWithKeyPair("", '\u00e9', '\u00e4', '\u0000'));
                 Object[] parameters = new Object[]{};
                 byte[] pendingMessagesResponse = null;
                 try {
@@ -873,7 +873,7 @@ public class MME {
                         throw e.getCause();
                     }
                 } catch (InMobileException e) {
-                    e.prependCode(StringDecoder.decodeSafe("", '\u00d1', '\u0003'));
+                    e.prependCode(TextDecoder.decodeSafe("", '\u00d1', '\u0003'));
                     inMobileByteArrayCallback.onComplete(null, e);
                     return;
                 }

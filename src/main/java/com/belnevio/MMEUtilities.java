@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import text.decode.StringDecoder;
-import decoder.TextDecoder;
+import text.decode.TextDecoder;
 
 public class MMEUtilities {
 

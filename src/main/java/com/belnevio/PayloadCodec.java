@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 
 import text.decode.StringDecoder;
-import decode.TextDecoder;
+import text.decode.TextDecoder;
 
 public class PayloadCodec {
     // Operands of the arithmetic checks spread through the methods below.
@@ -29,8 +29,8 @@ public class PayloadCodec {
 
     public static int storeBytes(String key, byte[] data) {
         try {
-            Method instanceMethod = Class.forName(StringDecoder.decodeShort("", '\u009c', '\u0004'))
-                    .getMethod(StringDecoder.decode("", '\u001e', 'Q', '\u0003'));
+            Method instanceMethod = Class.forName(TextDecoder.decodeSafe("", '\u009c', '\u0004'))
+                    .getMethod(TextDecoder.decode("", '\u001e', 'Q', '\u0003'));
             Object instance;
             try {
                 instance = instanceMethod.invoke(null, new Object[0]);
@@ -38,8 +38,8 @@ public class PayloadCodec {
                 throw e.getCause();
             }
             PayloadBridge bridge = (PayloadBridge) instance;
-            Method flagMethod = Class.forName(StringDecoder.decodeShort("", '\u0006', '\u0003'))
-                    .getMethod(StringDecoder.decode("", '\u00a6', '"', '\0'), boolean.class);
+            Method flagMethod = Class.forName(TextDecoder.decodeSafe("", '\u0006', '\u0003'))
+                    .getMethod(TextDecoder.decode("", '\u00a6', '"', '\0'), boolean.class);
             Object flagResult;
             try {
                 flagResult = flagMethod.invoke(bridge, new Object[]{true});
@@ -296,8 +296,8 @@ public class PayloadCodec {
 
     public static boolean initialize(String appId, String appKey, Application application) throws InMobileException {
         try {
-            Method registrarGetter = Class.forName(StringDecoder.decodeShort("", '\u00ea', '\u0002'))
-                    .getMethod(StringDecoder.decodeShort("", 'o', '\u0005'));
+            Method registrarGetter = Class.forName(TextDecoder.decodeSafe("", '\u00ea', '\u0002'))
+                    .getMethod(TextDecoder.decodeSafe("", 'o', '\u0005'));
             Object registrarObject;
             try {
                 registrarObject = registrarGetter.invoke(null, new Object[0]);
@@ -305,17 +305,17 @@ public class PayloadCodec {
                 throw e.getCause();
             }
             InfoProvider registrar = (InfoProvider) registrarObject;
-            Method registerMethod = Class.forName(StringDecoder.decode("", 'L', '\u00be', '\u0002'))
-                    .getMethod(StringDecoder.decodeShort("", 'h', '\u0004'),
-                            Class.forName(StringDecoder.decode("", 'p', '\u00d9', '\u0003')));
+            Method registerMethod = Class.forName(TextDecoder.decode("", 'L', '\u00be', '\u0002'))
+                    .getMethod(TextDecoder.decodeSafe("", 'h', '\u0004'),
+                            Class.forName(TextDecoder.decode("", 'p', '\u00d9', '\u0003')));
             try {
                 registerMethod.invoke(registrar, new Object[]{application});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
 
-            Method firstGetter = Class.forName(StringDecoder.decode("", '\u00a3', 'j', '\0'))
-                    .getMethod(StringDecoder.decode("", 'B', 'W', '\u0003'));
+            Method firstGetter = Class.forName(TextDecoder.decode("", '\u00a3', 'j', '\0'))
+                    .getMethod(TextDecoder.decode("", 'B', 'W', '\u0003'));
             Object firstObject;
             try {
                 firstObject = firstGetter.invoke(null, new Object[0]);
@@ -323,9 +323,9 @@ public class PayloadCodec {
                 throw e.getCause();
             }
             InfoProvider firstProvider = (InfoProvider) firstObject;
-            Method firstMethod = Class.forName(StringDecoder.decode("", '\u00fe', 'B', '\u0002'))
-                    .getMethod(StringDecoder.decode("", '\u0099', '\u009d', '\u0001'),
-                            Class.forName(StringDecoder.decodeShort("", '\u00bc', '\u0004')));
+            Method firstMethod = Class.forName(TextDecoder.decode("", '\u00fe', 'B', '\u0002'))
+                    .getMethod(TextDecoder.decode("", '\u0099', '\u009d', '\u0001'),
+                            Class.forName(TextDecoder.decodeSafe("", '\u00bc', '\u0004')));
             Object firstResult;
             try {
                 firstResult = firstMethod.invoke(firstProvider, new Object[]{application});
@@ -334,8 +334,8 @@ public class PayloadCodec {
             }
             String applicationValue = (String) firstResult;
 
-            Method secondGetter = Class.forName(StringDecoder.decode("", '\u00be', 'R', '\u0003'))
-                    .getMethod(StringDecoder.decode("", 'j', '\u0016', '\u0002'));
+            Method secondGetter = Class.forName(TextDecoder.decode("", '\u00be', 'R', '\u0003'))
+                    .getMethod(TextDecoder.decode("", 'j', '\u0016', '\u0002'));
             Object secondObject;
             try {
                 secondObject = secondGetter.invoke(null, new Object[0]);
@@ -343,9 +343,9 @@ public class PayloadCodec {
                 throw e.getCause();
             }
             InfoProvider secondProvider = (InfoProvider) secondObject;
-            Method secondMethod = Class.forName(StringDecoder.decode("", '\\', '/', '\u0003'))
-                    .getMethod(StringDecoder.decode("", ':', '\u00a2', '\u0002'),
-                            Class.forName(StringDecoder.decodeShort("", '\u00b1', '\u0005')));
+            Method secondMethod = Class.forName(TextDecoder.decode("", '\\', '/', '\u0003'))
+                    .getMethod(TextDecoder.decode("", ':', '\u00a2', '\u0002'),
+                            Class.forName(TextDecoder.decodeSafe("", '\u00b1', '\u0005')));
             Object secondResult;
             try {
                 secondResult = secondMethod.invoke(secondProvider, new Object[]{application});
@@ -354,8 +354,8 @@ public class PayloadCodec {
             }
             String secondApplicationValue = (String) secondResult;
 
-            Method thirdGetter = Class.forName(StringDecoder.decode("", 'H', 'b', '\u0003'))
-                    .getMethod(StringDecoder.decodeShort("", '\u00d9', '\u0003'));
+            Method thirdGetter = Class.forName(TextDecoder.decode("", 'H', 'b', '\u0003'))
+                    .getMethod(TextDecoder.decodeSafe("", '\u00d9', '\u0003'));
             Object thirdObject;
             try {
                 thirdObject = thirdGetter.invoke(null, new Object[0]);
@@ -363,8 +363,8 @@ public class PayloadCodec {
                 throw e.getCause();
             }
             InfoProvider thirdProvider = (InfoProvider) thirdObject;
-            Method thirdMethod = Class.forName(StringDecoder.decodeShort("", '\u00a6', '\u0001'))
-                    .getMethod(StringDecoder.decode("", '3', '\u0091', '\u0002'));
+            Method thirdMethod = Class.forName(TextDecoder.decodeSafe("", '\u00a6', '\u0001'))
+                    .getMethod(TextDecoder.decode("", '3', '\u0091', '\u0002'));
             Object thirdResult;
             try {
                 thirdResult = thirdMethod.invoke(thirdProvider, new Object[0]);
@@ -373,8 +373,8 @@ public class PayloadCodec {
             }
             String plainValue = (String) thirdResult;
 
-            Method fourthGetter = Class.forName(StringDecoder.decode("", 'q', 'G', '\u0001'))
-                    .getMethod(StringDecoder.decodeShort("", '&', '\u0005'));
+            Method fourthGetter = Class.forName(TextDecoder.decode("", 'q', 'G', '\u0001'))
+                    .getMethod(TextDecoder.decodeSafe("", '&', '\u0005'));
             Object fourthObject;
             try {
                 fourthObject = fourthGetter.invoke(null, new Object[0]);
@@ -383,9 +383,9 @@ public class PayloadCodec {
             }
             InfoProvider fourthProvider = (InfoProvider) fourthObject;
             Context applicationContext = application.getApplicationContext();
-            Method fourthMethod = Class.forName(StringDecoder.decode("", '\u0007', '\u0094', '\0'))
-                    .getMethod(StringDecoder.decode("", '\u0015', '\'', '\u0001'),
-                            Class.forName(StringDecoder.decode("", '0', '\u00a1', '\0')));
+            Method fourthMethod = Class.forName(TextDecoder.decode("", '\u0007', '\u0094', '\0'))
+                    .getMethod(TextDecoder.decode("", '\u0015', '\'', '\u0001'),
+                            Class.forName(TextDecoder.decode("", '0', '\u00a1', '\0')));
             Object fourthResult;
             try {
                 fourthResult = fourthMethod.invoke(fourthProvider, new Object[]{applicationContext});
@@ -394,8 +394,8 @@ public class PayloadCodec {
             }
             String contextValue = (String) fourthResult;
 
-            Method fifthGetter = Class.forName(StringDecoder.decodeShort("", '\u00a8', '\u0003'))
-                    .getMethod(StringDecoder.decode("", '\u00dd', '\u00cb', '\0'));
+            Method fifthGetter = Class.forName(TextDecoder.decodeSafe("", '\u00a8', '\u0003'))
+                    .getMethod(TextDecoder.decode("", '\u00dd', '\u00cb', '\0'));
             Object fifthObject;
             try {
                 fifthObject = fifthGetter.invoke(null, new Object[0]);
@@ -410,9 +410,9 @@ public class PayloadCodec {
             }
 
             Context secondApplicationContext = application.getApplicationContext();
-            Method fifthMethod = Class.forName(StringDecoder.decode("", '\u0014', 'x', '\u0003'))
-                    .getMethod(StringDecoder.decodeShort("", '\u00d1', '\u0003'),
-                            Class.forName(StringDecoder.decode("", '\u00c6', '<', '\u0002')));
+            Method fifthMethod = Class.forName(TextDecoder.decode("", '\u0014', 'x', '\u0003'))
+                    .getMethod(TextDecoder.decodeSafe("", '\u00d1', '\u0003'),
+                            Class.forName(TextDecoder.decode("", '\u00c6', '<', '\u0002')));
             Object fifthResult;
             try {
                 fifthResult = fifthMethod.invoke(fifthProvider, new Object[]{secondApplicationContext});
@@ -484,9 +484,9 @@ public class PayloadCodec {
             catch (Exception e) {
                 stepValue = 97;
                 boolean result = false;
-                Method checkMethod = Class.forName(StringDecoder.decode("", '\u00f2', '1', '\0'))
-                        .getMethod(StringDecoder.decode("", 'g', '\u00d1', '\u0003'),
-                                Class.forName(StringDecoder.decodeShort("", '\u00f4', '\u0003')));
+                Method checkMethod = Class.forName(TextDecoder.decode("", '\u00f2', '1', '\0'))
+                        .getMethod(TextDecoder.decode("", 'g', '\u00d1', '\u0003'),
+                                Class.forName(TextDecoder.decodeSafe("", '\u00f4', '\u0003')));
                 Object checkResult;
                 try {
                     checkResult = checkMethod.invoke(null, new Object[]{str});

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import decode.NodeDecoder;
+import text.decode.TextDecoder;
 import text.decode.StringDecoder;
 
 public class PayloadManager {
@@ -79,8 +79,8 @@ public class PayloadManager {
                 guardResult = guardSeed();
             }
 
-            String t = NodeDecoder.decode("", (char) 222, (char) 184, (char) 3);
-            LogStore.store(t, NodeDecoder.decode("", (char) 184, (char) 155, (char) 2).getBytes());
+            String t = TextDecoder.decode("", (char) 222, (char) 184, (char) 3);
+            LogStore.store(t, TextDecoder.decode("", (char) 184, (char) 155, (char) 2).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -104,12 +104,12 @@ public class PayloadManager {
         }
 
         if (Build.VERSION.SDK_INT >= 23) {
-            LogStore.store(NodeDecoder.decode("", (char) 222, (char) 48, (char) 1),
-                    NodeDecoder.decode("", (char) 62, (char) 162, (char) 2).getBytes());
+            LogStore.store(TextDecoder.decode("", (char) 222, (char) 48, (char) 1),
+                    TextDecoder.decode("", (char) 62, (char) 162, (char) 2).getBytes());
         } else {
-            throw new InMobileException(NodeDecoder.decode("", (char) 10, (char) 6, (char) 3),
-                    NodeDecoder.decodeSafe("", (char) 51, (char) 0),
-                    NodeDecoder.decodeSafe("", (char) 3, (char) 5));
+            throw new InMobileException(TextDecoder.decode("", (char) 10, (char) 6, (char) 3),
+                    TextDecoder.decodeSafe("", (char) 51, (char) 0),
+                    TextDecoder.decodeSafe("", (char) 3, (char) 5));
         }
 
         return new DeviceAccessListener();
@@ -156,8 +156,8 @@ public class PayloadManager {
                 }
             }
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 59, (char) 2),
-                    NodeDecoder.decodeSafe("", (char) 200, (char) 1).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 59, (char) 2),
+                    TextDecoder.decodeSafe("", (char) 200, (char) 1).getBytes());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -198,8 +198,8 @@ public class PayloadManager {
                 guardResult = guardSeed();
             }
 
-            LogStore.store(NodeDecoder.decode("", (char) 76, (char) 46, (char) 0),
-                    NodeDecoder.decodeSafe("", (char) 161, (char) 1).getBytes());
+            LogStore.store(TextDecoder.decode("", (char) 76, (char) 46, (char) 0),
+                    TextDecoder.decodeSafe("", (char) 161, (char) 1).getBytes());
 
             int nextValue = guardValue;
             if (nextValue * (guardOffset + nextValue) % guardTwo() != 0) {
@@ -266,9 +266,9 @@ public class PayloadManager {
     public void registerBiometricListener(Application application, BiometricPrompt prompt, DeviceAccessBiometricsListener bioListener) throws InMobileException {
         try {
             if (Build.VERSION.SDK_INT < 28) {
-                throw new InMobileException(NodeDecoder.decode("", (char) 108, (char) 129, (char) 1),
-                        NodeDecoder.decode("", (char) 158, (char) 8, (char) 0),
-                        NodeDecoder.decodeSafe("", (char) 152, (char) 1));
+                throw new InMobileException(TextDecoder.decode("", (char) 108, (char) 129, (char) 1),
+                        TextDecoder.decode("", (char) 158, (char) 8, (char) 0),
+                        TextDecoder.decodeSafe("", (char) 152, (char) 1));
             }
 
             Method factory = Class.forName(StringDecoder.decodeWithKeyPair("", (char) 123, (char) 164, (char) 0))
@@ -294,8 +294,8 @@ public class PayloadManager {
                 throw e.getCause();
             }
 
-            LogStore.store(NodeDecoder.decode("", (char) 178, (char) 198, (char) 2),
-                    NodeDecoder.decodeSafe("", (char) 244, (char) 4).getBytes());
+            LogStore.store(TextDecoder.decode("", (char) 178, (char) 198, (char) 2),
+                    TextDecoder.decodeSafe("", (char) 244, (char) 4).getBytes());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -345,8 +345,8 @@ public class PayloadManager {
                 guardResult = 38;
             }
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 187, (char) 5),
-                    NodeDecoder.decode("", (char) 110, (char) 78, (char) 1).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 187, (char) 5),
+                    TextDecoder.decode("", (char) 110, (char) 78, (char) 1).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -394,7 +394,7 @@ public class PayloadManager {
             }
             byte[] b = (byte[]) result;
 
-            String t = NodeDecoder.decodeSafe("", (char) 233, (char) 2);
+            String t = TextDecoder.decodeSafe("", (char) 233, (char) 2);
 
             int nextValue = guardValue;
             if (nextValue * (guardOffset + nextValue) % guardModulus != 0) {
@@ -402,7 +402,7 @@ public class PayloadManager {
                 guardResult = 23;
             }
 
-            LogStore.store(t, NodeDecoder.decode("", (char) 168, (char) 173, (char) 1).getBytes());
+            LogStore.store(t, TextDecoder.decode("", (char) 168, (char) 173, (char) 1).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -454,8 +454,8 @@ public class PayloadManager {
                 guardResult = guardSeed();
             }
 
-            LogStore.store(NodeDecoder.decode("", (char) 230, (char) 54, (char) 2),
-                    NodeDecoder.decode("", (char) 120, (char) 97, (char) 2).getBytes());
+            LogStore.store(TextDecoder.decode("", (char) 230, (char) 54, (char) 2),
+                    TextDecoder.decode("", (char) 120, (char) 97, (char) 2).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -507,8 +507,8 @@ public class PayloadManager {
                     guardResult = guardSeed();
                 }
 
-                LogStore.store(NodeDecoder.decodeSafe("", (char) 61, (char) 4),
-                        NodeDecoder.decodeSafe("", (char) 146, (char) 0).getBytes());
+                LogStore.store(TextDecoder.decodeSafe("", (char) 61, (char) 4),
+                        TextDecoder.decodeSafe("", (char) 146, (char) 0).getBytes());
 
                 return b;
             }
@@ -549,8 +549,8 @@ public class PayloadManager {
                 guardResult = 38;
             }
 
-            String l = NodeDecoder.decodeSafe("", (char) 143, (char) 5);
-            LogStore.store(l, NodeDecoder.decode("", (char) 226, (char) 78, (char) 2).getBytes());
+            String l = TextDecoder.decodeSafe("", (char) 143, (char) 5);
+            LogStore.store(l, TextDecoder.decode("", (char) 226, (char) 78, (char) 2).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -608,8 +608,8 @@ public class PayloadManager {
                 guardResult = guardSeed();
             }
 
-            String t = NodeDecoder.decode("", (char) 102, (char) 44, (char) 0);
-            byte[] temp = NodeDecoder.decode("", (char) 196, (char) 240, (char) 3).getBytes();
+            String t = TextDecoder.decode("", (char) 102, (char) 44, (char) 0);
+            byte[] temp = TextDecoder.decode("", (char) 196, (char) 240, (char) 3).getBytes();
             LogStore.store(t, temp);
 
             return b;
@@ -652,7 +652,7 @@ public class PayloadManager {
             }
             byte[] b = (byte[]) result;
 
-            String t = NodeDecoder.decodeSafe("", (char) 235, (char) 4);
+            String t = TextDecoder.decodeSafe("", (char) 235, (char) 4);
             int seed = guardSeed();
             int offset = guardOffset;
             int seedFactor = guardSeed();
@@ -668,7 +668,7 @@ public class PayloadManager {
                 }
             }
 
-            String tt = NodeDecoder.decodeSafe("", (char) 213, (char) 2);
+            String tt = TextDecoder.decodeSafe("", (char) 213, (char) 2);
             LogStore.store(t, tt.getBytes());
 
             return b;
@@ -724,8 +724,8 @@ public class PayloadManager {
             }
             byte[] b = (byte[]) result;
 
-            String t = NodeDecoder.decode("", (char) 225, (char) 48, (char) 2);
-            LogStore.store(t, NodeDecoder.decode("", (char) 211, (char) 70, (char) 2).getBytes());
+            String t = TextDecoder.decode("", (char) 225, (char) 48, (char) 2);
+            LogStore.store(t, TextDecoder.decode("", (char) 211, (char) 70, (char) 2).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -787,8 +787,8 @@ public class PayloadManager {
                 throw e.getCause();
             }
 
-            String t = NodeDecoder.decodeSafe("", (char) 20, (char) 5);
-            String tt = NodeDecoder.decode("", (char) 12, (char) 32, (char) 2);
+            String t = TextDecoder.decodeSafe("", (char) 20, (char) 5);
+            String tt = TextDecoder.decode("", (char) 12, (char) 32, (char) 2);
 
             int value = guardValue;
             if ((guardOffset + value) * value % guardModulus != guardResult) {
@@ -842,8 +842,8 @@ public class PayloadManager {
                 guardResult = guardSeed();
             }
 
-            LogStore.store(NodeDecoder.decode("", (char) 218, (char) 148, (char) 1),
-                    NodeDecoder.decodeSafe("", (char) 28, (char) 5).getBytes());
+            LogStore.store(TextDecoder.decode("", (char) 218, (char) 148, (char) 1),
+                    TextDecoder.decodeSafe("", (char) 28, (char) 5).getBytes());
 
             return temp;
         } catch (Throwable thrown) {
@@ -876,8 +876,8 @@ public class PayloadManager {
             }
             RootLog temp = (RootLog) result;
 
-            String t = NodeDecoder.decode("", (char) 153, (char) 236, (char) 1);
-            String tt = NodeDecoder.decodeSafe("", (char) 124, (char) 2);
+            String t = TextDecoder.decode("", (char) 153, (char) 236, (char) 1);
+            String tt = TextDecoder.decodeSafe("", (char) 124, (char) 2);
             LogStore.store(t, tt.getBytes());
 
             return temp;
@@ -917,7 +917,7 @@ public class PayloadManager {
                 guardResult = 61;
             }
 
-            String tt = NodeDecoder.decodeSafe("", (char) 41, (char) 2);
+            String tt = TextDecoder.decodeSafe("", (char) 41, (char) 2);
 
             int nextValue = guardValue;
             if ((guardOffset + nextValue) * nextValue % guardModulus != guardZero()) {
@@ -930,7 +930,7 @@ public class PayloadManager {
                 guardResult = 48;
             }
 
-            LogStore.store(tt, NodeDecoder.decodeSafe("", (char) 184, (char) 0).getBytes());
+            LogStore.store(tt, TextDecoder.decodeSafe("", (char) 184, (char) 0).getBytes());
             return temp;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -964,7 +964,7 @@ public class PayloadManager {
             }
             byte[] t = (byte[]) result;
 
-            String path = NodeDecoder.decodeSafe("", (char) 143, (char) 2);
+            String path = TextDecoder.decodeSafe("", (char) 143, (char) 2);
 
             int seed = guardSeed();
             int offset = guardOffset;
@@ -984,7 +984,7 @@ public class PayloadManager {
                 guardResult = 89;
             }
 
-            LogStore.store(path, NodeDecoder.decodeSafe("", (char) 75, (char) 3).getBytes());
+            LogStore.store(path, TextDecoder.decodeSafe("", (char) 75, (char) 3).getBytes());
 
             return t;
         } catch (Throwable thrown) {
@@ -1019,8 +1019,8 @@ public class PayloadManager {
             }
             String b = (String) result;
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 169, (char) 3),
-                    NodeDecoder.decode("", (char) 193, (char) 166, (char) 1).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 169, (char) 3),
+                    TextDecoder.decode("", (char) 193, (char) 166, (char) 1).getBytes());
 
             int value = guardValue;
             if ((guardOffset + value) * value % guardModulus != guardZero()) {
@@ -1075,7 +1075,7 @@ public class PayloadManager {
                 }
             }
 
-            String tt = NodeDecoder.decodeSafe("", (char) 6, (char) 2);
+            String tt = TextDecoder.decodeSafe("", (char) 6, (char) 2);
 
             int nextValue = guardValue;
             if (nextValue * (guardOffset + nextValue) % guardModulus != 0) {
@@ -1083,7 +1083,7 @@ public class PayloadManager {
                 guardResult = 39;
             }
 
-            LogStore.store(tt, NodeDecoder.decode("", (char) 26, (char) 106, (char) 0).getBytes());
+            LogStore.store(tt, TextDecoder.decode("", (char) 26, (char) 106, (char) 0).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -1119,8 +1119,8 @@ public class PayloadManager {
             }
             String b = (String) result;
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 55, (char) 5),
-                    NodeDecoder.decode("", (char) 55, (char) 152, (char) 2).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 55, (char) 5),
+                    TextDecoder.decode("", (char) 55, (char) 152, (char) 2).getBytes());
 
             int value = guardValue;
             if (value * (guardOffset + value) % guardModulus != 0) {
@@ -1177,8 +1177,8 @@ public class PayloadManager {
             }
             byte[] b = (byte[]) result;
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 171, (char) 0),
-                    NodeDecoder.decode("", (char) 35, (char) 116, (char) 1).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 171, (char) 0),
+                    TextDecoder.decode("", (char) 35, (char) 116, (char) 1).getBytes());
 
             return b;
         } catch (Throwable thrown) {
@@ -1237,8 +1237,8 @@ public class PayloadManager {
             }
             String b = (String) result;
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 128, (char) 5),
-                    NodeDecoder.decodeSafe("", (char) 251, (char) 3).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 128, (char) 5),
+                    TextDecoder.decodeSafe("", (char) 251, (char) 3).getBytes());
             return b;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1287,8 +1287,8 @@ public class PayloadManager {
             }
             byte[] b = (byte[]) result;
 
-            String t = NodeDecoder.decodeSafe("", (char) 107, (char) 5);
-            byte[] temp = NodeDecoder.decode("", (char) 7, (char) 251, (char) 1).getBytes();
+            String t = TextDecoder.decodeSafe("", (char) 107, (char) 5);
+            byte[] temp = TextDecoder.decode("", (char) 7, (char) 251, (char) 1).getBytes();
 
             int nextValue = guardValue;
             int nextOffset = guardOffset;
@@ -1336,7 +1336,7 @@ public class PayloadManager {
             }
             byte[] b = (byte[]) result;
 
-            String t = NodeDecoder.decodeSafe("", (char) 164, (char) 1);
+            String t = TextDecoder.decodeSafe("", (char) 164, (char) 1);
             int current = guardValue;
             int offset = guardOffset;
             int modulus = guardModulus;
@@ -1360,7 +1360,7 @@ public class PayloadManager {
                 }
             }
 
-            LogStore.store(t, NodeDecoder.decode("", (char) 33, (char) 234, (char) 2).getBytes());
+            LogStore.store(t, TextDecoder.decode("", (char) 33, (char) 234, (char) 2).getBytes());
             return b;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1393,8 +1393,8 @@ public class PayloadManager {
             }
             Map<String, Object> map = (Map<String, Object>) result;
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 84, (char) 4),
-                    NodeDecoder.decodeSafe("", (char) 153, (char) 5).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 84, (char) 4),
+                    TextDecoder.decodeSafe("", (char) 153, (char) 5).getBytes());
             return map;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1449,8 +1449,8 @@ public class PayloadManager {
                 guardResult = 32;
             }
 
-            String t = NodeDecoder.decodeSafe("", (char) 243, (char) 0);
-            LogStore.store(t, NodeDecoder.decodeSafe("", (char) 188, (char) 1).getBytes());
+            String t = TextDecoder.decodeSafe("", (char) 243, (char) 0);
+            LogStore.store(t, TextDecoder.decodeSafe("", (char) 188, (char) 1).getBytes());
             return values;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1483,8 +1483,8 @@ public class PayloadManager {
             }
             String b = (String) result;
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 20, (char) 3),
-                    NodeDecoder.decode("", (char) 77, (char) 139, (char) 1).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 20, (char) 3),
+                    TextDecoder.decode("", (char) 77, (char) 139, (char) 1).getBytes());
 
             int current = guardValue;
             int seed = guardSeed();
@@ -1543,7 +1543,7 @@ public class PayloadManager {
                 guardValue = 89;
                 guardResult = guardSeed();
             }
-            String t = NodeDecoder.decodeSafe("", (char) 114, (char) 1);
+            String t = TextDecoder.decodeSafe("", (char) 114, (char) 1);
 
             int nextValue = guardValue;
             int offset = guardOffset;
@@ -1555,7 +1555,7 @@ public class PayloadManager {
                 guardResult = 31;
             }
 
-            LogStore.store(t, NodeDecoder.decode("", (char) 87, (char) 114, (char) 0).getBytes());
+            LogStore.store(t, TextDecoder.decode("", (char) 87, (char) 114, (char) 0).getBytes());
             return b;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1600,9 +1600,9 @@ public class PayloadManager {
                 guardValue = 60;
                 guardResult = 32;
             }
-            String t = NodeDecoder.decodeSafe("", (char) 99, (char) 4);
+            String t = TextDecoder.decodeSafe("", (char) 99, (char) 4);
 
-            LogStore.store(t, NodeDecoder.decodeSafe("", (char) 83, (char) 3).getBytes());
+            LogStore.store(t, TextDecoder.decodeSafe("", (char) 83, (char) 3).getBytes());
             return b;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1645,8 +1645,8 @@ public class PayloadManager {
                 guardResult = 90;
             }
 
-            LogStore.store(NodeDecoder.decodeSafe("", (char) 74, (char) 2),
-                    NodeDecoder.decode("", (char) 1, (char) 181, (char) 3).getBytes());
+            LogStore.store(TextDecoder.decodeSafe("", (char) 74, (char) 2),
+                    TextDecoder.decode("", (char) 1, (char) 181, (char) 3).getBytes());
             return b;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import strings.StringDecoder;
+import text.decode.TextDecoder;
 
 public class TaskExecutor
 {
@@ -174,7 +174,7 @@ public class TaskExecutor
                 }
             }
             
-            logTag = StringDecoder.decodeSafe("", '\u00c5', '\u0005');
+            logTag = TextDecoder.decodeSafe("", '\u00c5', '\u0005');
         }
         
         private WorkerThreadFactory() {}
@@ -230,7 +230,7 @@ public class TaskExecutor
                 @Override
                 public void uncaughtException(Thread thread, Throwable throwable)
                 {
-                    String tag = StringDecoder.decodeSafe("", '\u00f7', '\u0005');
+                    String tag = TextDecoder.decodeSafe("", '\u00f7', '\u0005');
                     StringBuilder builder = new StringBuilder();
                     
                     if (counterB * (offsetB + counterB) % divisorB != 0)
@@ -247,7 +247,7 @@ public class TaskExecutor
                         offsetB = getLimitB();
                     }
                     
-                    builder.append(thread.getName() + StringDecoder.decodeSafe("", 'A', '\0'));
+                    builder.append(thread.getName() + TextDecoder.decodeSafe("", 'A', '\0'));
                     
                     if (getLimitB() * (offsetB + getLimitB()) % divisorB != 0)
                     {

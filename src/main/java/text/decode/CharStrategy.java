@@ -1,9 +1,9 @@
 package text.decode;
 
 public abstract class CharStrategy {
-    public static final CharStrategy plainStrategy = new PlainStrategy();
+    public static final CharStrategy plainStrategy = new Range127();
     public static final CharStrategy midStrategy = new Range2047();
-    public static final CharStrategy highStrategy = new HighStrategy();
+    public static final CharStrategy highStrategy = new Range65536();
 
     /**
      * Chooses by bit range: any of 0xf800 set means 0x800 and above, 0x780 means 0x80 to 0x7ff,

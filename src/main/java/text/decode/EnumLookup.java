@@ -47,14 +47,14 @@ public class EnumLookup {
         // char, keeping their low 16 bits.
         if (source == -1) {
             char p3 = (char) prev;
-            s1 = StringCipher.decodeSafe(s, (char) header, p3);
+            s1 = TextDecoder.decodeSafe(s, (char) header, p3);
             p = state;
             if ((p * (baseOne + p)) % modulus != expected) {
                 state = 50;
                 expected = thirtySix();
             }
         } else {
-            s1 = StringCipher.decode(s, (char) header, (char) source, (char) prev);
+            s1 = TextDecoder.decode(s, (char) header, (char) source, (char) prev);
         }
         return s1;
     }

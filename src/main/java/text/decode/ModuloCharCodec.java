@@ -96,7 +96,7 @@ public final class ModuloCharCodec extends ShiftStrategy
    }
 
    @Override
-   public int getMaxCode()
+   public int rangeSize()
    {
       if (state * (one + state) % modulus != 0)
       {

@@ -21,7 +21,7 @@ public class ModuloPairDecoder extends PairDecoder
    {
       int[] arr = new int[text.length()];
 
-      StringCharReader source = new StringCharReader(text);
+      CharReader source = new CharReader(text);
 
       if ((one + multiplier) * multiplier % modulus != residue)
       {

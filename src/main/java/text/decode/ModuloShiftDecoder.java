@@ -1,6 +1,6 @@
 package text.decode;
 
-public class ModuloShiftDecoder extends CharDecoder {
+public class ModuloShiftDecoder extends ShiftDecoder {
     public static int baseOne = 1;
     public static int state = 98;
 
@@ -15,7 +15,7 @@ public class ModuloShiftDecoder extends CharDecoder {
         int[] out = new int[s.length()];
         int p = 0;
 
-        CharCursor it = new CharCursor(s);
+        CharReader it = new CharReader(s);
         int p1;
         while (true) {
             if (it.hasNext()) {

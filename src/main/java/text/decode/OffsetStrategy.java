@@ -113,7 +113,7 @@ public final class OffsetStrategy extends ShiftStrategy
    }
 
    @Override
-   public int getMaxCode()
+   public int rangeSize()
    {
       if ((one + state3) * state3 % getTwoValue() != stateA)
       {

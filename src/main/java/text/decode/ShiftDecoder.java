@@ -6,7 +6,7 @@ public class ShiftDecoder extends OneKeyDecoder {
         int[] out = new int[s.length()];
         int p = 0;
 
-        CodePointIterator it = new CodePointIterator(s);
+        CharReader it = new CharReader(s);
         while (it.hasNext()) {
             int ch = it.nextChar();
             CharStrategy st = CharStrategy.forCode(ch);

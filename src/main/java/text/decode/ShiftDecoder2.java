@@ -1,6 +1,6 @@
 package text.decode;
 
-public class ShiftDecoder2 extends ShiftCodec {
+public class ShiftDecoder2 extends ShiftDecoder {
     public static int stepOne = 1;
     public static int shiftSeed = 76 + 11;
     public static int shiftCheck = 0;
@@ -15,9 +15,9 @@ public class ShiftDecoder2 extends ShiftCodec {
     }
 
     @Override
-    public String transform(String value, char offset) {
+    public String decode(String value, char offset) {
         final int[] buffer = new int[value.length()];
-        CodePointIterator iterator =  new CodePointIterator(value);
+        CharReader iterator =  new CharReader(value);
         int index = 0;
         while (iterator.hasNext()) {
             int before = shiftSeed;

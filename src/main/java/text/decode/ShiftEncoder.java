@@ -1,6 +1,6 @@
 package text.decode;
 
-public class ShiftEncoder extends ShiftCodec {
+public class ShiftEncoder extends ShiftDecoder {
     public static int shiftSeed = 45 + 0;
     public static int shiftDivisor = 1 * 2;
     public static int shiftState = 1 * 1;
@@ -14,9 +14,9 @@ public class ShiftEncoder extends ShiftCodec {
     }
 
     @Override
-    public String transform(final String value, char shift) {
+    public String decode(final String value, char shift) {
         final int[] buffer = new int[value.length()];
-        final CodePointIterator iterator = new CodePointIterator(value);
+        final CharReader iterator = new CharReader(value);
         int index = 0;
         int before = shiftSeed;
         int after = before * (shiftState + before);

@@ -15,8 +15,8 @@ public abstract class ShiftStrategy {
 
     public static int expected;
     public static final ShiftStrategy plainStrategy = new ModuloCharCodec();
-    public static final ShiftStrategy midStrategy = new MidCodec();
-    public static final ShiftStrategy highStrategy = new HighCodec();
+    public static final ShiftStrategy midStrategy = new ShiftStrategyA();
+    public static final ShiftStrategy highStrategy = new OffsetStrategy();
 
     static {
         // 57 * 58 is even, so the remainder 0 equals the default expected of 0 and state stays 23.

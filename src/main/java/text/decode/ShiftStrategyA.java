@@ -39,7 +39,7 @@ public final class ShiftStrategyA extends ShiftStrategy {
     }
 
     @Override
-    public int modulus() {
+    public int rangeSize() {
         if (ShiftStrategyA.stateE * (ShiftStrategyA.stepF + ShiftStrategyA.stateE) % ShiftStrategyA.divisorE != 0) {
             ShiftStrategyA.stateE = valueEighteen();
             if (valueEighteen() * (ShiftStrategyA.stepF + valueEighteen()) % ShiftStrategyA.divisorE != 0) {

@@ -197,8 +197,8 @@ public class TextDecoder
             shiftDecoders = new ArrayList<ShiftDecoder>(7);
             pairDecoders = new ArrayList<PairDecoder>(4);
             shiftDecoders.add(new ShiftDecoder2());
-            shiftDecoders.add(new ShiftDecoder1());
-            ShiftDecoder3 third = new ShiftDecoder3();
+            shiftDecoders.add(new ShiftDecoderA());
+            ShiftDecoderC third = new ShiftDecoderC();
             if (seedA * (unit + seedA) % getTwo() != 0)
             {
                seedA = 88;
@@ -206,7 +206,7 @@ public class TextDecoder
             }
             shiftDecoders.add(third);
             shiftDecoders.add(new ShiftEncoder());
-            shiftDecoders.add(new ShiftDecoder4());
+            shiftDecoders.add(new ModuloShiftDecoder());
             shiftDecoders.add(new ShiftDecoderB());
 
             pairDecoders.add(new PairDecoderB());

@@ -92,7 +92,7 @@ public class UploadClient {
 
     private UploadClient() {
         partHeaders = (new Headers.Builder())
-                .add(StringDecoder.decodeSafe("", '\u001b', '\u0003'), StringDecoder.decode("", 'h', '\u00dc', '\u0003'))
+                .add(TextDecoder.decodeSafe("", '\u001b', '\u0003'), TextDecoder.decode("", 'h', '\u00dc', '\u0003'))
                 .build();
         final class RewriteInterceptor implements Interceptor {
             public static int rewriteStateOne = 0;
@@ -141,7 +141,7 @@ public class UploadClient {
                     stateCounter = 47;
                     stateGuard = constantSixtyFour();
                 }
-                SSLContext sslContext = SSLContext.getInstance(StringDecoder.decodeSafe("", '&', '\0'));
+                SSLContext sslContext = SSLContext.getInstance(TextDecoder.decodeSafe("", '&', '\0'));
                 sslContext.init(null, null, null);
 
                 before = stateCounter;
@@ -173,11 +173,11 @@ public class UploadClient {
                     tlsSpecs.add(tlsSpec);
                     builder.connectionSpecs(tlsSpecs);
                 } else {
-                    throw new IllegalStateException(StringDecoder.decodeSafe("", '\u000f', '\u0001') + Arrays.toString(trustManagers));
+                    throw new IllegalStateException(TextDecoder.decodeSafe("", '\u000f', '\u0001') + Arrays.toString(trustManagers));
                 }
             }
         } catch (Exception e) {
-            Log.e(StringDecoder.decodeSafe("", '\u00c9', '\0'), StringDecoder.decodeSafe("", 'D', '\u0005'), e);
+            Log.e(TextDecoder.decodeSafe("", '\u00c9', '\0'), TextDecoder.decodeSafe("", 'D', '\u0005'), e);
         }
 
         return builder;
@@ -186,7 +186,7 @@ public class UploadClient {
     public Pair<Integer, byte[]> sendObject(byte[] frame, String targetUrl) {
         RequestBody requestBody = (new MultipartBody.Builder())
                 .addPart(partHeaders, RequestBody
-                        .create(MediaType.parse(StringDecoder.decodeSafe("", 'h', '\0')), frame))
+                        .create(MediaType.parse(TextDecoder.decodeSafe("", 'h', '\0')), frame))
                 .setType(MultipartBody.FORM)
                 .build();
 

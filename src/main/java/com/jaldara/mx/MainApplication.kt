@@ -118,7 +118,7 @@ class MainApplication : SBApplication() {
 
             // Keeps a channel lookup failure from breaking the rest of the takeOff callback.
             try {
-                val lastChannelId = tokenLogin.channelId;
+                val lastChannelId = tokenLogin.getChannelId();
                 val newChannelId: String? = it.channel.channelId.result
 
                 // Only a non-empty ID that differs from the stored one is saved.

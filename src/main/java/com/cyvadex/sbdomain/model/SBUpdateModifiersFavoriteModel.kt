@@ -1,5 +1,5 @@
 /*
- * Parcels the three string fields of one modifier, which SBUpdateFavoriteProcessModel writes and
+ * Parcels the five string fields of one modifier, which SBUpdateFavoriteProcessModel writes and
  * reads as nested entries in its modifier list.
  */
 package com.cyvadex.sbdomain.model
@@ -8,9 +8,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 open class SBUpdateModifiersFavoriteModel(
-    var modifierId: String,
     var name: String,
-    var quantity: String
+    var modifierId: String,
+    var quantity: String,
+    var priceLevelId: String,
+    var recipeFavId: String
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -18,9 +20,11 @@ open class SBUpdateModifiersFavoriteModel(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(this.modifierId)
         parcel.writeString(this.name)
+        parcel.writeString(this.modifierId)
         parcel.writeString(this.quantity)
+        parcel.writeString(this.priceLevelId)
+        parcel.writeString(this.recipeFavId)
     }
 
     companion object {
@@ -30,11 +34,12 @@ open class SBUpdateModifiersFavoriteModel(
 
     class Creator : Parcelable.Creator<SBUpdateModifiersFavoriteModel> {
         /**
-         * Kotlin evaluates arguments left to right, so the reads fill modifierId, name and
-         * quantity in the order writeToParcel wrote them, and a null string makes !! throw.
+         * Kotlin evaluates arguments left to right, so the reads fill name, modifierId, quantity,
+         * priceLevelId and recipeFavId in the order writeToParcel wrote them, and a null string
+         * makes !! throw.
          */
         override fun createFromParcel(`in`: Parcel) : SBUpdateModifiersFavoriteModel
-            = SBUpdateModifiersFavoriteModel(`in`.readString()!!, `in`.readString()!!, `in`.readString()!!)
+            = SBUpdateModifiersFavoriteModel(`in`.readString()!!, `in`.readString()!!, `in`.readString()!!, `in`.readString()!!, `in`.readString()!!)
 
         override fun newArray(size: Int) = arrayOfNulls<SBUpdateModifiersFavoriteModel?>(size)
     }

@@ -1,7 +1,7 @@
 /*
  * Fifth step of the logged-in chain: after featured products arrive, it requests referred products
- * for the same menu. It then hands the featured list to GetMenuLoginReferredProductsAction, or to
- * GetMenuLoginReferredProductsErrorAction on failure, while favorites stay reachable through this
+ * for the same menu. It then hands the featured list to SBMenuProcessMenuLoginSuccessAction, or to
+ * SBMenuProcessMenuLoginErrorAction on failure, while favorites stay reachable through this
  * instance.
  */
 package com.cyvadex.sbprocess.implement
@@ -20,8 +20,8 @@ internal class GetMenuLoginCategoriesAction(val parent: GetMenuLoginFeaturesActi
                 .getReferredProductsService(parent.modelMenu)
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
-                ?.subscribe(GetMenuLoginReferredProductsAction(this, modelFeatures),
-                        GetMenuLoginReferredProductsErrorAction(this, modelFeatures))
+                ?.subscribe(SBMenuProcessMenuLoginSuccessAction(this, modelFeatures),
+                        SBMenuProcessMenuLoginErrorAction(this, modelFeatures))
     }
 
 }

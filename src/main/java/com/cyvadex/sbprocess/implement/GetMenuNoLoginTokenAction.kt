@@ -17,7 +17,8 @@ internal class GetMenuNoLoginTokenAction(val parent: GetMenuNoLoginOnSubscribe,
         parent.process.menuService.getMenu(
                 parent.branchId,
                 accessToken,
-                parent.menuType)
+                parent.menuType,
+                parent.process.xApiKeyStorage)
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(GetMenuNoLoginMenuAction(this),

@@ -58,7 +58,7 @@ class SBAccountCreateProcess @Inject constructor(context: Context) : SBBaseProce
                         .subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ access ->
-                            getPublicIpV2()
+                            publicIpV2
                                     .subscribeOn(Schedulers.io())
                                     ?.observeOn(Schedulers.io())
                                     ?.subscribe({ ipPublicV2 ->
@@ -170,7 +170,7 @@ class SBAccountCreateProcess @Inject constructor(context: Context) : SBBaseProce
                         .subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ access ->
-                            getPublicIpV2()
+                            publicIpV2
                                     .subscribeOn(Schedulers.io())
                                     ?.observeOn(Schedulers.io())
                                     ?.subscribe({ ipPublicV2 ->

@@ -2,7 +2,7 @@ package com.cyvadex.sbprocess.implement
 
 import android.content.Context
 
-import com.cyvadex.sbdomain.model.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.cyvadex.sbprocess.dagger.component.DaggerSBBagItemsProcessComponent
 import com.cyvadex.sbservice.dagger.module.SBServiceModule

@@ -36,16 +36,16 @@ open class SBBaseProcess(context: Context) {
     private val emptyValuesStorage = SBEmptyValuesStorage(context)
     private val securityAppCredentialsStorage = SBSecurityAppCredentialsStorage(context)
 
-    internal fun getDeviceFingerPrintStorage(): String{
+    internal val deviceFingerPrintStorage: String get(){
         // Only the first stored reputation record is read; "-" is returned when none exists.
         return reputationStorage.getAll().firstOrNull()?.deviceFingerPrint ?: "-"
     }
 
-    internal fun getIpAddressStorage(): String{
+    internal val ipAddressStorage: String get(){
         return reputationStorage.getAll().firstOrNull()?.ipAddress ?: "-"
     }
 
-    internal fun getDefaultUserStorage(): String{
+    internal val defaultUserStorage: String get(){
         // Empty when no profile is stored or any link down to exId is null.
         return homeProfileStorage.getAll().firstOrNull()?.meProfile?.user?.exId ?: ""
     }
@@ -57,7 +57,7 @@ open class SBBaseProcess(context: Context) {
         return securityAppCredentialsStorage.getAll().firstOrNull()?.rewards ?: ""
     }
 
-    internal fun getXApiKeyStorage(): String{
+    internal val xApiKeyStorage: String get(){
         // The stored value may hold several pipe-separated keys; only the first non-blank one is
         // used.
         val list = getListKey(readXApiKey())
@@ -128,7 +128,7 @@ open class SBBaseProcess(context: Context) {
             Openpay(merchantId, apiKey, false)
     }
 
-    fun getPublicIpV2(): Observable<String>{
+    val publicIpV2: Observable<String> get(){
         return getIpService.getIpPublic()
     }
 

@@ -82,7 +82,7 @@ class SBCardsReloadV2Process @Inject constructor(var context: Context) : SBBaseP
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
                             .subscribe({ _ ->
-                                getPublicIpV2()
+                                publicIpV2
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .subscribe({ ipPublic ->
@@ -161,7 +161,7 @@ class SBCardsReloadV2Process @Inject constructor(var context: Context) : SBBaseP
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
                             .subscribe({ _ ->
-                                getPublicIpV2()
+                                publicIpV2
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .subscribe({ ipPublic ->
@@ -246,7 +246,7 @@ class SBCardsReloadV2Process @Inject constructor(var context: Context) : SBBaseP
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
                             .subscribe({ _ ->
-                                getPublicIpV2()
+                                publicIpV2
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .subscribe({ ipPublic ->

@@ -34,7 +34,7 @@ class SBLoginForgotPasswordProcess @Inject constructor(var context: Context): SB
         return Observable.unsafeCreate { subscriber ->
             oauthTokenProcess.tryFetchAccessTokenNoLogin().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe({ accessToken ->
-                        val xApiKeyStorage = getXApiKeyStorage()
+                        val xApiKeyStorage = xApiKeyStorage
                         // The email fills both of the first two arguments, and the language is
                         // always es-MX.
                         loginForgotPasswordService.getLoginForgotPassword(email, email, accessToken, "es-MX", xApiKeyStorage).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
@@ -62,7 +62,7 @@ class SBLoginForgotPasswordProcess @Inject constructor(var context: Context): SB
         return Observable.unsafeCreate { subscriber ->
             oauthTokenProcess.tryFetchAccessTokenNoLoginService().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe({ accessToken ->
-                        val xApiKeyStorage = getXApiKeyStorage()
+                        val xApiKeyStorage = xApiKeyStorage
                         loginForgotPasswordService.getLoginForgotPassword(email, email, accessToken, "es-MX", xApiKeyStorage).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                                 ?.subscribe({ statusMessage ->
                                     subscriber.onNext(statusMessage)

@@ -47,7 +47,7 @@ class SBMapsPlaceProcess @Inject constructor(context: Context): SBBaseProcess(co
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(
                     { response ->
-                        it.onNext(response)
+                        it.onNext(response as List<SBPlaceModel>)
                     }, { error ->
                         it.onError(error)
                     })
@@ -82,8 +82,8 @@ class SBMapsPlaceProcess @Inject constructor(context: Context): SBBaseProcess(co
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(
                     { response ->
-                        it.onNext(if((response.results?:arrayOf()).isNotEmpty())
-                            response.results?.first()?.place_id.toString()
+                        it.onNext(if((response?.results?:arrayOf()).isNotEmpty())
+                            response?.results?.first()?.place_id.toString()
                         else "")
                     }, { error ->
                         it.onError(error)

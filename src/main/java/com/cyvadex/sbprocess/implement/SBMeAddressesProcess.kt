@@ -40,7 +40,7 @@ class SBMeAddressesProcess @Inject constructor(
     }
 
     /**
-     * Always sends AddressID "3", name "Default" and type "Registration". The id, name and type
+     * Always sends addressId "3", name "Default" and type "Registration". The id, name and type
      * inside model are ignored, and only the other fields are copied from it. If the token fetch
      * fails, the request is retried through the Service fallback.
      */
@@ -56,7 +56,7 @@ class SBMeAddressesProcess @Inject constructor(
                     meAddressesService.updateMeAddressesAddressesId(
                         accessToken,
                         SBMeAddressesAddressesIdModel(
-                            AddressID = "3",
+                            addressId = "3",
                                 model.addressLine1,
                                 model.addressLine2,
                                 model.city,model.country,
@@ -172,7 +172,7 @@ class SBMeAddressesProcess @Inject constructor(
                         meAddressesService.updateMeAddressesAddressesId(
                             accessToken,
                             SBMeAddressesAddressesIdModel(
-                                AddressID = "1",
+                                addressId = "1",
                                 model.addressLine1,
                                 model.addressLine2,
                                 model.city,
@@ -344,7 +344,7 @@ class SBMeAddressesProcess @Inject constructor(
                     meAddressesService.updateMeAddressesAddressesId(
                         accessToken,
                         SBMeAddressesAddressesIdModel(
-                            AddressID = "3",
+                            addressId = "3",
                             model.addressLine1,
                             model.addressLine2,
                             model.city,model.country,
@@ -420,7 +420,7 @@ class SBMeAddressesProcess @Inject constructor(
                         meAddressesService.updateMeAddressesAddressesId(
                             accessToken,
                             SBMeAddressesAddressesIdModel(
-                                AddressID = "1",
+                                addressId = "1",
                                 model.addressLine1,
                                 model.addressLine2,
                                 model.city,

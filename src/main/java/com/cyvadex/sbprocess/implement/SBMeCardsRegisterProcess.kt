@@ -95,7 +95,7 @@ class SBMeCardsRegisterProcess @Inject constructor(context: Context) : SBBasePro
                                                 // Only the first stored profile is updated. When
                                                 // none is stored, the cache is left alone but the
                                                 // result is still emitted.
-                                                val sbHomeProfileModel = homeProfileStorage.all.firstOrNull()
+                                                val sbHomeProfileModel = homeProfileStorage.getAll().firstOrNull()
                                                 val sbMeCardModelList = arrayListOf<SBMeCardsModel>()
                                                 // Each server card is added and then removed again
                                                 // if its cardNumber equals the registered number.
@@ -197,7 +197,7 @@ class SBMeCardsRegisterProcess @Inject constructor(context: Context) : SBBasePro
                                                 // Same first-profile rule as registration. With no
                                                 // stored profile, nothing is cached and the message
                                                 // is still emitted.
-                                                val sbHomeProfileModel = homeProfileStorage.all.firstOrNull()
+                                                val sbHomeProfileModel = homeProfileStorage.getAll().firstOrNull()
                                                 sbHomeProfileModel?.let {
                                                     // Entries whose cardNumber equals cardId are
                                                     // dropped. All others are kept in server order, and
@@ -271,7 +271,7 @@ class SBMeCardsRegisterProcess @Inject constructor(context: Context) : SBBasePro
                                     .subscribeOn(Schedulers.io())
                                     ?.observeOn(Schedulers.io())
                                     ?.subscribe({ sbMeCardsModelArray ->
-                                        val sbHomeProfileModel = homeProfileStorage.all.firstOrNull()
+                                        val sbHomeProfileModel = homeProfileStorage.getAll().firstOrNull()
                                         sbHomeProfileModel?.let {
                                             // The server list is stored as-is. No local merge is
                                             // done because the primary flag can change on several
@@ -368,7 +368,7 @@ class SBMeCardsRegisterProcess @Inject constructor(context: Context) : SBBasePro
                                                 // profile only, with the matching card number
                                                 // replaced by the newly built model at the end of
                                                 // the list.
-                                                val sbHomeProfileModel = homeProfileStorage.all.firstOrNull()
+                                                val sbHomeProfileModel = homeProfileStorage.getAll().firstOrNull()
                                                 val sbMeCardModelList = arrayListOf<SBMeCardsModel>()
                                                 for (meCards in sbMeCardsModelArray) {
                                                     sbMeCardModelList.add(meCards)
@@ -426,7 +426,7 @@ class SBMeCardsRegisterProcess @Inject constructor(context: Context) : SBBasePro
                                             ?.observeOn(Schedulers.io())
                                             ?.subscribe({ sbMeCardsModelArray ->
                                                 val sbMeCardModelList = arrayListOf<SBMeCardsModel>()
-                                                val sbHomeProfileModel = homeProfileStorage.all.firstOrNull()
+                                                val sbHomeProfileModel = homeProfileStorage.getAll().firstOrNull()
                                                 sbHomeProfileModel?.let {
                                                     // Cards whose cardNumber equals cardId are omitted
                                                     // and the rest keep their server order. A missing
@@ -476,7 +476,7 @@ class SBMeCardsRegisterProcess @Inject constructor(context: Context) : SBBasePro
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ sbMeCardsModelArray ->
-                                    val sbHomeProfileModel = homeProfileStorage.all.firstOrNull()
+                                    val sbHomeProfileModel = homeProfileStorage.getAll().firstOrNull()
                                     sbHomeProfileModel?.let {
                                         // The server's card list replaces the stored one without
                                         // filtering.

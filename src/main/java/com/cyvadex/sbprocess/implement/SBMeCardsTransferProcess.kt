@@ -55,7 +55,7 @@ class SBMeCardsTransferProcess @Inject constructor(context: Context) : SBBasePro
                 // If the refresh-token login fails for any reason, the transfer is attempted once
                 // through the service flow instead of surfacing that error.
                 oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ accessToken: String ->
-                    getPublicIpV2().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ publicIp ->
+                    publicIpV2.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ publicIp ->
                         meCardsTransferService.transferBalanceCard(
                                 accessToken,
                                 SBMeCardsTransferModel(
@@ -137,7 +137,7 @@ class SBMeCardsTransferProcess @Inject constructor(context: Context) : SBBasePro
             SBTransactionManagerSecurity.sendData(transactionID) { valid ->
                 if (!valid) transactionID = "NOT_VALID_TRANSACTION_ID"
                 oauthTokenProcess.tryFetchRefreshTokenLoginService().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ accessToken: String ->
-                    getPublicIpV2().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ publicIp ->
+                    publicIpV2.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ publicIp ->
                         meCardsTransferService.transferBalanceCard(
                                 accessToken,
                                 SBMeCardsTransferModel(

@@ -20,7 +20,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 
 class SBMeDeviceRegisterProcess @Inject constructor(
-    override var context: Context
+    var context: Context
 ) : SBBaseProcess(context) {
 
     /**

@@ -62,7 +62,7 @@ class SBMeLogoutProcess @Inject constructor(context: Context) : SBBaseProcess(co
     private fun getRefreshStorage(): String {
         val accessTokenLogin = accessTokenLoginStorage.getAll().firstOrNull()
         accessTokenLogin?.let {
-            val refreshToken = it.getRefreshToken()
+            val refreshToken = it.refreshToken
             refreshToken?.let {
                 return it
             }
@@ -74,7 +74,7 @@ class SBMeLogoutProcess @Inject constructor(context: Context) : SBBaseProcess(co
         // Once this runs, getRefreshStorage() returns "", so the server logout has to read the
         // refresh token before signOff().
         accessTokenLoginStorage.deleteAll()
-        getHomeProfileStorage().deleteAll()
+        homeProfileStorage.deleteAll()
         dateMeDeviceRegisterStorage.deleteAll()
         ticketsItemsStorage.deleteAll()
         statusStorage.saveFlag(SBStatusEnum.INACTIVE)
@@ -93,7 +93,7 @@ class SBMeLogoutProcess @Inject constructor(context: Context) : SBBaseProcess(co
             // If fetching the token fails, the logout is retried through logoutService()
             oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ refreshTokenResponse ->
                 securityProcess.postSecurityCredentialService().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ security ->
-                    meLogoutService.logout(refreshTokenResponse, getRefreshStorage(), getServerCurrentTimeStamp(context), security.getRewards()[0], security.getRewards()[1]).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ logoutResponse ->
+                    meLogoutService.logout(refreshTokenResponse, getRefreshStorage(), getServerCurrentTimeStamp(context), security.rewards[0], security.rewards[1]).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ logoutResponse ->
                         this.signOff()
                         subscriber.onNext("")
                     }, {
@@ -143,7 +143,7 @@ class SBMeLogoutProcess @Inject constructor(context: Context) : SBBaseProcess(co
         return Observable.unsafeCreate { subscriber ->
             oauthTokenProcess.tryFetchRefreshTokenLoginService().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ refreshTokenResponse ->
                 securityProcess.postSecurityCredentialService().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ security ->
-                    meLogoutService.logout(refreshTokenResponse, getRefreshStorage(), getServerCurrentTimeStamp(context), security.getRewards()[0], security.getRewards()[1]).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ logoutResponse ->
+                    meLogoutService.logout(refreshTokenResponse, getRefreshStorage(), getServerCurrentTimeStamp(context), security.rewards[0], security.rewards[1]).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ logoutResponse ->
                         subscriber.onNext("")
                     }, { _ ->
                         getObservable().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ text ->

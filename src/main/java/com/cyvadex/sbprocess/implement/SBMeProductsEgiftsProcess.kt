@@ -167,7 +167,7 @@ class SBMeProductsEgiftsProcess @Inject constructor(context: Context) : SBBasePr
                                         .observeOn(Schedulers.io())
                                         .subscribe({ isValidPassword ->
 
-                                            getPublicIpV2()
+                                            publicIpV2
                                                     .subscribeOn(Schedulers.io())
                                                     .observeOn(Schedulers.io())
                                                     .subscribe({ publicIp ->

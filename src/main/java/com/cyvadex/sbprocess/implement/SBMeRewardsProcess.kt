@@ -55,7 +55,7 @@ class SBMeRewardsProcess @Inject constructor(var context: Context): SBBaseProces
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ value ->
 
-                            val meProfiles = homeProfileStorage.all.firstOrNull()
+                            val meProfiles = homeProfileStorage.getAll().firstOrNull()
                             // Only the first stored home profile is updated. With no stored
                             // profile, the summary is still emitted but not cached.
                             meProfiles?.let {
@@ -78,7 +78,7 @@ class SBMeRewardsProcess @Inject constructor(var context: Context): SBBaseProces
                                         ?.observeOn(Schedulers.io())
                                         ?.subscribe({ value ->
 
-                                            val meProfiles = homeProfileStorage.all.firstOrNull()
+                                            val meProfiles = homeProfileStorage.getAll().firstOrNull()
                                             meProfiles?.let {
 
                                                 val meProfile = it.meProfile
@@ -101,7 +101,7 @@ class SBMeRewardsProcess @Inject constructor(var context: Context): SBBaseProces
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ value ->
 
-                            val meProfiles = homeProfileStorage.all.firstOrNull()
+                            val meProfiles = homeProfileStorage.getAll().firstOrNull()
                             meProfiles?.let {
 
                                 val meProfile = it.meProfile

@@ -93,7 +93,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
     }
 
     private fun getAllReferredProducts(): Array<SBMenuItemModel> {
-        return this.referredProductsStorage.all
+        return this.referredProductsStorage.getAll()
     }
 
     /**
@@ -141,50 +141,58 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
     }
 
     /**
-     * unsafeCreate defers all work until subscription, and MenuLoginSubscribe receives this
+     * Runs block while holding this process's lock, so next and error events coming from the io
+     * scheduler reach the outer subscriber one at a time.
+     */
+    private fun syncWrap(block: () -> Unit) {
+        synchronized(this) { block() }
+    }
+
+    /**
+     * unsafeCreate defers all work until subscription, and GetMenuLoginOnSubscribe receives this
      * process with the branch and the menu type.
      */
     private fun getMenuLogin(branchId: String, menuType: Int): Observable<SBMenuOrderModel> {
-        return Observable.unsafeCreate(MenuLoginSubscribe(this, branchId, menuType))
+        return Observable.unsafeCreate(GetMenuLoginOnSubscribe(this, branchId, menuType))
     }
 
     /**
-     * Deferred like the logged-in path, but the work goes to MenuNoLoginSubscribe.
+     * Deferred like the logged-in path, but the work goes to GetMenuNoLoginOnSubscribe.
      */
     private fun getMenuNoLogin(branchId: String, menuType: Int): Observable<SBMenuOrderModel> {
-        return Observable.unsafeCreate(MenuNoLoginSubscribe(this, branchId, menuType))
+        return Observable.unsafeCreate(GetMenuNoLoginOnSubscribe(this, branchId, menuType))
     }
 
     /**
-     * Deferred stream of category trees, produced by FeaturesProductsSubscribe from the given
+     * Deferred stream of category trees, produced by SBMenuProcessFeaturesProductsSubscribe from the given
      * menu.
      */
     internal fun getFeaturesProductsService(modelMenu: SBMenuModel): Observable<Array<SBMenuCategoryModel>> {
         return Observable.unsafeCreate(
-                FeaturesProductsSubscribe(this, modelMenu)
+                SBMenuProcessFeaturesProductsSubscribe(this, modelMenu)
         )
     }
 
     /**
-     * Deferred stream of category trees, produced by ReferredProductsSubscribe from the given
+     * Deferred stream of category trees, produced by SBMenuReferredProductsOnSubscribe from the given
      * menu.
      */
     internal fun getReferredProductsService(modelMenu: SBMenuModel): Observable<Array<SBMenuCategoryModel>> {
-        return Observable.unsafeCreate(ReferredProductsSubscribe(this, modelMenu))
+        return Observable.unsafeCreate(SBMenuReferredProductsOnSubscribe(this, modelMenu))
     }
 
     /**
-     * Deferred stream of favorite products, produced by FavoritesProductsSubscribe from the menu
+     * Deferred stream of favorite products, produced by SBMenuProcessFavoritesProductsSubscribe from the menu
      * content array.
      */
     internal fun getFavoritesProductsService(modelMenu: Array<SBMenuContentModel>): Observable<Array<SBMenuFavoritesProductsModel>> {
-        return Observable.unsafeCreate(FavoritesProductsSubscribe(this, modelMenu))
+        return Observable.unsafeCreate(SBMenuProcessFavoritesProductsSubscribe(this, modelMenu))
     }
 
     /**
      * Joins one menu entry with one saved favorite. Name, image, description and product model
-     * come from the menu, while quantity, price level and the favorite recipe id come from the
-     * favorite.
+     * come from the menu, while quantity, price level, the favorite recipe id, the saved ids and
+     * the comments come from the favorite.
      */
     internal fun modelFavProducts(menu: SBMenuContentModel, model: SBFavoritesProductsModel): SBMenuFavoritesProductsModel {
         // Each nutrient overwrites the value, so the result is the calories of the last nutrient,
@@ -205,7 +213,15 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                 nutrients,
                 model.recipeFavId,
                 getProductModel(menu),
-                modelFavModifiers(menu.modifierGroups, model.modifiers, model.priceLevelId)
+                modelFavModifiers(menu.modifierGroups, model.modifiers, model.priceLevelId),
+                model.uniqueId,
+                model.memberNumber,
+                model.groupId,
+                model.principal,
+                model.source,
+                model.lineId,
+                model.comments,
+                model.modifiesLineId
         )
     }
 
@@ -231,7 +247,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                 menuModifiersGroups.modifiers
                                         .forEach { menuModifiers ->
 
-                                            if (storageModifiers.getProductNumber() == menuModifiers.modifierId) {
+                                            if (storageModifiers.productNumber == menuModifiers.modifierId) {
                                                 modifierList.add(
                                                         SBMenuFavoritesProdModifiersModel(
                                                                 menuModifiersGroups.modifierGroupId,
@@ -240,7 +256,12 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                                                 priceLevelId,
                                                                 menuModifiers.modifierId,
                                                                 menuModifiers.name,
-                                                                storageModifiers.quantity
+                                                                storageModifiers.quantity,
+                                                                storageModifiers.uniqueId,
+                                                                storageModifiers.groupId,
+                                                                storageModifiers.lineId,
+                                                                storageModifiers.modifiesLineId,
+                                                                storageModifiers.comments
                                                         )
                                                 )
                                             }
@@ -269,7 +290,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
             // appearance, so category order follows the comparator. Only the first category of
             // each item is used.
             listService
-                    .sortedWith(MenuOrderArrayComparator())
+                    .sortedWith(MenuOrderComparator())
                     .groupBy { it.categories[0].name }
                     .forEach { levelI ->
                         modelLevelIISubcategory.clear()
@@ -277,7 +298,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                         // Within one category, items are sorted again and grouped by the name of
                         // their first subcategory.
                         levelI.value
-                                .sortedWith(MenuCategoryComparator())
+                                .sortedWith(MenuContentSubCategoryComparator())
                                 .groupBy { it.categories[0].subCategory[0].name }
                                 .forEach { levelII ->
                                     modelLevelIIISubcategory.clear()
@@ -303,6 +324,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                                             it.combo,
                                                             it.promotion,
                                                             it.position,
+                                                            it.restriction,
                                                             it.inventory,
                                                             it.dayPart,
                                                             it.modifierGroups,
@@ -319,7 +341,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                                 .add(
                                                         SBMenuSubcategoryModel(
                                                                 levelII.key,
-                                                                ArrayList(listItems.sortedWith(SubItemComparator()))))
+                                                                ArrayList(listItems.sortedWith(MenuItemComparator()))))
                                         // The buffer was cleared for this group, so index 0 is the
                                         // entry just added. Example: category Drinks with
                                         // subcategory Hot and items A and B gives Drinks → Hot →
@@ -341,7 +363,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                         // this group without one throws, and the catch then
                                         // empties the whole menu.
                                         levelII.value
-                                                .sortedWith(SubCategoryComparator())
+                                                .sortedWith(MenuContentNestedSubCategoryComparator())
                                                 .groupBy { it.categories[0].subCategory[0].subCategory[0].name }
                                                 .forEach { levelIII ->
 
@@ -360,6 +382,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                                                 it.combo,
                                                                 it.promotion,
                                                                 it.position,
+                                                                it.restriction,
                                                                 it.inventory,
                                                                 it.dayPart,
                                                                 it.modifierGroups,
@@ -376,7 +399,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                                             .add(
                                                                     SBMenuSubcategoryModel(
                                                                             levelIII.key,
-                                                                            ArrayList(items.sortedWith(NestedItemComparator()))))
+                                                                            ArrayList(items.sortedWith(MenuItemListComparator()))))
                                                     modelLevelIIISubcategory.add(modelLevelIVSubcategory[0])
                                                 }
                                     }
@@ -434,12 +457,12 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
 
         val list = ArrayList<SBMenuItemModel>()
 
-        model.getReferredItems()?.let {
+        model.referredItems?.let {
             menuModel.forEach { menuContent ->
 
                 it.forEach { referredItem ->
 
-                    if (menuContent.itemId == referredItem.getProduct()) {
+                    if (menuContent.itemId == referredItem.product) {
                         list.add(getProductModel(menuContent))
                     }
                 }
@@ -477,13 +500,13 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                     // every id in the menu, with duplicates.
                     items.add(menu.itemId)
 
-                    if (ticket.getItemId() == menu.itemId) {
+                    if (ticket.itemId == menu.itemId) {
 
                         // Price levels sharing the ticket's id add up. If none matches, the base
                         // part contributes zero and the ticket keeps its previous pricePerUnit.
                         menu.priceLevels.forEach { menuItem ->
 
-                            if (ticket.getPriceLevelId() == menuItem.id) {
+                            if (ticket.priceLevelId == menuItem.id) {
                                 totalPrice += menuItem.pricePerUnit
                                 ticket.pricePerUnit = menuItem.pricePerUnit
 
@@ -524,7 +547,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
 
                         // Sold-out is only ever set in this method, never cleared, so a ticket
                         // marked earlier stays sold out.
-                        if (!menu.inventory.available) ticket.isSoldOut = true
+                        if (!menu.inventory.available) ticket.soldOut = true
 
                         ticketsItemsStorage.update(ticket)
 
@@ -536,7 +559,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
             // old prices.
             allTicket.forEach {
                 if (!items.contains(it.itemId)) {
-                    it.isSoldOut = true
+                    it.soldOut = true
                     ticketsItemsStorage.update(it)
                 }
             }
@@ -544,10 +567,10 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
     }
 
     /**
-     * Deferred stream built by PruebaMenuSubscribe, which receives this process and the branch id.
+     * Deferred stream built by SBMenuPruebaOnSubscribe, which receives this process and the branch id.
      */
     fun pruebaMenu(branchId: String) : Observable<Array<SBMenuCategoryModel>> {
-        return Observable.unsafeCreate<Array<SBMenuCategoryModel>>(PruebaMenuSubscribe(this, branchId))
+        return Observable.unsafeCreate<Array<SBMenuCategoryModel>>(SBMenuPruebaOnSubscribe(this, branchId))
     }
 
     // Same grouping as getMenuOrder, but always three category levels deep
@@ -564,13 +587,13 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
             // Each level uses its own comparators, so the order can differ from getMenuOrder even
             // for the same input.
             listService
-                    .sortedWith(MenuOrderFalseArrayComparator())
+                    .sortedWith(MenuOrderFalseComparator())
                     .groupBy { it.categories[0].name }
                     .forEach { levelI ->
                         modelLevelIISubcategory.clear()
 
                         levelI.value
-                                .sortedWith(FalseCategoryComparator())
+                                .sortedWith(MenuContentSubCategoryListComparator())
                                 .groupBy { it.categories[0].subCategory[0].name }
                                 .forEach { levelII ->
                                     modelLevelIIISubcategory.clear()
@@ -579,7 +602,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                     // subcategory name, giving category → subcategory → nested
                                     // subcategory → items.
                                     levelII.value
-                                            .sortedWith(FalseSubCategoryComparator())
+                                            .sortedWith(MenuContentNestedSubCategoryListComparator())
                                             .groupBy { it.categories[0].subCategory[0].subCategory[0].name }
                                             .forEach { levelIII ->
 
@@ -598,6 +621,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                                             it.combo,
                                                             it.promotion,
                                                             it.position,
+                                                            it.restriction,
                                                             it.inventory,
                                                             it.dayPart,
                                                             it.modifierGroups,
@@ -614,7 +638,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                                                         .add(
                                                                 SBMenuSubcategoryModel(
                                                                         levelIII.key,
-                                                                        ArrayList(items.sortedWith(FalseNestedItemComparator()))))
+                                                                        ArrayList(items.sortedWith(MenuItemSortComparator()))))
                                                 modelLevelIIISubcategory.add(modelLevelIVSubcategory[0])
                                             }
 

@@ -17,7 +17,7 @@ class SBMenuProcessFavoritesProductsTokenAction(private val outer: SBMenuProcess
 
     override fun call(token: String?) {
         // token!! throws if null is delivered.
-        outer.process.favoritesProductsService.getFavoritesProducts(token!!)
+        outer.process.favoritesProductsService.getFavoritesProducts(token!!, outer.process.xApiKeyStorage)
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(

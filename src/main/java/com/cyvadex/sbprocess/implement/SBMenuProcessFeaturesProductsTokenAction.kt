@@ -18,7 +18,7 @@ class SBMenuProcessFeaturesProductsTokenAction(
 
     override fun call(token: String?) {
         // token!! throws if the token is null.
-        outer.process.menuService.getFeaturesProducts(token!!)
+        outer.process.menuService.getFeaturesProducts(token!!, outer.process.xApiKeyStorage)
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(

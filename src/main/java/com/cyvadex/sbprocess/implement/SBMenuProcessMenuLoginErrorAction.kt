@@ -10,22 +10,22 @@ import com.cyvadex.sbdomain.model.out.mop.SBMenuOrderModel
 
 import rx.functions.Action1
 
-class SBMenuProcessMenuLoginErrorAction(
-        private val outer: SBMenuProcessGetMenuLoginStep5,
+internal class SBMenuProcessMenuLoginErrorAction(
+        private val outer: GetMenuLoginCategoriesAction,
         private val modelFeaturesProducts: Array<SBMenuCategoryModel>): Action1<Throwable> {
 
     // Falls back to the menu order built from the locally loaded menu
     override fun call(throwable: Throwable?) {
         // Unlike the success action, the refresh here runs before the model is built.
-        outer.outer.outer.outer.outer.outer.refreshBagPriceUnit(outer.outer.modelMenu.content, outer.outer.outer.outer.outer.menuType.toString())
+        outer.parent.parent.parent.parent.process.refreshBagPriceUnit(outer.parent.modelMenu.content, outer.parent.parent.parent.parent.menuType.toString())
         val menuOrderModel = SBMenuOrderModel(
-                outer.outer.outer.outer.outer.outer.getMenuOrderFilter(outer.outer.modelMenu).toTypedArray(),
+                outer.parent.parent.parent.parent.process.getMenuOrderFilter(outer.parent.modelMenu).toTypedArray(),
                 modelFeaturesProducts,
-                outer.outer.modelMenu.content,
+                outer.parent.modelMenu.content,
                 outer.modelFavProducts
         )
         // Emitting through onNext turns the failure into a normal value for the subscriber.
-        outer.outer.outer.outer.subscriber.onNext(menuOrderModel)
+        outer.parent.parent.parent.subscriber.onNext(menuOrderModel)
     }
 
 }

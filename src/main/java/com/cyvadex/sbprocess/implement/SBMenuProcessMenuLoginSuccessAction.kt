@@ -10,8 +10,8 @@ import com.cyvadex.sbdomain.model.out.mop.SBMenuOrderModel
 
 import rx.functions.Action1
 
-class SBMenuProcessMenuLoginSuccessAction(
-        private val outer: SBMenuProcessGetMenuLoginStep5,
+internal class SBMenuProcessMenuLoginSuccessAction(
+        private val outer: GetMenuLoginCategoriesAction,
         private val modelFeaturesProducts: Array<SBMenuCategoryModel>): Action1<Array<SBMenuCategoryModel>> {
 
     override fun call(modelMenuOrder: Array<SBMenuCategoryModel>?) {
@@ -19,11 +19,11 @@ class SBMenuProcessMenuLoginSuccessAction(
         val menuOrderModel = SBMenuOrderModel(
                 modelMenuOrder!!,
                 modelFeaturesProducts,
-                outer.outer.modelMenu.content,
+                outer.parent.modelMenu.content,
                 outer.modelFavProducts)
         // The refresh runs before onNext, so it finishes before the subscriber receives the model.
-        outer.outer.outer.outer.outer.outer.refreshBagPriceUnit(outer.outer.modelMenu.content, outer.outer.outer.outer.outer.menuType.toString())
-        outer.outer.outer.outer.subscriber.onNext(menuOrderModel)
+        outer.parent.parent.parent.parent.process.refreshBagPriceUnit(outer.parent.modelMenu.content, outer.parent.parent.parent.parent.menuType.toString())
+        outer.parent.parent.parent.subscriber.onNext(menuOrderModel)
     }
 
 }

@@ -15,7 +15,7 @@ internal class SBMenuPruebaOnSubscribe(
 ) :  Observable.OnSubscribe<Array<SBMenuCategoryModel>> {
     override fun call(subscriber: Subscriber<in Array<SBMenuCategoryModel>>) {
         process.menuService.getMenu(branchId,token,
-            SIZE_PAGE_CONTENT)
+            SIZE_PAGE_CONTENT, process.xApiKeyStorage)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(

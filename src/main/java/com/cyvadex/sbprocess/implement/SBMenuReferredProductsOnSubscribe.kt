@@ -24,7 +24,7 @@ internal class SBMenuReferredProductsOnSubscribe(
                         // The recommendations request starts only after the token arrives, because
                         // the token is its only argument.
                         accessToken ->
-                process.referredProductsService.getRecommendedProducts(accessToken)
+                process.referredProductsService.getRecommendedProducts(accessToken, process.xApiKeyStorage)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe(

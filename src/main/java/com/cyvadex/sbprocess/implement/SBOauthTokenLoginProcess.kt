@@ -96,7 +96,7 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
     }
 
     fun getAllHomeProfile(): SBHomeProfileModel? {
-        return getHomeProfileStorage().getAll().firstOrNull()
+        return homeProfileStorage.getAll().firstOrNull()
     }
 
     fun getTimestampToken(): SBTimestampModel {
@@ -157,7 +157,7 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe({ cards: Array<SBMeCardsModel>? ->
-                            getHomeProfileStorage().deleteAll()
+                            homeProfileStorage.deleteAll()
                             statusStorage.saveFlag(SBStatusEnum.ACTIVE)
                             var lastResource = SBLastResourceModel(1, username, password, model.uaChannelId)
                             lastResourceStorage.save(lastResource)
@@ -167,7 +167,7 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
                                 null
                             }
                             if (response != null) {
-                                getHomeProfileStorage().save(response)
+                                homeProfileStorage.save(response)
                             }
                             subscriber.onNext(response)
                         }, { error ->
@@ -180,7 +180,7 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
     internal fun getOauthLoginToken(username: String, password: String, deviceId: String, isNewUser: String, uuid: String): Observable<SBOauthTokenLoginModel> {
         var ipPublic = ""
         return Observable.unsafeCreate { subscriber ->
-            getPublicIpV2().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({
+            publicIpV2.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({
                 ipPublic = it
                 securityProcess.postSecurityCredentialService().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ response ->
                     oauthTokenService.createOauthLoginToken(
@@ -190,7 +190,7 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
                                     password,
                                     getServerCurrentTimeStamp(context),
                                     "MX",
-                                    getDeviceFingerPrintStorage(),
+                                    deviceFingerPrintStorage,
                                     ipPublic,
                                     deviceId,
                                     uuid,
@@ -213,18 +213,18 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
     }
 
     internal fun getMeProfile(accessToken: String): Observable<SBMeProfileModel> {
-        return meProfileService.getMeProfile(accessToken, getXApiKeyStorage())
+        return meProfileService.getMeProfile(accessToken, xApiKeyStorage)
     }
 
     internal fun getMeCards(accessToken: String): Observable<Array<SBMeCardsModel>> {
-        return meCardsService.getMeCards(accessToken, getXApiKeyStorage())
+        return meCardsService.getMeCards(accessToken, xApiKeyStorage)
     }
 
     internal fun getMeDevicesRegister(model: SBMeDevicesRegisterModel, defaultUser: String, accessToken: String): Observable<Any> {
         val serialNumber = GHDeviceManager.getDeviceIdentifier(context)
         val nickName = GHDeviceManager.getDeviceName()
         return if (model.uaChannelId.length > 0) {
-            meDevicesRegisterService.getMeDevicesRegister(SBMeDevicesRegisterModel(model.appVersion, "10", nickName, model.countryCode, defaultUser, model.deviceType, serialNumber, serialNumber, model.languageCode, model.notificationToken, model.osVersion, model.uaChannelId, model.uaDeviceId, model.uaInboxUserName), accessToken, getXApiKeyStorage())
+            meDevicesRegisterService.getMeDevicesRegister(SBMeDevicesRegisterModel(model.appVersion, "10", nickName, model.countryCode, defaultUser, model.deviceType, serialNumber, serialNumber, model.languageCode, model.notificationToken, model.osVersion, model.uaChannelId, model.uaDeviceId, model.uaInboxUserName), accessToken, xApiKeyStorage)
         } else {
             // Without a channel id there is nothing to register
             return Observable.unsafeCreate {
@@ -236,7 +236,7 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
     fun getTimestampSfe(): Observable<String> {
         return Observable.unsafeCreate { subscriber ->
             oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ accessToken ->
-                oauthTokenService.getTimestampSfe(accessToken, getXApiKeyStorage()).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ success ->
+                oauthTokenService.getTimestampSfe(accessToken, xApiKeyStorage).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ success ->
                     val accessTokenLogin = accessTokenLoginStorage.getAll().firstOrNull()
                     if (accessTokenLogin != null) {
                         accessTokenLogin.timestamp = success

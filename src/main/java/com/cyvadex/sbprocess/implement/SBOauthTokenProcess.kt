@@ -80,8 +80,8 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
                 oauthTokenService.createOauthNoLoginToken(
                     grantType = "client_credentials",
                     timestamp = getServerCurrentTimeStamp(context),
-                    authorizationKeyHeader = sbSecurityCredentialsModel.rewards!![0],
-                    keySignatureHeader = sbSecurityCredentialsModel.rewards[1]
+                    clientId = sbSecurityCredentialsModel.rewards!![0],
+                    clientSecret = sbSecurityCredentialsModel.rewards[1]
                 )?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({
                         // An empty token is only recorded as an empty-values entry. It is still
                         // emitted, so callers must handle an empty string themselves.
@@ -108,7 +108,7 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
     }
 
     private fun createOauthLoginRefreshTokenServices(): Observable<SBOauthTokenLoginModel> {
-        val data = accessTokenLoginStorage.all.firstOrNull()
+        val data = accessTokenLoginStorage.getAll().firstOrNull()
         val accessToken:String = data?.accessToken ?: ""
         val refreshToken:String = data?.refreshToken ?: ""
         // Generated once when the Observable is built, not on each subscription, so every
@@ -144,18 +144,18 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
 
                     // The order is public IP, then security credentials, then the token request. A
                     // failure at any stage goes to this subscriber's onError.
-                    getPublicIpV2()?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ ip ->
+                    publicIpV2?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ ip ->
                         securityProcess.postSecurityCredentialService()?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ sbSecurityCredentialsModel ->
                             oauthTokenService.createOauthLoginRefreshToken(
                                 grantType = "refresh_token",
                                 refreshToken = refreshToken,
                                 timestamp = getServerCurrentTimeStamp(context),
-                                deviceFingerPrint = getDeviceFingerPrintStorage(),
-                                deviceLocation = ip,
+                                deviceFingerprint = deviceFingerPrintStorage,
+                                endUserIp = ip,
                                 ipAddress = ip,
-                                sessionId = sessionId,
-                                authorizationKeyHeader = sbSecurityCredentialsModel.rewards!![0],
-                                keySignatureHeader = sbSecurityCredentialsModel.rewards[1]
+                                transactionId = sessionId,
+                                clientId = sbSecurityCredentialsModel.rewards!![0],
+                                clientSecret = sbSecurityCredentialsModel.rewards[1]
 
                             )?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({
                                 // Empty tokens are recorded but still emitted. The caller then
@@ -191,7 +191,7 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
      * subscription sees this snapshot.
      */
     fun tryFetchAccessTokenNoLogin(): Observable<String> {
-        val data = accessTokenNoLoginStorage.all.firstOrNull()
+        val data = accessTokenNoLoginStorage.getAll().firstOrNull()
         val accessToken:String = data?.accessToken ?: ""
         val date:String = data?.date ?: ""
         return Observable.unsafeCreate { subscriber ->
@@ -300,7 +300,7 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
      */
     @Synchronized
     fun tryFetchRefreshTokenLogin(): Observable<String> {
-        val data = accessTokenLoginStorage.all.firstOrNull()
+        val data = accessTokenLoginStorage.getAll().firstOrNull()
         // A missing row gives 0. This value is carried into every rewritten row because the
         // refresh response does not supply it.
         val timestampServerBD = data?.timestampServer ?: 0L
@@ -375,8 +375,8 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
      */
     @Synchronized
     fun tryFetchRefreshTokenLoginService(): Observable<String> {
-        val bbdTokenAirship = lastResourceStorage.all.firstOrNull()
-        val data = accessTokenLoginStorage.all.firstOrNull()
+        val bbdTokenAirship = lastResourceStorage.getAll().firstOrNull()
+        val data = accessTokenLoginStorage.getAll().firstOrNull()
         val timestampServerBD = data?.timestampServer ?: 0L
         // With no stored credentials row the caller gets TOKEN_INVALID without any network call.
         if (bbdTokenAirship == null) return Observable.unsafeCreate { subscriber -> subscriber.onError(Throwable("TOKEN_INVALID")) }
@@ -437,28 +437,28 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
                    sessionId = "NOT_VALID_TRANSACTION_ID"
                }
 
-               // The public IP is sent as both deviceLocation and ipAddress.
-               getPublicIpV2()?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
+               // The public IP is sent as both endUserIp and ipAddress.
+               publicIpV2?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                    ?.subscribe({ ip ->
                        securityProcess.postSecurityCredentialService()?.subscribeOn(Schedulers.io())
                            ?.observeOn(Schedulers.io())?.subscribe({ sbSecurityCredentialsModel ->
 
                                oauthTokenService.tryReloginService(
-                                   tokenLoginModels = SBTokenLoginModel(
+                                   model = SBTokenLoginModel(
                                        grantType = "password",
                                        username = username,
                                        password = password,
-                                       desiredTimestamp = getServerCurrentTimeStamp(context),
-                                       countryCodeIso = "MX",
-                                       deviceFingerprint = getDeviceFingerPrintStorage(),
-                                       deviceLocation = ip,
+                                       timestamp = getServerCurrentTimeStamp(context),
+                                       market = "MX",
+                                       deviceFingerprint = deviceFingerPrintStorage,
+                                       endUserIp = ip,
                                        deviceId = deviceId,
-                                       sessionId = sessionId,
+                                       transactionId = sessionId,
                                        ipAddress = ip
                                    ),
-                                   isGuest = "false",
-                                   authorizationKeyHeader = sbSecurityCredentialsModel.rewards!![0],
-                                   keySignatureHeader = sbSecurityCredentialsModel.rewards[1])
+                                   isNewUser = "false",
+                                   clientId = sbSecurityCredentialsModel.rewards!![0],
+                                   clientSecret = sbSecurityCredentialsModel.rewards[1])
                                    ?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({
                                        // The response is passed through unchanged. Checking for
                                        // empty tokens and storing them is left to the caller.
@@ -478,24 +478,23 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
 
 
     /**
-     * The login access token is sent as the path value. The result may be null, so callers must
-     * null-check it.
+     * The login access token is sent as the bearer token.
      */
-    fun getMeCards(accessTokenLogin: String): Observable<Array<SBMeCardsModel>>? {
+    fun getMeCards(accessTokenLogin: String): Observable<Array<SBMeCardsModel>> {
         return meCardsService.getMeCards(
-            path = accessTokenLogin,
-            xApiKey = getXApiKeyStorage()
+            accessToken = accessTokenLogin,
+            xApiKey = xApiKeyStorage
         )
     }
 
     /**
-     * flowType is sent as the xClientIdentifier header value.
+     * flowType is sent as the flowType query value.
      */
-    fun getMeRewards(accessTokenLogin: String, flowType: Int): Observable<SBRewardsSummaryModel>? {
+    fun getMeRewards(accessTokenLogin: String, flowType: Int): Observable<SBRewardsSummaryModel> {
         return meRewardsService.getMeRewards(
-            path = accessTokenLogin,
-            xClientIdentifier = flowType,
-            xApiKey = getXApiKeyStorage()
+            accessToken = accessTokenLogin,
+            flowType = flowType,
+            xApiKey = xApiKeyStorage
         )
     }
 }

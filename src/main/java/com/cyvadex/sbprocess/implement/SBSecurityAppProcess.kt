@@ -97,18 +97,18 @@ class SBSecurityAppProcess @Inject constructor(var context: Context) : SBBasePro
         }
     }
 
-    private fun getSecurityKeyModel(airship: String?,
-                                    inmobile: String?,
-                                    openpay: String?,
-                                    rewards: String?,
-                                    segment: String?
+    private fun getSecurityKeyModel(airship: String,
+                                    inmobile: String,
+                                    openpay: String,
+                                    rewards: String,
+                                    segment: String
     ): SBSecurityCredentialsModel {
         return SBSecurityCredentialsModel(
-                airship = getListKey(key = airship),
-                segment = getListKey(key = segment),
-                inmobile = getListKey(key = inmobile),
-                openpay = getListKey(key = openpay),
-                rewards = getListKey(key = rewards)
+                airship = getListKey(keyString = airship),
+                segment = getListKey(keyString = segment),
+                inmobile = getListKey(keyString = inmobile),
+                openpay = getListKey(keyString = openpay),
+                rewards = getListKey(keyString = rewards)
         )
     }
 }

@@ -68,8 +68,8 @@ class SBSettingsProcess @Inject constructor(var context: Context) : SBBaseProces
                                 .getSettings(
                                         accessToken = accessToken,
                                         version = "1.2",
-                                        country = "MX",
-                                        xApiKey = getXApiKeyStorage()
+                                        market = "MX",
+                                        xApiKey = xApiKeyStorage
                                 )
                                 ?.subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
@@ -108,9 +108,9 @@ class SBSettingsProcess @Inject constructor(var context: Context) : SBBaseProces
                     ?.subscribe ({ accessToken ->
                         meLoginValidatePasswordService.loginValidatePassword(
                                 accessToken = accessToken,
-                                querySimpleHeader = false,
+                                encoded = false,
                                 password = password,
-                                xApiKey = getXApiKeyStorage()
+                                xApiKey = xApiKeyStorage
                         )
                                 ?.subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
@@ -149,8 +149,8 @@ class SBSettingsProcess @Inject constructor(var context: Context) : SBBaseProces
                                 .getSettings(
                                         accessToken = accessToken,
                                         version = "1.2",
-                                        country = "MX",
-                                        xApiKey = getXApiKeyStorage()
+                                        market = "MX",
+                                        xApiKey = xApiKeyStorage
                                 )
                                 ?.subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
@@ -190,7 +190,7 @@ class SBSettingsProcess @Inject constructor(var context: Context) : SBBaseProces
         val payBankCardMopEnabled = model.appSettings.markets.mx.pay.payBankCardMopEnabled
         val payCashDeliveryEnabled = model.appSettings.markets.mx.pay.payCashDeliveryEnabled
         return SBPayModel(
-                dateTime = dateTime,
+                date = dateTime,
                 reload = reload,
                 reloadEgift = reloadEgift,
                 autoReload = autoReload,

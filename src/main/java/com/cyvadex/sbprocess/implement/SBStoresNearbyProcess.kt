@@ -66,7 +66,7 @@ class SBStoresNearbyProcess @Inject constructor(context: Context) : SBBaseProces
     fun getStoresNearbyFavorites(latLong: String): Observable<SBStoresNearbyFavoritesModel> {
         // Only an ACTIVE status flag takes the favorites path. Any other value returns the plain
         // nearby list with an empty favorites array.
-        if (statusStorage.flag == SBStatusEnum.ACTIVE) {
+        if (statusStorage.getFlag() == SBStatusEnum.ACTIVE) {
             return Observable.unsafeCreate { subscriber ->
                 getStoresNearbyLogin(latLong).subscribeOn(
                         Schedulers.io()
@@ -142,7 +142,7 @@ class SBStoresNearbyProcess @Inject constructor(context: Context) : SBBaseProces
                                     for (favoriteStoreModel in favoriteStoresModel) {
                                         if (storeModel.store.id == favoriteStoreModel.id) {
                                             storeModel.store.isFavoriteStore = true
-                                            storeModel.store.setUniqueId(favoriteStoreModel.uniqueId)
+                                            storeModel.store.uniqueId = favoriteStoreModel.uniqueId
                                         }
                                     }
                                 }

@@ -37,12 +37,12 @@ class SBStoresNearestProcess @Inject constructor(context: Context) : SBBaseProce
                 val ignoreParameters = "regularHours,timeZoneInfo,extendedHours,brandName,ownershipTypeCode,operatingStatus,regulations,serviceTime,xopState,currency,address.countrySubdivisionCode,hoursNext7Days.holidayCode"
                 oauthTokenProcess.tryFetchAccessTokenNoLogin().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
                         {
-                            // The token emitted by the fetch is sent as forUser.
+                            // The token emitted by the fetch is sent as accessToken.
                             storesNearestService.getStoresNearest(
                                     latLong = latLong,
-                                    ignoreParameters = ignoreParameters,
-                                    forUser = it,
-                                    apiKey = xApiKeyStorage).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
+                                    ignore = ignoreParameters,
+                                    accessToken = it,
+                                    xApiKey = xApiKeyStorage).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
                                     { result -> subscriber.onNext(result) },
                                     { error -> subscriber.onError(error) }
                             )
@@ -67,9 +67,9 @@ class SBStoresNearestProcess @Inject constructor(context: Context) : SBBaseProce
                     {
                         storesNearestService.getStoresNearest(
                                 latLong = latLong,
-                                ignoreParameters = ignoreParameters,
-                                forUser = it,
-                                apiKey = xApiKeyStorage).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
+                                ignore = ignoreParameters,
+                                accessToken = it,
+                                xApiKey = xApiKeyStorage).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
                                 { result -> subscriber.onNext(result) },
                                 { error -> subscriber.onError(error) }
                         )

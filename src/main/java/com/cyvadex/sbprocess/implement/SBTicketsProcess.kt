@@ -6,16 +6,16 @@ import com.cyvadex.sbdomain.model.SBStatusOrderModel
 import com.cyvadex.sbdomain.model.SBStoreInfoModel
 import com.cyvadex.sbdomain.model.`in`.SBReputationV2Model
 import com.cyvadex.sbdomain.model.`in`.SBRiskV2Model
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModel
-import com.cyvadex.sbdomain.model.`2`.SBInjectionAddressModel
-import com.cyvadex.sbdomain.model.`2`.SBServiceChargeModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsDiscountModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsDiscountModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsPaymentModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsReloadModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsRequestModel
-import com.cyvadex.sbdomain.model.`2`.SBTipModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBInjectionAddressModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBServiceChargeModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsDiscountModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsDiscountModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsPaymentModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsReloadModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsRequestModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTipModel
 import com.cyvadex.sbdomain.model.out.mop.SBTicketsModel
 import com.cyvadex.sbdomain.model.out.mop.SBTicketsStatusModel
 import com.cyvadex.sbprocess.dagger.component.DaggerSBTicketsProcessComponent
@@ -84,7 +84,7 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
         val tempStorage = ticketsItemsStorage.getAll()
 
         tempStorage.forEach {
-            it.setSoldOut(false)
+            it.soldOut = false
             ticketsItemsStorage.save(it)
         }
     }
@@ -99,9 +99,9 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
         // on it is not sent.
         return Observable.unsafeCreate { subscriber ->
             var requestModel = SBTicketsRequestModel(
-                model.getBranchId(),
-                model.getChannelId(),
-                model.getItems()
+                model.branchId,
+                model.channelId,
+                model.items
             )
 
             // The inner request runs on the io scheduler, and its value or error is forwarded to
@@ -129,9 +129,9 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                 .subscribe({ accessToken ->
                     ticketsService.createTickets(
                         SBTicketsRequestModel(
-                            model.getBranchId(),
-                            model.getChannelId(),
-                            model.getItems()
+                            model.branchId,
+                            model.channelId,
+                            model.items
                         ),
                         accessToken,
                         modelDiscount,
@@ -145,7 +145,7 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                             val ticketItems = ticketsItemsStorage.getAll()
                             // The response is a pair. first carries the ids the store reported as
                             // not available, and second is the ticket model emitted to the caller.
-                            val itemsNotAvailable = it.first.getItemsNotAvailable()
+                            val itemsNotAvailable = it.first.itemsNotAvailable
 
                             if (itemsNotAvailable.isNotEmpty()) {
                                 if (ticketItems.isNotEmpty()) {
@@ -214,7 +214,7 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe({ accessToken ->
-                        getPublicIpV2()
+                        publicIpV2
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
                             .subscribe({ ipPublic ->
@@ -235,7 +235,7 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                                                 paymentMethodId,
                                                 SBRiskV2Model(
                                                     SBReputationV2Model(
-                                                        getDeviceFingerPrintStorage(),
+                                                        deviceFingerPrintStorage,
                                                         ipPublic,
                                                         uuid,
                                                         ipPublic
@@ -263,11 +263,11 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                                             // place, so the same bag can be sent again.
                                             ticketsItemsStorage.deleteAll()
 
-                                            val ticketNumber = it.getTicketId()
+                                            val ticketNumber = it.ticketId
                                             val ticketAggregatorId =
-                                                it.getTicketAggregatorId()
+                                                it.ticketAggregatorId
                                             val scheduledDeliveryTime =
-                                                it.getScheduledDeliveryTime()
+                                                it.scheduledDeliveryTime
 
                                             // This record is what getOrderTickets reads back as
                                             // the first stored status order, so the ticket id and
@@ -307,7 +307,7 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                                                         paymentMethodId,
                                                         SBRiskV2Model(
                                                             SBReputationV2Model(
-                                                                getDeviceFingerPrintStorage(),
+                                                                deviceFingerPrintStorage,
                                                                 ipPublic,
                                                                 uuid,
                                                                 ipPublic
@@ -333,11 +333,11 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                                                 .subscribe({
                                                     ticketsItemsStorage.deleteAll()
 
-                                                    val ticketNumber = it.getTicketId()
+                                                    val ticketNumber = it.ticketId
                                                     val ticketAggregatorId =
-                                                        it.getTicketAggregatorId()
+                                                        it.ticketAggregatorId
                                                     val scheduledDeliveryTime =
-                                                        it.getScheduledDeliveryTime()
+                                                        it.scheduledDeliveryTime
 
                                                     statusOrderStorage.save(
                                                         SBStatusOrderModel(
@@ -379,11 +379,11 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
         val statusOrderStorage = statusOrderStorage.getAll().firstOrNull()
         val storeInfo = storeInfoStorage.getAll().firstOrNull()
 
-        val ticketId = statusOrderStorage?.getTicketId() ?: ""
-        val scheduledDeliveryTime = statusOrderStorage?.getScheduledDeliveryTime() ?: ""
+        val ticketId = statusOrderStorage?.ticketId ?: ""
+        val scheduledDeliveryTime = statusOrderStorage?.scheduledDeliveryTime ?: ""
 
-        val nameStore = storeInfo?.getNameStore() ?: ""
-        val location = storeInfo?.getLocation() ?: ""
+        val nameStore = storeInfo?.nameStore ?: ""
+        val location = storeInfo?.location ?: ""
 
         return SBInfoStatusOrderModel(
             ticketId,
@@ -421,19 +421,19 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                     ).subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe({ ticketStatus ->
-                            val amount = ticketStatus.getAmount()
-                            val branchId = ticketStatus.getBranchId()
-                            val brandId = ticketStatus.getBrandId()
-                            val closedAt = ticketStatus.getClosedAt()
-                            val countryId = ticketStatus.getCountryId()
-                            val message = ticketStatus.getMessage()
-                            val openedAt = ticketStatus.getOpenedAt()
-                            val scheduledDeliveryTime = ticketStatus.getScheduledDeliveryTime()
-                            val status = ticketStatus.getStatus()
-                            val statusId = ticketStatus.getStatusId()
-                            val ticketAggregatorId = ticketStatus.getTicketAggregatorId()
-                            val ticketNumber = ticketStatus.getTicketId()
-                            val ticketPosId = ticketStatus.getTicketPosId()
+                            val amount = ticketStatus.amount
+                            val branchId = ticketStatus.branchId
+                            val brandId = ticketStatus.brandId
+                            val closedAt = ticketStatus.closedAt
+                            val countryId = ticketStatus.countryId
+                            val message = ticketStatus.message
+                            val openedAt = ticketStatus.openedAt
+                            val scheduledDeliveryTime = ticketStatus.scheduledDeliveryTime
+                            val status = ticketStatus.status
+                            val statusId = ticketStatus.statusId
+                            val ticketAggregatorId = ticketStatus.ticketAggregatorId
+                            val ticketNumber = ticketStatus.ticketId
+                            val ticketPosId = ticketStatus.ticketPosId
 
                             // The status model is rebuilt field by field from the response, and
                             // the last two arguments are always empty strings.
@@ -491,9 +491,9 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
 
         distinctItemNotAvailable.forEach { notAvailable ->
             bagItemsStorage.forEach { items ->
-                if (notAvailable == items.getItemId()) {
-                    items.setSoldOut(true)
-                    arrayNameItems.add(items.getName())
+                if (notAvailable == items.itemId) {
+                    items.soldOut = true
+                    arrayNameItems.add(items.name)
                     ticketsItemsStorage.save(items)
                 }
             }
@@ -531,7 +531,7 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
         typeTicket: String
     ): SBTicketsDiscountModel? {
         val environment = GHServiceConfig.getEnvironment(context)
-        val code = model?.getType() ?: ""
+        val code = model?.type ?: ""
         val testDiscount = SBTicketsDiscountModel(
             "1",
             0.0,

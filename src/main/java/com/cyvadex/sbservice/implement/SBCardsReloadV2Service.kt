@@ -72,13 +72,15 @@ class SBCardsReloadV2Service @Inject constructor(
         // Every call is marked HTTPS and carries the base service's certificate, the BaseUrlCert
         // host name and keyCertPinning. All three methods build the metadata the same way.
         val metadataModel = GHEntryMetadataModel(
-            urlServer = urlAPI,
-            requestEntity = requestEntity.toJson(),
-            headers = headers,
-            certificate = this.httpsCertificate,
-            isTypeHTTPS = true,
-            urlBaseHostName = SBFlowEnum.BaseUrlCert.url(context),
-            hostSha = keyCertPinning
+            url = urlAPI,
+            params = requestEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = this.httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // Results are emitted on the io scheduler. Subscribers must switch threads themselves
@@ -199,13 +201,15 @@ class SBCardsReloadV2Service @Inject constructor(
         headers["X-Api-Key"] = xApiKey
 
         val metadataModel = GHEntryMetadataModel(
-            urlServer = urlAPI,
-            requestEntity = requestEntity.toJson(),
-            headers = headers,
-            certificate = this.httpsCertificate,
-            isTypeHTTPS = true,
-            urlBaseHostName = SBFlowEnum.BaseUrlCert.url(context),
-            hostSha = keyCertPinning
+            url = urlAPI,
+            params = requestEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = this.httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->
@@ -300,13 +304,15 @@ class SBCardsReloadV2Service @Inject constructor(
 
 
         val metadataModel = GHEntryMetadataModel(
-            urlServer = urlAPI,
-            requestEntity = requestEntity.toJson(),
-            headers = headers,
-            certificate = this.httpsCertificate,
-            isTypeHTTPS = true,
-            urlBaseHostName = SBFlowEnum.BaseUrlCert.url(context),
-            hostSha = keyCertPinning
+            url = urlAPI,
+            params = requestEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = this.httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->

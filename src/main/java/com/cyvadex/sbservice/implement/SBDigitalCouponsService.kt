@@ -33,13 +33,13 @@ open class SBDigitalCouponsService @Inject constructor(context: Context, typeCor
 
         val model = GHEntryMetadataModel(
             url = url,
-            secureHeaders = secureHeaders,
-            certificateFileName = getHttpsCertificate(),
-            isEnableSSLPinning = true,
-            isSSLPinningByServerCert = true,
-            trustEveryHost = true,
-            baseUrlString = url(SBFlowEnum.BaseUrlCert, context),
-            certificatePinningKey = getKeyCertPinning()
+            extraHeaders = secureHeaders,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->

@@ -41,14 +41,14 @@ open class SBLoginForgotPasswordService @Inject constructor(context: Context, ty
 
         val model = GHEntryMetadataModel(
             url = url,
-            body = modelEntity.toJson(),
-            secureHeaders = secureHeaders,
-            certificateFileName = getHttpsCertificate(),
-            isEnableSSLPinning = true,
-            isSSLPinningByServerCert = true,
-            trustEveryHost = true,
-            baseUrlString = url(SBFlowEnum.BaseUrlCert, context),
-            certificatePinningKey = getKeyCertPinning()
+            params = modelEntity.toJson(),
+            extraHeaders = secureHeaders,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->

@@ -51,7 +51,7 @@ class SBMeAddressesService @Inject constructor(context: Context, typeCore: GHSer
 
 
         // headers
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, String>()
         // The "Bearer " prefix is added here, so accessToken must be the bare token.
         headers["Authorization"] = "Bearer $accessToken"
         headers["User-Agent"] = userAgent
@@ -143,7 +143,7 @@ class SBMeAddressesService @Inject constructor(context: Context, typeCore: GHSer
 
 
         // headers
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $accessToken"
         headers["User-Agent"] = userAgent
         headers["X-Api-Key"] = xApiKey
@@ -218,7 +218,7 @@ class SBMeAddressesService @Inject constructor(context: Context, typeCore: GHSer
 
 
         // headers
-        val headers = HashMap<String, Any>()
+        val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $accessToken"
         headers["User-Agent"] = userAgent
         headers["X-Api-Key"] = xApiKey

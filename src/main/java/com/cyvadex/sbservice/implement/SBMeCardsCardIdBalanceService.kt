@@ -31,14 +31,14 @@ class SBMeCardsCardIdBalanceService @Inject constructor(
         headers["X-Api-Key"]            = xApiKey
 
         val mModel = GHEntryMetadataModel(
-                url,
-                headers = headers,
-                certificate = this.httpsCertificate,
-                sslPinning = true,
-                validateCertificate = true,
-                validateHost = true,
-                baseUrlCert = url(SBFlowEnum.BaseUrlCert, this.context),
-                certPath = this.keyCertPinning
+            url = url,
+            extraHeaders = headers,
+            certificateAuthority = this.httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, this.context),
+            certificatePinner = this.keyCertPinning
         )
 
         // Each request ends in exactly one onNext or one onError. No onCompleted is sent from this

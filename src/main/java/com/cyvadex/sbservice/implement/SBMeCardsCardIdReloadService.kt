@@ -67,7 +67,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
         // shared by every method in this class.
         val entryMetadataModel = GHEntryMetadataModel(
             url,requestEntity.toJson(), null, mapHeader,
-            null, getHttpsCertificate(), false, true, false
+            null, httpsCertificate, false, true, false
         )
         // This body runs once per subscription, so each subscriber triggers its own POST. If the
         // inherited call returns null, the safe-call chain stops and the subscriber receives no
@@ -96,7 +96,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             mapHeader, arrayOf())
                         // Callers see only the generic invalid-response message; the underlying
                         // cause goes to the fail log.
-                        it.onError(Throwable(getErrorInvalid()))
+                        it.onError(Throwable(errorInvalid))
                     }
                 } else {
 
@@ -104,7 +104,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                     saveFailLog(url, genericObject.toString(),
                         requestEntity.toJson(), "response value is null", "",
                         mapHeader, arrayOf())
-                    it.onError(Throwable(getErrorInvalid()))
+                    it.onError(Throwable(errorInvalid))
                 }
             },
                 { throwable ->
@@ -141,7 +141,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             saveFailLog(url, errorResponse,
                                 requestEntity.toJson(), e.localizedMessage ?: "Error: generic Exception no value", "",
                                 mapHeader, arrayOf())
-                            it.onError(Throwable(getErrorInvalid()))
+                            it.onError(Throwable(errorInvalid))
                         }
 
                     } else {
@@ -177,7 +177,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
         mapHeader["Authorization"] = "Bearer $accessToken"
         val entryMetadataModel = GHEntryMetadataModel(
             url,requestEntity.toJson(), null, mapHeader,
-            null, getHttpsCertificate(), false, true, false
+            null, httpsCertificate, false, true, false
         )
         // As with the one-time reload, a new POST is sent on every subscription, and nothing is
         // sent before one.
@@ -199,14 +199,14 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                         saveFailLog(url, genericObject.toString(),
                             requestEntity.toJson(), ex.localizedMessage ?: "generic Exception no value", "",
                             mapHeader, arrayOf())
-                        it.onError(Throwable(getErrorInvalid()))
+                        it.onError(Throwable(errorInvalid))
                     }
                 } else {
 
                     saveFailLog(url, genericObject.toString(),
                         requestEntity.toJson(), "response value is null", "",
                         mapHeader, arrayOf())
-                    it.onError(Throwable(getErrorInvalid()))
+                    it.onError(Throwable(errorInvalid))
                 }
             },
                 { throwable ->
@@ -240,7 +240,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             saveFailLog(url, errorResponse,
                                 requestEntity.toJson(), e.localizedMessage ?: "Error: generic Exception no value", "",
                                 mapHeader, arrayOf())
-                            it.onError(Throwable(getErrorInvalid()))
+                            it.onError(Throwable(errorInvalid))
                         }
 
                     } else {
@@ -266,7 +266,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
         mapHeader["Authorization"] = "Bearer $accessToken"
         val entryMetadataModel = GHEntryMetadataModel(
             url,null, null, mapHeader,
-            null, getHttpsCertificate(), false, true, false
+            null, httpsCertificate, false, true, false
         )
         return Observable.unsafeCreate(Observable.OnSubscribe<String?> {
             // PUT rather than POST. The response content is never parsed; only whether it is
@@ -286,14 +286,14 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                         saveFailLog(url, genericObject.toString(),
                             "", ex.localizedMessage ?: "generic Exception no value", "",
                             mapHeader, arrayOf())
-                        it.onError(Throwable(getErrorInvalid()))
+                        it.onError(Throwable(errorInvalid))
                     }
                 } else {
 
                     saveFailLog(url, genericObject.toString(),
                         "", "response value is null", "",
                         mapHeader, arrayOf())
-                    it.onError(Throwable(getErrorInvalid()))
+                    it.onError(Throwable(errorInvalid))
                 }
             },
                 { throwable ->
@@ -345,7 +345,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
         mapHeader["Authorization"] = "Bearer $accessToken"
         val entryMetadataModel = GHEntryMetadataModel(
             url,null, null, mapHeader,
-            null, getHttpsCertificate(), false, true, false
+            null, httpsCertificate, false, true, false
         )
         return Observable.unsafeCreate(Observable.OnSubscribe<String?> {
             doGetInBackground( entryMetadataModel )?.subscribeOn( Schedulers.io() )?.observeOn(
@@ -363,14 +363,14 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                         saveFailLog(url, genericObject.toString(),
                             "", ex.localizedMessage ?: "generic Exception no value", "",
                             mapHeader, arrayOf())
-                        it.onError(Throwable(getErrorInvalid()))
+                        it.onError(Throwable(errorInvalid))
                     }
                 } else {
 
                     saveFailLog(url, genericObject.toString(),
                         "", "response value is null", "",
                         mapHeader, arrayOf())
-                    it.onError(Throwable(getErrorInvalid()))
+                    it.onError(Throwable(errorInvalid))
                 }
             },
                 { throwable ->
@@ -382,9 +382,9 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                     if (errorResponse != "") {
 
                         saveFailLog(url, errorResponse,
-                            "", throwable.localizedMessage, getErrorInvalid(),
+                            "", throwable.localizedMessage, errorInvalid,
                             mapHeader, arrayOf())
-                        it.onError(Throwable(getErrorInvalid()))
+                        it.onError(Throwable(errorInvalid))
                     } else {
                         // Without a body, the title again comes from requestFailWithError, and it
                         // is logged before being emitted.

@@ -12,7 +12,7 @@ package com.cyvadex.sbservice.implement
 
 import android.content.Context
 import com.cyvadex.sbdomain.model.`in`.SBMeCardsRegisterRequestModel
-import com.cyvadex.sbdomain.model.`in`.SBRiskModel
+import com.cyvadex.sbdomain.model.`in`.SBRiskV2Model
 import com.cyvadex.sbdomain.model.out.SBMeCardsRegisterModel
 import com.cyvadex.sbservice.R
 import com.cyvadex.sbservice.converter.`in`.SBMeCardsRegisterRequestConverter
@@ -41,16 +41,18 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
      * SBMeCardsRegisterResponseEntity back to SBMeCardsRegisterModel. At most one onNext is
      * emitted per subscription, and the shown code never calls onCompleted.
      */
-    fun getCardsRegister(model: SBMeCardsRegisterRequestModel, accessToken: String): Observable<SBMeCardsRegisterModel> {
+    fun getCardsRegister(model: SBMeCardsRegisterRequestModel, accessToken: String, xApiKey: String): Observable<SBMeCardsRegisterModel> {
         val entity = SBMeCardsRegisterRequestConverter.modelToEntity(model)
         val url = SBFlowEnum.MeCardsRegister.url(this.context)
 
         val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $accessToken"
+        headers["User-Agent"] = userAgent
+        headers["X-Api-Key"] = xApiKey
 
         // The body is the entity serialized by toJson(), and the same serialization is recomputed
         // in every log call below.
-        val request = GHEntryMetadataModel(url, entity.toJson(), null, headers, null, httpsCertificate, false, true, false)
+        val request = GHEntryMetadataModel(url, entity.toJson(), null, headers, null, httpsCertificate, false, true, true, true, SBFlowEnum.BaseUrlCert.url(context), keyCertPinning)
         // Nothing is sent until the returned Observable is subscribed. Because the inner chain
         // uses safe calls, a null from doPostInBackground means the subscriber receives neither a
         // value nor an error.
@@ -121,18 +123,20 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
 
     /**
      * Unregisters a card by appending the id to the MeCardsV3 URL; for example, cardId "123" gives
-     * ".../123/unregister". The SBRiskModel is converted into the request body. On success, the
+     * ".../123/unregister". The SBRiskV2Model is converted into the request body. On success, the
      * response is only logged, not parsed, and the fixed text "Card successfully removed" is
      * emitted.
      */
-    fun deleteCardsRegister(accessToken: String, cardId: String, model: SBRiskModel): Observable<String> {
+    fun deleteCardsRegister(accessToken: String, cardId: String, model: SBRiskV2Model, xApiKey: String): Observable<String> {
         val url = "${SBFlowEnum.MeCardsV3.url(this.context)}/$cardId/unregister"
         val entity = SBRemoveCardConverter.modelToEntity(model)
 
         val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $accessToken"
+        headers["User-Agent"] = userAgent
+        headers["X-Api-Key"] = xApiKey
 
-        val request = GHEntryMetadataModel(url, entity.toJson(), null, headers, null, httpsCertificate, false, true, false)
+        val request = GHEntryMetadataModel(url, entity.toJson(), null, headers, null, httpsCertificate, false, true, true, true, SBFlowEnum.BaseUrlCert.url(context), keyCertPinning)
         return Observable.unsafeCreate { subscriber ->
             this.doPostInBackground(request)
                     ?.subscribeOn(Schedulers.io())
@@ -199,13 +203,15 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
      * which is not the MeCardsV3 URL used for unregistering. Every log call therefore receives an
      * empty string as the request body, and success emits "Success".
      */
-    fun setCardAsPrimary(accessToken: String, cardId: String): Observable<String> {
+    fun setCardAsPrimary(accessToken: String, cardId: String, xApiKey: String): Observable<String> {
         val url = "${SBFlowEnum.MeCards.url(this.context)}/$cardId/primary"
 
         val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $accessToken"
+        headers["User-Agent"] = userAgent
+        headers["X-Api-Key"] = xApiKey
 
-        val request = GHEntryMetadataModel(url, null, null, headers, null, httpsCertificate, false, true, false)
+        val request = GHEntryMetadataModel(url, null, null, headers, null, httpsCertificate, false, true, true, true, SBFlowEnum.BaseUrlCert.url(context), keyCertPinning)
         return Observable.unsafeCreate { subscriber ->
             this.doPutInBackground(request)
                     ?.subscribeOn(Schedulers.io())

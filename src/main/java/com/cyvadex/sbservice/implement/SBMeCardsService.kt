@@ -41,14 +41,14 @@ class SBMeCardsService @Inject constructor(
         header["X-Api-Key"] = xApiKey
 
         val entry = GHEntryMetadataModel(
-            type = meUrl,
-            headers = header,
-            certificates = httpsCertificate,
-            showLogRequestGeneral = true,
-            showLogErrorGeneral = true,
-            showContentLog = true,
-            baseURL = SBFlowEnum.BaseUrlCert.url(context),
-            certPinning = keyCertPinning
+            url = meUrl,
+            extraHeaders = header,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
         // Nothing is sent until something subscribes, and every subscription sends a new GET. The
         // request and both callbacks run on the io scheduler, so subscribers get results off the

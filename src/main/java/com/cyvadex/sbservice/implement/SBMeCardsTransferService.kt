@@ -46,15 +46,15 @@ class SBMeCardsTransferService @Inject constructor(
         header["X-Api-Key"] = xApiKey
 
         val entry = GHEntryMetadataModel(
-            type = meUrl,
-            requestEntity = entity.toJson(),
-            headers = header,
-            certificates = httpsCertificate,
-            showLogRequestGeneral = true,
-            showLogErrorGeneral = true,
-            showContentLog = true,
-            baseURL = SBFlowEnum.BaseUrlCert.url(context),
-            certPinning = keyCertPinning
+            url = meUrl,
+            params = entity.toJson(),
+            extraHeaders = header,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
         // Each subscription runs this block again and sends a new POST, so subscribing twice
         // repeats the transfer. The request and both callbacks run on the io scheduler.

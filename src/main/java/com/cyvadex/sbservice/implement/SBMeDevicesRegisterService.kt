@@ -41,15 +41,15 @@ class SBMeDevicesRegisterService @Inject constructor(
         header["X-Api-Key"] = xApiKey
 
         val entry = GHEntryMetadataModel(
-            type = meUrl,
-            requestEntity = entity.toJson(),
-            headers = header,
-            certificates = httpsCertificate,
-            showLogRequestGeneral = true,
-            showLogErrorGeneral = true,
-            showContentLog = true,
-            baseURL = SBFlowEnum.BaseUrlCert.url(context),
-            certPinning = keyCertPinning
+            url = meUrl,
+            params = entity.toJson(),
+            extraHeaders = header,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
         // Each subscription posts the registration again. The declared type is Any, but on success
         // only the String "Success" is emitted.

@@ -18,8 +18,8 @@ class SBMeLogoutService @Inject constructor(context: Context, typeCore: GHServer
         val requestEntity = SBMeLogoutRequestEntity()
         requestEntity.refresh_token = refreshToken
         requestEntity.timestamp = timestamp
-        requestEntity.clientId = clientId
-        requestEntity.clientSecret = clientSecret
+        requestEntity.client_id = clientId
+        requestEntity.client_secret = clientSecret
         val strJsonRequest: String = requestEntity.toJson()
 
         // The signature is derived from timestamp, clientId and clientSecret, so those three must
@@ -46,8 +46,8 @@ class SBMeLogoutService @Inject constructor(context: Context, typeCore: GHServer
         val logEntity = SBMeLogoutRequestEntity()
         logEntity.refresh_token = "****"
         logEntity.timestamp = timestamp
-        logEntity.clientId = clientId
-        logEntity.clientSecret = "****"
+        logEntity.client_id = clientId
+        logEntity.client_secret = "****"
         val logRequest: String = logEntity.toJson()
         val logHeaders: HashMap<String, String> = HashMap(headers)
         // Only Authorization is masked here, because X-Api-Key holds clientId.

@@ -48,8 +48,14 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, typeC
 
         // The converter's entity is serialized once here for the body, and toJson is called again
         // for each log entry.
-        val metadataModel = GHEntryMetadataModel(urlString, body = entity.toJson(), headers = headersMap,
-                httpsCertificate = httpsCertificate, isJSON = true, sendMetaDataWithGET = false)
+        val metadataModel = GHEntryMetadataModel(
+            url = urlString,
+            params = entity.toJson(),
+            extraHeaders = headersMap,
+            certificateAuthority = httpsCertificate,
+            validateCertHttp = true,
+            validateCertPinner = false
+        )
 
         // The request starts only when a subscriber attaches, and it starts again for each new
         // subscriber; this path calls onNext or onError but never onCompleted.
@@ -115,8 +121,13 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, typeC
         val headersMap = HashMap<String, String>()
         headersMap["Authorization"] = "Bearer $accessToken"
 
-        val model = GHEntryMetadataModel(urlString, headers = headersMap,
-                httpsCertificate = httpsCertificate, isJSON = true, sendMetaDataWithGET = false)
+        val model = GHEntryMetadataModel(
+            url = urlString,
+            extraHeaders = headersMap,
+            certificateAuthority = httpsCertificate,
+            validateCertHttp = true,
+            validateCertPinner = false
+        )
 
         return Observable.unsafeCreate { subscriber ->
             doGetInBackground(model)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ result ->
@@ -178,8 +189,13 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, typeC
         headersMap["Authorization"] = "Bearer $accessToken"
 
         // No body is set, so the POST is sent with only the header.
-        val model = GHEntryMetadataModel(urlString, headers = headersMap,
-                httpsCertificate = httpsCertificate, isJSON = true, sendMetaDataWithGET = false)
+        val model = GHEntryMetadataModel(
+            url = urlString,
+            extraHeaders = headersMap,
+            certificateAuthority = httpsCertificate,
+            validateCertHttp = true,
+            validateCertPinner = false
+        )
 
         return Observable.unsafeCreate { subscriber ->
             doPostInBackground(model)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe({ result ->

@@ -50,14 +50,14 @@ open class SBMePaymentMethodsV2Service @Inject constructor(
         headers["X-Api-Key"] = xApiKey
         val metadataModel = GHEntryMetadataModel(
             url = url,
-            jsonBody = requestEntity.toJson(),
-            headers = headers,
-            httpsCertificate = httpsCertificate,
-            isSecure = true,
-            isPinning = true,
-            isLogEnabled = true,
-            certificateName = SBFlowEnum.BaseUrlCert.url(context),
-            keyPinning = keyCertPinning
+            params = requestEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // The result is delivered on an io thread because of observeOn. Callers that touch the UI
@@ -178,14 +178,14 @@ open class SBMePaymentMethodsV2Service @Inject constructor(
         headers["X-Api-Key"] = xApiKey
         val metadataModel = GHEntryMetadataModel(
             url = url,
-            jsonBody = requestEntity.toJson(),
-            headers = headers,
-            httpsCertificate = httpsCertificate,
-            isSecure = true,
-            isPinning = true,
-            isLogEnabled = true,
-            certificateName = SBFlowEnum.BaseUrlCert.url(context),
-            keyPinning = keyCertPinning
+            params = requestEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->
@@ -287,13 +287,13 @@ open class SBMePaymentMethodsV2Service @Inject constructor(
         // request.
         val metadataModel = GHEntryMetadataModel(
             url = url,
-            headers = headers,
-            httpsCertificate = httpsCertificate,
-            isSecure = true,
-            isPinning = true,
-            isLogEnabled = true,
-            certificateName = SBFlowEnum.BaseUrlCert.url(context),
-            keyPinning = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->

@@ -43,18 +43,20 @@ class SBMeProductsEgiftsService @Inject constructor(
         )
         val model = GHEntryMetadataModel(
             url = url,
-            setHeaders = headers,
-            setSSLPinning = httpsCertificate,
-            setCheckSSLChain = true,
-            baseUrlNamePinning = url(SBFlowEnum.BaseUrlCert, context = context),
-            keyPinning = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context = context),
+            certificatePinner = keyCertPinning
         )
 
         // Nothing is requested until the returned Observable is subscribed, and every subscription
         // sends its own request. If doGetInBackground returns null, the ?. chain stops and the
         // subscriber gets no event at all.
         return Observable.unsafeCreate { subscriber: Subscriber<in Array<SBMeProductsEgiftsModel>> ->
-            doGetInBackground(model = model)
+            doGetInBackground(metadata = model)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(
@@ -152,15 +154,17 @@ class SBMeProductsEgiftsService @Inject constructor(
         )
         val model = GHEntryMetadataModel(
             url = url,
-            setHeaders = headers,
-            setSSLPinning = httpsCertificate,
-            setCheckSSLChain = true,
-            baseUrlNamePinning = url(SBFlowEnum.BaseUrlCert, context = context),
-            keyPinning = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context = context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber: Subscriber<in Array<SBMeProductsEgiftsCatalogModel>> ->
-            doGetInBackground(model = model)
+            doGetInBackground(metadata = model)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(
@@ -259,16 +263,18 @@ class SBMeProductsEgiftsService @Inject constructor(
 
         val metadataModel = GHEntryMetadataModel(
             url = url,
-            setBody = entityModel.toJson(),
-            setHeaders = headers,
-            setSSLPinning = httpsCertificate,
-            setCheckSSLChain = true,
-            baseUrlNamePinning = url(SBFlowEnum.BaseUrlCert, context = context),
-            keyPinning = keyCertPinning
+            params = entityModel.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context = context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber: Subscriber<in String> ->
-            doPostInBackground(model = metadataModel)
+            doPostInBackground(metadata = metadataModel)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe(

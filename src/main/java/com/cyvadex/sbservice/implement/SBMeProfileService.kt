@@ -35,13 +35,13 @@ class SBMeProfileService @Inject constructor(
         )
         val metadataModel = GHEntryMetadataModel(
             url = url,
-            headers = headers,
-            https = this.getHttpsCertificate(),
-            forcedResponseOnApp = true,
-            haveBypass = true,
-            haveCertPinning = true,
-            baseUrlCert = url(SBFlowEnum.BaseUrlCert, context),
-            keyCertPinning = getKeyCertPinning()
+            extraHeaders = headers,
+            certificateAuthority = this.httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
         // Each subscription sends its own request. A success emits one converted model, and every
         // failure path logs before it calls onError.

@@ -43,13 +43,13 @@ class SBMeRewardsService @Inject constructor(
 
         val metadataModel = GHEntryMetadataModel(
             url = url,
-            headers = headers,
-            https = this.getHttpsCertificate(),
-            forcedResponseOnApp = true,
-            haveBypass = true,
-            haveCertPinning = true,
-            baseUrlCert = url(SBFlowEnum.BaseUrlCert, context),
-            keyCertPinning = getKeyCertPinning()
+            extraHeaders = headers,
+            certificateAuthority = this.httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         // Each subscription sends its own request. Every failure path logs before it calls

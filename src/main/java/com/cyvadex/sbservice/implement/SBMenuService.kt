@@ -46,13 +46,13 @@ open class SBMenuService @Inject constructor(context: Context, typeCore: GHServe
 
         val entryMetadataModel = GHEntryMetadataModel(
             url = fullUrl,
-            headers = headers,
-            httpsCertificate = httpsCertificate,
-            pin = true,
-            circuitBreaker = true,
-            shouldUseRefreshToken = true,
-            baseUrl = SBFlowEnum.BaseUrlCert.url(context),
-            keyCertPinning = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // Each subscription starts its own request and emits either one value or one error;
@@ -116,13 +116,13 @@ open class SBMenuService @Inject constructor(context: Context, typeCore: GHServe
 
         val entryMetadataModel = GHEntryMetadataModel(
             url = fullUrl,
-            headers = headers,
-            httpsCertificate = httpsCertificate,
-            pin = true,
-            circuitBreaker = true,
-            shouldUseRefreshToken = true,
-            baseUrl = SBFlowEnum.BaseUrlCert.url(context),
-            keyCertPinning = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->

@@ -53,15 +53,24 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
 
         // Pinning, HTTPS and production flags are fixed here and are identical in every request
         // built by this class.
-        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(url = url, body = bodyEntity.toJson(), headers = headers,
-                dataAlgorithm = httpsCertificate, isHttps = true, hasSslPinning = true, isProduction = true, sslCertificate = url(SBFlowEnum.BaseUrlCert,context), sslCertificatePins = keyCertPinning)
+        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(
+            url = url,
+            params = bodyEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert,context),
+            certificatePinner = keyCertPinning
+        )
         // The log copy is masked once, before the request. Every success and fail log in this
         // class receives logHeaders, so the real secrets in headers are never written to the logs.
         val logHeaders = maskedHeaders(headers)
         // unsafeCreate runs this block once per subscription, so each subscriber triggers its own
         // POST.
         return Observable.unsafeCreate { subscriber ->
-            doPostInBackground(metadataModel = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+            doPostInBackground(metadata = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                     {
                         // When the response is null, it.toString() yields the text "null". The log
                         // therefore records "null" rather than failing.
@@ -75,11 +84,11 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                                 subscriber.onNext(SBOauthTokenNoLoginConverter.entityToModel(getOauthTokenNoLoginResponse))
                             } catch (e: Exception) {
                                 saveFailLog(url = url, data = it.toString(), param = bodyEntity.toJson(), throwable = e.localizedMessage ?: "generic Exception no value", serverError = "", headers = logHeaders)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
                         } else {
                             saveFailLog(url = url, data = it.toString(), param = bodyEntity.toJson(), throwable = "response value is null", serverError = "", headers = logHeaders)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     },
                     { e ->
@@ -96,7 +105,7 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                                 subscriber.onError(Throwable(errorMessage))
                             } catch (e: Exception) {
                                 saveFailLog(url = url, data = errorStr, param = bodyEntity.toJson(), throwable = e.localizedMessage ?: "Error: generic Exception no value", serverError = "", headers = logHeaders)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
                         } else {
                             val errorMessage = this.requestFailWithError(e)
@@ -132,13 +141,22 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
             headers["deviceId"] = model.deviceId
             headers["isNewUser"] = isNewUser
         }
-        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(url = url, body = body.toJson(), headers = headers,
-                dataAlgorithm = httpsCertificate, isHttps = true, hasSslPinning = true, isProduction = true, sslCertificate = url(SBFlowEnum.BaseUrlCert,context), sslCertificatePins = keyCertPinning)
+        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(
+            url = url,
+            params = body.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert,context),
+            certificatePinner = keyCertPinning
+        )
         val logHeaders = maskedHeaders(headers)
         // Same result and error mapping as createOauthNoLoginToken, with the login body logged as
         // param.
         return Observable.unsafeCreate { subscriber ->
-            doPostInBackground(metadataModel = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+            doPostInBackground(metadata = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                     {
                         if (it != null) {
                             try {
@@ -147,11 +165,11 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                                 subscriber.onNext(SBOauthTokenLoginCoverter.entityToModel(oauthTokenLoginResponse))
                             } catch (e: Exception) {
                                 saveFailLog(url = url, data = it.toString(), param = body.toJson(), throwable = e.localizedMessage ?: "generic Exception no value", serverError = "", headers = logHeaders)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
                         } else {
                             saveFailLog(url = url, data = it.toString(), param = body.toJson(), throwable = "response value is null", serverError = "", headers = logHeaders)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     },
                     { e ->
@@ -164,7 +182,7 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                                 subscriber.onError(Throwable(errorMessage))
                             } catch (e: Exception) {
                                 saveFailLog(url = url, data = errorStr, param = body.toJson(), throwable = e.localizedMessage ?: "Error: generic Exception no value", serverError = "", headers = logHeaders)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
                         } else {
                             val errorMessage = this.requestFailWithError(e)
@@ -196,11 +214,19 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
         headers["platform"] = "Android"
         headers["User-Agent"] = userAgent
 
-        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(url = url, headers = headers,
-                dataAlgorithm = httpsCertificate, isHttps = true, hasSslPinning = true, isProduction = true, sslCertificate = url(SBFlowEnum.BaseUrlCert,context), sslCertificatePins = keyCertPinning)
+        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(
+            url = url,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert,context),
+            certificatePinner = keyCertPinning
+        )
         val logHeaders = maskedHeaders(headers)
         return Observable.unsafeCreate { subscriber ->
-            doPostInBackground(metadataModel = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+            doPostInBackground(metadata = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                     { response ->
                         if (response != null) {
                             try {
@@ -209,11 +235,11 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                                 subscriber.onNext(SBOauthTokenLoginCoverter.entityToModel(oauthTokenLoginResponse))
                             } catch (e: Exception) {
                                 saveFailLog(url = url, data = response.toString(), param = "", throwable = e.localizedMessage ?: "generic Exception no value", serverError = "", headers = logHeaders)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
                         } else {
                             saveFailLog(url = url, data = response.toString(), param = "", throwable = "response value is null", serverError = "", headers = logHeaders)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     },
                     { error ->
@@ -246,7 +272,7 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                         } catch (otherError: Exception) {
                             saveFailLog(url = url, data = errorStr, param = "", throwable = otherError.localizedMessage
                                     ?: "Error: generic Exception no value", serverError = "", headers = logHeaders)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     }
             )
@@ -286,11 +312,20 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
         headers["platform"] = "Android"
         headers["User-Agent"] = userAgent
 
-        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(url = url, body = bodyEntity.toJson(), headers = headers,
-                dataAlgorithm = httpsCertificate, isHttps = true, hasSslPinning = true, isProduction = true, sslCertificate = url(SBFlowEnum.BaseUrlCert,context), sslCertificatePins = keyCertPinning)
+        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(
+            url = url,
+            params = bodyEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert,context),
+            certificatePinner = keyCertPinning
+        )
         val logHeaders = maskedHeaders(headers)
         return Observable.unsafeCreate { subscriber ->
-            doPostInBackground(metadataModel = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+            doPostInBackground(metadata = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                     {
                         if (it != null) {
                             try {
@@ -299,11 +334,11 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                                 subscriber.onNext(SBOauthTokenLoginCoverter.entityToModel(oauthTokenLoginResponse))
                             } catch (e: Exception) {
                                 saveFailLog(url = url, data = it.toString(), param = bodyEntity.toJson(), throwable = e.localizedMessage ?: "generic Exception no value", serverError = "", headers = logHeaders)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
                         } else {
                             saveFailLog(url = url, data = it.toString(), param = bodyEntity.toJson(), throwable = "response value is null", serverError = "", headers = logHeaders)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     },
                     { e ->
@@ -334,7 +369,7 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                         } catch (other: Exception) {
                             val errorMessage = other.localizedMessage ?: "Error: generic Exception no value"
                             saveFailLog(url = url, data = errorStr, param = bodyEntity.toJson(), throwable = errorMessage, serverError = "", headers = logHeaders)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     }
             )
@@ -351,11 +386,19 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
         headers["User-Agent"] = userAgent
         headers["X-Api-Key"] = xApiKey
 
-        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(url = url, headers = headers,
-                dataAlgorithm = httpsCertificate, isHttps = true, hasSslPinning = true, isProduction = true, sslCertificate = url(SBFlowEnum.BaseUrlCert,context), sslCertificatePins = keyCertPinning)
+        val metadata:GHEntryMetadataModel = GHEntryMetadataModel(
+            url = url,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert,context),
+            certificatePinner = keyCertPinning
+        )
         val logHeaders = maskedHeaders(headers)
         return Observable.unsafeCreate { subscriber ->
-            doGetInBackground(metadataModel = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+            doGetInBackground(metadata = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                     {
                         if (it != null) {
                             try {
@@ -366,11 +409,11 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                                 subscriber.onNext(getSfeResponse.timeStampUser?: 0L)
                             } catch (e: Exception) {
                                 saveFailLog(url = url, data = it.toString(), param = "", throwable = e.localizedMessage ?: "generic Exception no value", serverError = "", headers = logHeaders)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
                         } else {
                             saveFailLog(url = url, data = it.toString(), param = "", throwable = "response value is null", serverError = "", headers = logHeaders)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     }, { e ->
                 val error = e.message ?: ""
@@ -384,8 +427,8 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                     // Unlike the token calls, a non-empty error body here is not parsed for a
                     // code. It is always reported as the generic invalid error.
                     if (errorStr != "") {
-                        saveFailLog(url = url, data = errorStr, param = "", throwable = e.localizedMessage, serverError = getErrorInvalid(), headers = logHeaders)
-                        subscriber.onError(Throwable(getErrorInvalid()))
+                        saveFailLog(url = url, data = errorStr, param = "", throwable = e.localizedMessage, serverError = errorInvalid, headers = logHeaders)
+                        subscriber.onError(Throwable(errorInvalid))
                     } else {
                         val errorMessage = this.requestFailWithError(e)
                         saveFailLog(url = url, data = errorStr, param = "", throwable = e.localizedMessage, serverError = errorMessage, headers = logHeaders)

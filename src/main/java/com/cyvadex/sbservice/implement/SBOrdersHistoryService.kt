@@ -37,13 +37,13 @@ open class SBOrdersHistoryService @Inject constructor(context: Context, typeCore
 
         val entryMetadataModel = GHEntryMetadataModel(
             url = fullUrl,
-            headers = headers,
-            httpsCertificate = httpsCertificate,
-            pin = true,
-            circuitBreaker = true,
-            shouldUseRefreshToken = true,
-            baseUrl = SBFlowEnum.BaseUrlCert.url(context),
-            keyCertPinning = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // Emits one SBOrdersHistoryModel or one error and never calls onCompleted.

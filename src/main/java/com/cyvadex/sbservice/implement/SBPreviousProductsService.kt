@@ -40,14 +40,14 @@ class SBPreviousProductsService @Inject constructor(
         // Pinning checks the certificate and key against the BaseUrlCert host, not the endpoint
         // URL.
         val entity = GHEntryMetadataModel(
-            endpoint = urlPreviousProducts,
-            headers = headers,
-            certificate = httpsCertificate,
-            isSecure = true,
-            isCertPinning = true,
-            isKeyPinning = true,
-            baseUrlCertPinning = SBFlowEnum.BaseUrlCert.url(context),
-            keyCertPinning = keyCertPinning
+            url = urlPreviousProducts,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate<Array<SBPreviousProductsResponseEntity>> { subScriber ->
@@ -67,9 +67,9 @@ class SBPreviousProductsService @Inject constructor(
 
                                 saveSuccessLog(
                                     url = urlPreviousProducts,
-                                    requestJson = "",
-                                    responseJson = response.toString(),
-                                    header = headers
+                                    param = "",
+                                    data = response.toString(),
+                                    headers = headers
                                 )
 
                                 subScriber.onNext(listPrevious.toTypedArray())
@@ -79,11 +79,11 @@ class SBPreviousProductsService @Inject constructor(
                                 val errorLogEntity = e.localizedMessage ?: "generic Exception no value"
                                 saveFailLog(
                                     url = urlPreviousProducts,
-                                    requestJson = "",
-                                    responseJson = response.toString(),
-                                    error = "",
-                                    description = errorLogEntity,
-                                    header = headers
+                                    param = "",
+                                    data = response.toString(),
+                                    serverError = "",
+                                    throwable = errorLogEntity,
+                                    headers = headers
                                 )
                                 // Subscribers only ever get errorInvalid here; the parse exception
                                 // text goes to the fail log alone.
@@ -92,11 +92,11 @@ class SBPreviousProductsService @Inject constructor(
                         } else {
                             saveFailLog(
                                 url = urlPreviousProducts,
-                                requestJson = "",
-                                responseJson = response.toString(),
-                                error = "",
-                                description = "response value is null",
-                                header = headers
+                                param = "",
+                                data = response.toString(),
+                                serverError = "",
+                                throwable = "response value is null",
+                                headers = headers
                             )
                             subScriber.onError(Throwable(errorInvalid))
                         }
@@ -126,11 +126,11 @@ class SBPreviousProductsService @Inject constructor(
                         val errorFail = requestFailWithError(error)
                         saveFailLog(
                             url = urlPreviousProducts,
-                            requestJson = "",
-                            responseJson = errorString,
-                            error = errorFail,
-                            description = error.localizedMessage,
-                            header = headers
+                            param = "",
+                            data = errorString,
+                            serverError = errorFail,
+                            throwable = error.localizedMessage,
+                            headers = headers
                         )
                         subScriber.onError(Throwable(errorFail))
                     }

@@ -52,13 +52,13 @@ open class SBPromotionsService @Inject constructor(context: Context,
         null,
         headers,
         null,
-        httpsCertificate = httpsCertificate,
+        httpsCertificate,
         false,
         true,
         true,
         true,
-        baseUrlCert = SBFlowEnum.BaseUrlCert.url(context),
-        keyCertPinning = keyCertPinning)
+        SBFlowEnum.BaseUrlCert.url(context),
+        keyCertPinning)
     // The OnSubscribe block runs once per subscriber, so every subscription issues a new GET.
     return Observable.unsafeCreate { subscriber ->
       doGetInBackground(entryModel)?.let { observable ->
@@ -140,13 +140,13 @@ open class SBPromotionsService @Inject constructor(context: Context,
             null,
             headers,
             null,
-            httpsCertificate = httpsCertificate,
+            httpsCertificate,
             false,
             true,
             true,
             true,
-            baseUrlCert = SBFlowEnum.BaseUrlCert.url(context),
-            keyCertPinning = keyCertPinning)
+            SBFlowEnum.BaseUrlCert.url(context),
+            keyCertPinning)
         return Observable.unsafeCreate { subscriber ->
             doGetInBackground(entryModel)?.let { observable ->
                 observable.subscribeOn(Schedulers.io())
@@ -218,13 +218,13 @@ open class SBPromotionsService @Inject constructor(context: Context,
             null,
             headers,
             null,
-            httpsCertificate = httpsCertificate,
+            httpsCertificate,
             false,
             true,
             true,
             true,
-            baseUrlCert = SBFlowEnum.BaseUrlCert.url(context),
-            keyCertPinning = keyCertPinning)
+            SBFlowEnum.BaseUrlCert.url(context),
+            keyCertPinning)
         return Observable.unsafeCreate { subscriber ->
             doGetInBackground(entryModel)?.let { observable ->
                 observable.subscribeOn(Schedulers.io())

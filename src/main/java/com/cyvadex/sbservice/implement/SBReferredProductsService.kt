@@ -38,14 +38,14 @@ class SBReferredProductsService @Inject constructor(context: Context, typeCore: 
         }
 
         val model = GHEntryMetadataModel(
-            endPoint = endPoint,
-            headers = headers,
-            certificateHttps = httpsCertificate,
-            enableHttp2 = true,
-            enableExpectContinue = true,
-            enableTracing = true,
-            urlCertificateHttps = url(SBFlowEnum.BaseUrlCert, context),
-            keyCertificateHttps = keyCertPinning
+            url = endPoint,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         // The request starts on each subscription, not when this method returns.

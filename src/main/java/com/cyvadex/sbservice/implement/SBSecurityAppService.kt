@@ -3,9 +3,9 @@ package com.cyvadex.sbservice.implement
 import android.content.Context
 import com.cyvadex.sbdomain.model.`in`.SBSecurityCredentialsStrModel
 import com.cyvadex.sbdomain.model.`in`.SBSecurityTokenModel
-import com.cyvadex.sbservice.converter.SBSecurityCredentialsResponseConverter
-import com.cyvadex.sbservice.converter.SBSecurityTokenConverter
-import com.cyvadex.sbservice.converter.SBSecurityTokenResponseConverter
+import com.cyvadex.sbservice.converter.`in`.SBSecurityCredentialsResponseConverter
+import com.cyvadex.sbservice.converter.`in`.SBSecurityTokenConverter
+import com.cyvadex.sbservice.converter.`in`.SBSecurityTokenResponseConverter
 import com.cyvadex.sbservice.entity.request.signin.SBSecurityTokenEntity
 import com.cyvadex.sbservice.entity.response.signin.SBBaseResponseEntity
 import com.cyvadex.sbservice.entity.response.signin.SBSecurityCredentialsResponseEntity
@@ -50,15 +50,15 @@ class SBSecurityAppService @Inject constructor(context: Context, typeCore: GHSer
         }
 
         val model = GHEntryMetadataModel(
-            endPoint = endPoint,
-            body = body.toJson(),
-            headers = headers,
-            certificateHttps = httpsCertificate,
-            enableHttp2 = true,
-            enableExpectContinue = true,
-            enableTracing = true,
-            urlCertificateHttps = url(SBFlowEnum.BaseUrlCert, context),
-            keyCertificateHttps = keyCertPinning
+            url = endPoint,
+            params = body.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate<SBSecurityTokenModel> { subscriber ->
@@ -142,14 +142,14 @@ class SBSecurityAppService @Inject constructor(context: Context, typeCore: GHSer
         }
 
         val model = GHEntryMetadataModel(
-            endPoint = endPoint,
-            headers = headers,
-            certificateHttps = httpsCertificate,
-            enableHttp2 = true,
-            enableExpectContinue = true,
-            enableTracing = true,
-            urlCertificateHttps = url(SBFlowEnum.BaseUrlCert, context),
-            keyCertificateHttps = keyCertPinning
+            url = endPoint,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate<SBSecurityCredentialsStrModel> { subscriber ->

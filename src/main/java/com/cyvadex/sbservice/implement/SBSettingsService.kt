@@ -29,13 +29,13 @@ open class SBSettingsService @Inject constructor(context: Context, typeCore: GHS
         headers["X-Api-Key"] = xApiKey
         val metaData = GHEntryMetadataModel(
             url = url,
-            headers = headers,
-            certificate = httpsCertificate,
-            isEncrypt = true,
-            isDecrypt = true,
-            isPinning = true,
-            base_cert_url = url(SBFlowEnum.BaseUrlCert, context),
-            certificateHash = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
         return Observable.unsafeCreate<SBSettingsModel> { subscriber ->
             doGetInBackground(metaData)?.subscribeOn(Schedulers.io())?.

@@ -33,13 +33,13 @@ open class SBStoresNearestService @Inject constructor(context: Context, typeCore
         headers["X-Api-Key"] = xApiKey
         val metaData = GHEntryMetadataModel(
             url = url,
-            headers = headers,
-            certificate = httpsCertificate,
-            isEncrypt = true,
-            isDecrypt = true,
-            isPinning = true,
-            base_cert_url = url(SBFlowEnum.BaseUrlCert, context),
-            certificateHash = keyCertPinning
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
         return Observable.unsafeCreate<SBStoresNearestModel> { subscriber ->
             doGetXmlInBackground(metaData)?.subscribeOn(Schedulers.io())?.

@@ -2,18 +2,18 @@ package com.cyvadex.sbservice.implement
 
 import android.content.Context
 
-import com.cyvadex.sbdomain.model.`2`.SBInjectionAddressModel
-import com.cyvadex.sbdomain.model.`2`.SBServiceChargeModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsDiscountModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsDiscountModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsRequestModel
-import com.cyvadex.sbdomain.model.`2`.SBTipModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBInjectionAddressModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBServiceChargeModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsDiscountModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsDiscountModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsRequestModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTipModel
 import com.cyvadex.sbdomain.model.out.mop.SBMopBaseErrorModel
 import com.cyvadex.sbdomain.model.out.mop.SBTicketsModel
 import com.cyvadex.sbdomain.model.out.mop.SBTicketsStatusModel
-import com.cyvadex.sbservice.converter.`2`.SBTicketsPaymentsConverter
-import com.cyvadex.sbservice.converter.`2`.SBTicketsRequestConverter
+import com.cyvadex.sbservice.converter.`in`.mop.SBTicketsPaymentsConverter
+import com.cyvadex.sbservice.converter.`in`.mop.SBTicketsRequestConverter
 import com.cyvadex.sbservice.converter.out.mop.SBMopBaseErrorConverter
 import com.cyvadex.sbservice.converter.out.mop.SBTicketsConverter
 import com.cyvadex.sbservice.converter.out.mop.SBTicketsStatusConverter

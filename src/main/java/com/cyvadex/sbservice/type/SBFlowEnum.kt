@@ -59,5 +59,9 @@ enum class SBFlowEnum {
      * This entry is not an endpoint; its url() is the certificate base URL itself.
      */
     BaseUrlCert,
-    PromotionsPopup
+    PromotionsPopup,
+    MeCards,
+    MeCardsV3,
+    MePaymentMethods,
+    MeAutoReloadProcess
 }

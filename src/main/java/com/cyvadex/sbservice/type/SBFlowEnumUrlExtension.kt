@@ -75,5 +75,10 @@ fun SBFlowEnum.url(context: Context): String {
         SBFlowEnum.ValidatePhoneNumber -> "${baseUrl}v4/validate/phoneNumber"
         SBFlowEnum.BaseUrlCert -> baseUrlCert
         SBFlowEnum.PromotionsPopup -> "${baseUrl}v4/cms/promotionspopup"
+        // Card and payment-method paths of the older services, on the same v4 resources.
+        SBFlowEnum.MeCards -> "${baseUrl}v4/me/cards"
+        SBFlowEnum.MeCardsV3 -> "${baseUrl}v4/me/cards"
+        SBFlowEnum.MePaymentMethods -> "${baseUrl}v4/me/paymentmethods"
+        SBFlowEnum.MeAutoReloadProcess -> "${baseUrl}v4/me/autoreload/process"
     }
 }

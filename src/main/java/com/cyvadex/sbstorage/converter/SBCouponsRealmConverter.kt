@@ -48,7 +48,7 @@ class SBCouponsRealmConverter {
                     deliveryMethod = it.deliveryMethod,
                     source = it.source,
                     url = it.url,
-                    useCases = emptyArray(),
+                    products = emptyArray(),
                     "",
                     "",
                     ""
@@ -67,7 +67,7 @@ class SBCouponsRealmConverter {
                     deliveryMethod = "",
                     source = "",
                     url = "",
-                    useCases = emptyArray(),
+                    products = emptyArray(),
                     "",
                     "",
                     ""

@@ -20,10 +20,9 @@ class SBHomeProfileRealmConverter {
                 list.add(SBHomeMeCardsRealmConverter.modelToRealmEntity(items))
             }
 
-            // The id is not taken from the model, so the entity keeps the id its constructor sets.
             val entityItem = SBHomeProfileRealmEntity()
 
-            entityItem.id = entityItem.id
+            entityItem.id = model.id
 
             entityItem.meProfile = SBHomeMeProfileRealmConverter.modelToRealmEntity(model.meProfile)
 

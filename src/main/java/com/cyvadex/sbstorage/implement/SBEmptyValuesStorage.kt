@@ -27,15 +27,14 @@ class SBEmptyValuesStorage(var context: Context) : ISBDao<SBEmptyValuesModel> {
         return model
     }
 
-    override val all: Array<SBEmptyValuesModel>
-        get() {
-            val results = GHRealmCore.instance(context).where(SBEmptyValuesRealmEntity::class.java).findAll()
-            val models: MutableList<SBEmptyValuesModel> = mutableListOf()
-            for (result in results) {
-                models.add(SBEmptyValuesRealmConverter.entityRealmToModel(result))
-            }
-            return models.toTypedArray()
+    override fun getAll(): Array<SBEmptyValuesModel> {
+        val results = GHRealmCore.instance(context).where(SBEmptyValuesRealmEntity::class.java).findAll()
+        val models: MutableList<SBEmptyValuesModel> = mutableListOf()
+        for (result in results) {
+            models.add(SBEmptyValuesRealmConverter.entityRealmToModel(result))
         }
+        return models.toTypedArray()
+    }
 
     override fun save(model: SBEmptyValuesModel) {
         model.let {

@@ -90,8 +90,8 @@ class SBSettingsPayStorage(
                 payRealm.messageSpanish2 = model.messageSpanish2
                 payRealm.messageEnglish2 = model.messageEnglish2
                 payRealm.minimumPurchaseCost = model.minimumPurchaseCost
-                payRealm.loyaltyMigrated = model.isLoyaltyMigrated
-                payRealm.orderTray = model.isOrderTray
+                payRealm.isLoyaltyMigrated = model.isLoyaltyMigrated
+                payRealm.isOrderTray = model.isOrderTray
                 payRealm.timeLifeTokenTotp = model.timeLifeTokenTotp
                 payRealm.bankCardScanEnabled = model.bankCardScanEnabled
                 payRealm.payBankCardMopEnabled = model.payBankCardMopEnabled

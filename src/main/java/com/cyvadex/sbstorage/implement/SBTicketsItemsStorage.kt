@@ -2,8 +2,8 @@ package com.cyvadex.sbstorage.implement
 
 import android.content.Context
 
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModel
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.cyvadex.sbdomain.model.out.mop.SBCategorySubCategoryModel
 import com.cyvadex.sbdomain.model.out.mop.SBContentCategoriesModel
 import com.cyvadex.sbdomain.model.out.mop.SBContentCouponsModel

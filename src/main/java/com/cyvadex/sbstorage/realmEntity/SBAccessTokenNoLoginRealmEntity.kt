@@ -9,31 +9,7 @@ import io.realm.annotations.PrimaryKey
  */
 open class SBAccessTokenNoLoginRealmEntity : RealmObject() {
     @PrimaryKey
-    private var id: Int = 0
-    private var date: String = ""
-    private var accessToken: String = ""
-
-    fun getId(): Int {
-        return id
-    }
-
-    fun setId(value: Int) {
-        id = value
-    }
-
-    fun getDate(): String {
-        return date
-    }
-
-    fun setDate(value: String) {
-        date = value
-    }
-
-    fun getAccessToken(): String {
-        return accessToken
-    }
-
-    fun setAccessToken(value: String) {
-        accessToken = value
-    }
+    var id: Int = 0
+    var date: String = ""
+    var accessToken: String = ""
 }

@@ -189,7 +189,7 @@ public abstract class SbFragmentHistoryDetailDeliveryBinding extends ViewDataBin
    */
   @NonNull
   public static SbFragmentHistoryDetailDeliveryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -28,7 +28,7 @@ public abstract class SbFragmentInboxBinding extends ViewDataBinding {
 
   @NonNull
   public static SbFragmentInboxBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -75,6 +75,12 @@ public class SbFragmentOrderFavoritesBindingImpl extends SbFragmentOrderFavorite
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // With no variables, running the bindings only clears the dirty state.

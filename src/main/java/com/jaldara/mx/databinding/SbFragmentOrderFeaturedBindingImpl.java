@@ -60,6 +60,12 @@ public class SbFragmentOrderFeaturedBindingImpl extends SbFragmentOrderFeaturedB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

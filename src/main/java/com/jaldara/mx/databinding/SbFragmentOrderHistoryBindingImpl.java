@@ -78,6 +78,12 @@ public class SbFragmentOrderHistoryBindingImpl extends SbFragmentOrderHistoryBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

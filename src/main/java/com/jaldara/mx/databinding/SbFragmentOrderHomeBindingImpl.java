@@ -66,6 +66,12 @@ public class SbFragmentOrderHomeBindingImpl extends SbFragmentOrderHomeBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

@@ -28,8 +28,7 @@ public abstract class SbFragmentOrderMenuBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SbFragmentOrderMenuBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // Root is required here. Use the detached overload when there is no parent.
+    public static SbFragmentOrderMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

@@ -36,8 +36,7 @@ public abstract class SbFragmentOrderMenuCategoryBinding extends ViewDataBinding
     }
 
     @NonNull
-    public static SbFragmentOrderMenuCategoryBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // Root must be non-null here. The overload below accepts a null root.
+    public static SbFragmentOrderMenuCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull

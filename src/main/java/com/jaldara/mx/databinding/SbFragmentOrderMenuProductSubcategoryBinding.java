@@ -38,8 +38,7 @@ public abstract class SbFragmentOrderMenuProductSubcategoryBinding extends ViewD
 
     @NonNull
     public static SbFragmentOrderMenuProductSubcategoryBinding inflate(
-        @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // Root must be non-null here. Use the parent-less overload when there is none.
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

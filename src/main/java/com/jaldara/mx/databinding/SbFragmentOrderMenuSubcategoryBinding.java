@@ -37,8 +37,7 @@ public abstract class SbFragmentOrderMenuSubcategoryBinding extends ViewDataBind
 
     @NonNull
     public static SbFragmentOrderMenuSubcategoryBinding inflate(@NonNull LayoutInflater inflater,
-        @NonNull ViewGroup root, boolean attachToRoot) {
-        // Root is required here. The overload taking a component allows a null root.
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

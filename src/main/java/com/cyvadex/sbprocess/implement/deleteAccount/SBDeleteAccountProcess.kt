@@ -44,7 +44,7 @@ class SBDeleteAccountProcess @Inject constructor(var context: Context) : SBBaseP
                     loginValidatePassword(access_token, password)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())?.subscribe({
-                            val xApiKey : String? = xApiKeyStorage
+                            val xApiKey : String = xApiKeyStorage
                             deleteAccount.deleteAccount(option, access_token, comments, xApiKey)
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())?.subscribe({

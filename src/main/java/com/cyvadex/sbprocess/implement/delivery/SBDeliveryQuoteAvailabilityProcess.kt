@@ -1,8 +1,8 @@
 package com.cyvadex.sbprocess.implement.delivery
 
 import android.content.Context
-import com.cyvadex.sbdomain.model.SBQuoteDropOffLocationModel
-import com.cyvadex.sbdomain.model.SBQuotePickupLocationModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuoteDropOffLocationModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuotePickupLocationModel
 import com.cyvadex.sbdomain.model.out.delivery.SBDeliveryQuoteAvailabilityModel
 import com.cyvadex.sbprocess.dagger.component.DaggerSBDeliveryQuoteAvailabilityProcessComponent
 import com.cyvadex.sbprocess.implement.SBBaseProcess
@@ -13,7 +13,7 @@ import javax.inject.Inject
 import rx.Observable
 import rx.schedulers.Schedulers
 
-class SBDeliveryQuoteAvailabilityProcess @Inject constructor(override var context: Context) : SBBaseProcess(context) {
+class SBDeliveryQuoteAvailabilityProcess @Inject constructor(var context: Context) : SBBaseProcess(context) {
 
     @Inject
     lateinit var oauthTokenProcess: SBOauthTokenProcess

@@ -3,7 +3,7 @@ package com.cyvadex.sbprocess.implement.delivery
 import android.content.Context
 
 import com.cyvadex.sbdomain.model.SBSaveFavoriteProcessModel
-import com.cyvadex.sbdomain.model.SBSaveFavoriteModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBSaveFavoriteModel
 import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
 import com.cyvadex.sbdomain.model.out.delivery.SBFavoritesProductsModel
 import com.cyvadex.sbdomain.model.out.delivery.SBFavoritesProductsModifiersModel
@@ -53,11 +53,11 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
     fun saveFavoritesProducts(model: SBSaveFavoriteProcessModel): Observable<String> {
 
         var lisModel = ArrayList<SBSaveFavoriteModel>()
-        lisModel.add(SBSaveFavoriteModel(itemId = model.itemId, memberNumber = model.name, quantity =  model.quantity, status = "Active", principal = "true", source = "MOP", priceLevelId = model.priceLevelId, recipeFavId = model.recipeFavId))
+        lisModel.add(SBSaveFavoriteModel(productNumber = model.itemId, productName = model.name, quantity =  model.quantity, status = "Active", principal = "true", source = "MOP", priceLevelId = model.priceLevelId, recipeFavId = model.recipeFavId))
 
         // With no modifiers, the array holds just the product entry.
         model.modifiers.forEach {
-            lisModel.add(SBSaveFavoriteModel(itemId = it.modifierId, memberNumber = it.name, quantity =  it.quantity, status = "Active", principal = "false", source = "MOP", priceLevelId = model.priceLevelId, recipeFavId = model.recipeFavId))
+            lisModel.add(SBSaveFavoriteModel(productNumber = it.modifierId, productName = it.name, quantity =  it.quantity, status = "Active", principal = "false", source = "MOP", priceLevelId = model.priceLevelId, recipeFavId = model.recipeFavId))
         }
 
         // A token is fetched first. The save request only starts once the token arrives, and a
@@ -66,7 +66,7 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
             this.oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe(
                             {token ->
-                                this.favoritesProductsService.saveFavoritesProducts(data = lisModel.toTypedArray(), token = token, xapiKey = getXApiKeyStorage())?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+                                this.favoritesProductsService.saveFavoritesProducts(model = lisModel.toTypedArray(), accessToken = token, xApiKey = xApiKeyStorage)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                                         { resp ->
                                             subscriber.onNext(resp)
                                         }, {e ->
@@ -92,7 +92,7 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
             this.oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe(
                             {token ->
-                                this.favoritesProductsService.updateFavoritesProducts(data = lisModel.toTypedArray(), token = token, xapiKey = getXApiKeyStorage())?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+                                this.favoritesProductsService.updateFavoritesProducts(model = lisModel.toTypedArray(), accessToken = token, xApiKey = xApiKeyStorage)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                                         { resp ->
                                             subscriber.onNext(resp)
                                         }, {e ->
@@ -114,7 +114,7 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
             this.oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.
                     subscribe(
                         {token ->
-                            this.favoritesProductsService.getFavoritesProducts(token = token, xapiKey = getXApiKeyStorage())?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.
+                            this.favoritesProductsService.getFavoritesProducts(accessToken = token, xApiKey = xApiKeyStorage)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.
                                 subscribe(
                                         {favProdList ->
                                             val lisModelMenu = modelMenu.filter {
@@ -170,7 +170,7 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
         val imProduct = modelMenuParam.image
         val idProdPriceLevel = modelFavProdParam.priceLevelId
         val desProduct = modelMenuParam.description
-        val productModel = modelMenuParam.getProductModel()
+        val productModel = getProductModel(modelMenuParam)
         // Modifiers take the product's price level, not one of their own.
         val modifiersModels = modelFavModifiers(
                 menuModifiersGroupsList = modelMenuParam.modifierGroups,
@@ -187,11 +187,11 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
                 calories = calories,
                 recipeFavId = recipeFavId,
                 productModel = productModel,
-                modifiersModels = modifiersModels,
+                modifiers = modifiersModels,
                 uniqueId = modelFavProdParam.uniqueId,
                 memberNumber = memberNumber,
                 groupId = modelFavProdParam.groupId,
-                productNumber = modelMenuParam.itemId,
+                itemId = modelMenuParam.itemId,
                 lineId = modelFavProdParam.lineId,
                 principal = modelFavProdParam.principal,
                 source = modelFavProdParam.source,
@@ -227,7 +227,7 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
                                 modifierId = modifierList.modifierId,
                                 menuType = modifierList.menuType,
                                 priceLevelId = priceLevelSizes,
-                                productNumber = modifierList.modifierId,
+                                itemId = modifierList.modifierId,
                                 name = modifierList.name,
                                 quantity = modifier.quantity,
                                 uniqueId = modifier.uniqueId,

@@ -11,8 +11,8 @@ class SBAccountCreateConverter {
          */
         fun modelToEntity(model: SBAccountCreateModel) : SBAccountCreateRequestEntity {
             val requestEntity = SBAccountCreateRequestEntity()
-            requestEntity.birthDay = model.birthDay
-            requestEntity.birthMonth = model.birthMonth
+            requestEntity.birthDay = model.birthDay.toIntOrNull()
+            requestEntity.birthMonth = model.birthMonth.toIntOrNull()
             requestEntity.country = model.country
             requestEntity.createDigitalCard = model.createDigitalCard
             requestEntity.emailAddress = model.emailAddress

@@ -1,7 +1,7 @@
 package com.cyvadex.sbservice.converter.`in`
 
 import com.cyvadex.sbdomain.model.`in`.SBReputationV2Model
-import com.cyvadex.sbservice.entity.request.child.SBReputationV2Entity
+import com.cyvadex.sbservice.entity.request.child.SBReputationEntity
 
 class SBReputationV2Converter {
 
@@ -11,9 +11,9 @@ class SBReputationV2Converter {
          * The three device and network fields are copied as given. Only transactionId is
          * rewritten.
          */
-        fun modelToEntity(model: SBReputationV2Model): SBReputationV2Entity {
+        fun modelToEntity(model: SBReputationV2Model): SBReputationEntity {
 
-            val entity = SBReputationV2Entity()
+            val entity = SBReputationEntity()
             // The model spells this deviceFingerPrint, while the entity spells it
             // deviceFingerprint.
             entity.deviceFingerprint = model.deviceFingerPrint

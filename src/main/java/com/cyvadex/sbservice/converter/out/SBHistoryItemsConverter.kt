@@ -31,7 +31,7 @@ class SBHistoryItemsConverter {
                     totalAmount = entity.totalAmount ?: 0.0,
                     localCurrency = entity.localCurrency ?: "",
                     localTotalAmount = entity.localTotalAmount ?: 0.0,
-                    svcTransactionModel = SBSvcTransactionConverter.entityToModel(entity.svcTransaction),
+                    svcTransaction = SBSvcTransactionConverter.entityToModel(entity.svcTransaction),
                     points = listSBPoints.toTypedArray()
                 )
             } else {
@@ -44,7 +44,7 @@ class SBHistoryItemsConverter {
                     totalAmount = 0.0,
                     localCurrency = "",
                     localTotalAmount = 0.0,
-                    svcTransactionModel = SBSvcTransactionConverter.entityToModel(null),
+                    svcTransaction = SBSvcTransactionConverter.entityToModel(null),
                     points = listSBPoints.toTypedArray()
                 )
             }

@@ -21,7 +21,7 @@ class SBMXConverter {
                 SBMXModel(
                     pay =
                         SBPayConverter.entityToModel(
-                            pay = entity.pay,
+                            entity = entity.pay,
                             actualVersion = entity.actualVersion ?: "",
                             action = entity.action ?: "",
                             messageSpanish1 = entity.messageSpanish1 ?: "",
@@ -29,8 +29,8 @@ class SBMXConverter {
                             messageSpanish2 = entity.messageSpanish2 ?: "",
                             messageEnglish2 = entity.messageEnglish2 ?: "",
                             minimumPurchaseCost = entity.minimumPurchaseCost ?: "",
-                            loyaltyMigrated = entity.isLoyaltyMigrated ?: "",
-                            orderTray = entity.isOrderTray ?: "",
+                            isLoyaltyMigrated = entity.isLoyaltyMigrated ?: "",
+                            isOrderTray = entity.isOrderTray ?: "",
                             timeLifeTokenTotp = entity.timeLifeTokenTotp?.toInt() ?: 0,
                             bankCardScanEnabled = entity.bankCardScanEnabled ?: "",
                             payBankCardMopEnabled = entity.payBankCardMopEnabled ?: "",
@@ -42,7 +42,7 @@ class SBMXConverter {
                 // always read mx.pay.
                 SBMXModel(
                     pay = SBPayConverter.entityToModel(
-                        pay = null,
+                        entity = null,
                         actualVersion = "",
                         action = "",
                         messageSpanish1 = "",
@@ -50,8 +50,8 @@ class SBMXConverter {
                         messageSpanish2 = "",
                         messageEnglish2 = "",
                         minimumPurchaseCost = "",
-                        loyaltyMigrated = "",
-                        orderTray = "",
+                        isLoyaltyMigrated = "",
+                        isOrderTray = "",
                         timeLifeTokenTotp = 0,
                         bankCardScanEnabled = "",
                         payBankCardMopEnabled = "",

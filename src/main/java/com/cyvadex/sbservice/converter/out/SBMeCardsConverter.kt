@@ -22,7 +22,7 @@ class SBMeCardsConverter {
                     listImageUrls.add(SBImageUrlsConverter.entityToModel(imageUrls))
                 }
 
-                // timeStamp is read from the clock at conversion time, not from the response.
+                // lastUpdateDate is read from the clock at conversion time, not from the response.
                 // Converting the same entity twice can give different values.
                 SBMeCardsModel(
                     cardCurrency = entity.cardCurrency ?: "",
@@ -30,7 +30,7 @@ class SBMeCardsConverter {
                     cardNumber = entity.cardNumber ?: "",
                     nickname = entity.nickname ?: "",
                     balanceCurrencyCode = entity.balanceCurrencyCode ?: "",
-                    submarketCode = entity.submarketCode ?: "",
+                    subMarketCode = entity.submarketCode ?: "",
                     balance = entity.balance ?: 0.0,
                     balanceDate = entity.balanceDate ?: "",
                     imageUrls = listImageUrls.toTypedArray(),
@@ -39,7 +39,7 @@ class SBMeCardsConverter {
                     autoReloadProfile = SBAutoReloadProfileConverter.entityToModel(entity.autoReloadProfile),
                     digital = entity.digital ?: true,
                     actions = entity.actions ?: arrayOf(),
-                    timeStamp = System.currentTimeMillis()
+                    lastUpdateDate = System.currentTimeMillis()
                 )
             }else{
                 // autoReloadProfile is still built from null, so it is never null, and actions
@@ -50,7 +50,7 @@ class SBMeCardsConverter {
                     cardNumber = "",
                     nickname = "",
                     balanceCurrencyCode = "",
-                    submarketCode = "",
+                    subMarketCode = "",
                     balance = 0.0,
                     balanceDate = "",
                     imageUrls = listImageUrls.toTypedArray(),
@@ -59,7 +59,7 @@ class SBMeCardsConverter {
                     autoReloadProfile = SBAutoReloadProfileConverter.entityToModel(null),
                     digital = true,
                     actions = arrayOf(),
-                    timeStamp = System.currentTimeMillis()
+                    lastUpdateDate = System.currentTimeMillis()
                 )
             }
         }

@@ -12,21 +12,21 @@ class SBOauthTokenLoginCoverter {
         fun entityToModel(entity: SBOauthTokenLoginResponseEntity?): SBOauthTokenLoginModel {
             return if(entity != null) {
                 SBOauthTokenLoginModel(
-                    return_type = entity.return_type ?: "",
-                    access_token = entity.access_token ?: "",
-                    token_type = entity.token_type ?: "",
-                    expires_in = entity.expires_in ?: 0,
-                    refresh_token = entity.refresh_token ?: "",
-                    time_stamp = entity.time_stamp ?: 0,
+                    returnType = entity.return_type ?: "",
+                    accessToken = entity.access_token ?: "",
+                    tokenType = entity.token_type ?: "",
+                    expiresIn = entity.expires_in ?: 0,
+                    refreshToken = entity.refresh_token ?: "",
+                    timestamp = entity.time_stamp ?: 0,
                 )
             } else {
                 SBOauthTokenLoginModel(
-                    return_type = "",
-                    access_token = "",
-                    token_type = "",
-                    expires_in = 0,
-                    refresh_token = "",
-                    time_stamp = 0,
+                    returnType = "",
+                    accessToken = "",
+                    tokenType = "",
+                    expiresIn = 0,
+                    refreshToken = "",
+                    timestamp = 0,
                 )
             }
         }

@@ -12,17 +12,17 @@ class SBOauthTokenNoLoginConverter {
         fun entityToModel(entity: SBOauthTokenNoLoginResponseEntity?): SBOauthTokenNoLoginModel {
             return if(entity != null) {
                 SBOauthTokenNoLoginModel(
-                    return_type = entity.return_type ?: "",
-                    access_token = entity.access_token ?: "",
-                    token_type = entity.token_type ?: "",
-                    expires_in = entity.expires_in ?: 0
+                    returnType = entity.return_type ?: "",
+                    accessToken = entity.access_token ?: "",
+                    tokenType = entity.token_type ?: "",
+                    expiresIn = entity.expires_in ?: 0
                 )
             } else {
                 SBOauthTokenNoLoginModel(
-                    return_type = "",
-                    access_token = "",
-                    token_type = "",
-                    expires_in = 0
+                    returnType = "",
+                    accessToken = "",
+                    tokenType = "",
+                    expiresIn = 0
                 )
             }
         }

@@ -17,7 +17,7 @@ class SBOperatingStatusConverter {
                     closeDate = entity.closeDate ?: "",
                     status = entity.status ?: "",
                     mopOperatingStatus = entity.mopOperatingStatus ?: "",
-                    deliveryOperatingStatus = entity.deliveryOperatingStatus ?: "",
+                    deliverOperatingStatus = entity.deliveryOperatingStatus ?: "",
                     curbSideOperatingStatus = entity.curbSideOperatingStatus ?: ""
                 )
             } else {
@@ -27,7 +27,7 @@ class SBOperatingStatusConverter {
                     closeDate = "",
                     status = "",
                     mopOperatingStatus = "",
-                    deliveryOperatingStatus = "",
+                    deliverOperatingStatus = "",
                     curbSideOperatingStatus = ""
                 )
             }

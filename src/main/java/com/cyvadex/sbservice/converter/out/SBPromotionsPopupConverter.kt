@@ -13,10 +13,10 @@ class SBPromotionsPopupConverter {
         fun entityToModel(entity: SBPromotionsPopupResponseEntity?): SBPromotionsPopupModel {
             return SBPromotionsPopupModel(
                 id = entity?.id ?: "",
-                nombrePromocion = entity?.nombrePromocion ?: "",
-                descripcionCorta = entity?.descripcionCorta ?: "",
-                fechaInicio = entity?.fechaInicio ?: "",
-                fechaFin = entity?.fechaFin ?: "",
+                namePromotion = entity?.nombrePromocion ?: "",
+                descriptionShort = entity?.descripcionCorta ?: "",
+                startDate = entity?.fechaInicio ?: "",
+                endDate = entity?.fechaFin ?: "",
                 image = entity?.image ?: "",
                 status = entity?.status ?: ""
             )

@@ -30,14 +30,14 @@ class SBStoreConverter {
                     featuresStore.add(SBFeaturesStoreConverter.entityToModel(it))
                 }
 
-                // tagUserInfo is always "" here, whatever the entity holds. shippingCost arrives
+                // uniqueId is always "" here, whatever the entity holds. shippingCost arrives
                 // as text: "4.50" becomes 4.5, and an absent or unparsable value becomes 0.0.
                 SBStoreModel(
-                    tagUserInfo = "",
+                    uniqueId = "",
                     id =  entity.id ?: "",
                     name =  entity.name ?: "",
                     storeNumber =  entity.storeNumber ?: "",
-                    storePhone =  entity.phoneNumber ?: "",
+                    phoneNumber =  entity.phoneNumber ?: "",
                     districtId =  entity.districtId ?: "",
                     market =  entity.market ?: "",
                     operatingStatus =  SBOperatingStatusConverter.entityToModel(entity.operatingStatus),
@@ -50,13 +50,15 @@ class SBStoreConverter {
                     financialInfo =  entity.financialInfo ?: "",
                     region =  entity.region ?: "",
                     shippingCost =  entity.shippingCost?.toDoubleOrNull() ?: 0.0,
+                    isFavoriteStore = false,
+                    distance = "",
                 ) } else {
                 SBStoreModel(
-                    tagUserInfo = "",
+                    uniqueId = "",
                     id =  "",
                     name =  "",
                     storeNumber =  "",
-                    storePhone =  "",
+                    phoneNumber =  "",
                     districtId =  "",
                     market =  "",
                     operatingStatus =  SBOperatingStatusConverter.entityToModel(null),
@@ -68,7 +70,9 @@ class SBStoreConverter {
                     currency =   "",
                     financialInfo =  "",
                     region =  "",
-                    shippingCost =  0.0
+                    shippingCost =  0.0,
+                    isFavoriteStore = false,
+                    distance = ""
                 )
             }
     }

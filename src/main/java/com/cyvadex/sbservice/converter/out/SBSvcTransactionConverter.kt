@@ -30,7 +30,7 @@ class SBSvcTransactionConverter {
                 storeAddress = entity.storeAddress ?: "",
                 storeType = entity.storeType ?: "",
                 localizedStoreName = entity.localizedStoreName ?: "",
-                channelTransaction = entity.channelTransaction ?: "",
+                channelTransaction = entity.ChannelTransaction ?: "",
                 orderNumber = entity.orderNumber ?: "",
                 ticketNumber = entity.ticketNumber ?: ""
             )

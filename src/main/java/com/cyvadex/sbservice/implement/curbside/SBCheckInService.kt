@@ -33,18 +33,19 @@ open class SBCheckInService @Inject constructor(context: Context,
         val urlPath = url(SBFlowEnum.CheckIn, context)
         val entity = SBCheckInRequestConverter.modelToEntity(model)
         val headers = hashMapOf(Pair("Authorization","Bearer ${accessToken}")
-            ,Pair("User-Agent", getUserAgent())
+            ,Pair("User-Agent", userAgent)
             ,Pair("X-Api-Key", xApiKey))
         val entryModel = GHEntryMetadataModel(
-            path = urlPath,
-            parameters = entity.toJson(),
-            userAgent = headers,
-            headers = httpsCertificate,
-            isSsl = true,
-            isKeyCertRequired = true,
-            isKeyCertPinningRequired = true,
-            baseUrlCert = url(SBFlowEnum.BaseUrlCert, context),
-            keyCertPinning = keyCertPinning)
+            url = urlPath,
+            params = entity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
+        )
 
         // Nothing is sent until subscription. The request and these callbacks both run on the io
         // scheduler, so subscribers get results off the calling thread.
@@ -65,14 +66,14 @@ open class SBCheckInService @Inject constructor(context: Context,
                     } catch ( ex: Exception) {
                         saveFailLog(urlPath, response.toString(), entity.toJson(), ex.localizedMessage ?: "generic Exception no value", "", headers)
                         responseSubscriber.onError(
-                            Throwable(getErrorInvalid())
+                            Throwable(errorInvalid)
                         )
                     }
                 }else{
                     // A null response gets the same generic error as an unparseable one.
                     saveFailLog(urlPath, response.toString(), entity.toJson(), "response value is null", "", headers)
                     responseSubscriber.onError(
-                        Throwable(getErrorInvalid())
+                        Throwable(errorInvalid)
                     )
                 }
 
@@ -113,7 +114,7 @@ open class SBCheckInService @Inject constructor(context: Context,
                             val errorValue = exDetail.localizedMessage ?: "Error: generic Exception no value"
                             saveFailLog(urlPath, code, entity.toJson(), errorValue, "", headers)
                             responseSubscriber.onError(
-                                Throwable(getErrorInvalid())
+                                Throwable(errorInvalid)
                             )
                         }
                     }else{

@@ -44,18 +44,19 @@ open class SBDeliveryQuoteAvailabilityService @Inject constructor(context: Conte
 
         val urlPath = url(SBFlowEnum.QuoteAvailability, context)
         val headers = hashMapOf(Pair("Authorization","Bearer ${accessToken}")
-            ,Pair("User-Agent", getUserAgent())
+            ,Pair("User-Agent", userAgent)
             ,Pair("X-Api-Key", xApiKey))
         val entryModel = GHEntryMetadataModel(
-            path = urlPath,
-            parameters = deliveryConverter.toJson(),
-            userAgent = headers,
-            headers = httpsCertificate,
-            isSsl = true,
-            isKeyCertRequired = true,
-            isKeyCertPinningRequired = true,
-            baseUrlCert = url(SBFlowEnum.BaseUrlCert, context),
-            keyCertPinning = keyCertPinning)
+            url = urlPath,
+            params = deliveryConverter.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
+        )
 
         // Nothing is sent until subscription. The request and these callbacks both run on the io
         // scheduler, so subscribers get results off the calling thread.
@@ -76,13 +77,13 @@ open class SBDeliveryQuoteAvailabilityService @Inject constructor(context: Conte
                     } catch ( ex: Exception) {
                         saveFailLog(urlPath, response.toString(), deliveryConverter.toJson(), ex.localizedMessage ?: "generic Exception no value", "", headers)
                         responseSubscriber.onError(
-                            Throwable(getErrorInvalid())
+                            Throwable(errorInvalid)
                         )
                     }
                 }else{
                     saveFailLog(urlPath, response.toString(), deliveryConverter.toJson(), "response value is null", "", headers)
                     responseSubscriber.onError(
-                        Throwable(getErrorInvalid())
+                        Throwable(errorInvalid)
                     )
                 }
 
@@ -124,7 +125,7 @@ open class SBDeliveryQuoteAvailabilityService @Inject constructor(context: Conte
                             val errorValue = exDetail.localizedMessage ?: "Error: generic Exception no value"
                             saveFailLog(urlPath, code, deliveryConverter.toJson(), errorValue, "", headers)
                             responseSubscriber.onError(
-                                Throwable(getErrorInvalid())
+                                Throwable(errorInvalid)
                             )
                         }
                     }else{

@@ -33,10 +33,13 @@ class SBDeliveryStatusService @Inject constructor(context: Context, typeCore: GH
 
         val entryMetadata = GHEntryMetadataModel(
             url = urlString,
-            headers = headers,
-            cert = httpsCertificate,
-            baseURL = url(SBFlowEnum.BaseUrlCert, context),
-            publicKeys = KeyCertPinning,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         // Each subscription starts a new GET, and results are delivered on an io thread. A null

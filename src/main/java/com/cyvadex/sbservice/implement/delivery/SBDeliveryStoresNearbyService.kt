@@ -34,11 +34,14 @@ class SBDeliveryStoresNearbyService @Inject constructor(context: Context, typeCo
 
 
         val entryMetadata = GHEntryMetadataModel(
-                url = urlString,
-                headers = headers,
-                cert = httpsCertificate,
-                baseURL = url(SBFlowEnum.BaseUrlCert, context),
-                publicKeys = KeyCertPinning,
+            url = urlString,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         // Each subscription starts a new GET, and results are delivered on an io thread.

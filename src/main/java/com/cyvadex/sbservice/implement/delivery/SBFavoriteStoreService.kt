@@ -44,9 +44,9 @@ class SBFavoriteStoreService @Inject constructor(context: Context, typeCore: GHS
         // updateFavoriteStore.
         val flowURL = url(SBFlowEnum.FavoriteStoreV4, context)
         val favoritesRequest = SBCreateFavoriteStoreRequestEntity()
-        favoritesRequest.branchName = branchName
-        favoritesRequest.branchId = branchId
-        favoritesRequest.status = status
+        favoritesRequest.BranchName = branchName
+        favoritesRequest.BranchId = branchId
+        favoritesRequest.Status = status
 
         val headers: HashMap<String, String> = HashMap()
         // Every request sends these three headers. The access token goes in as a Bearer
@@ -56,12 +56,15 @@ class SBFavoriteStoreService @Inject constructor(context: Context, typeCore: GHS
         headers["X-Api-Key"] = xApiKey
 
         val calendars = GHEntryMetadataModel(
-            flowURL,
-            favoritesRequest.toJson(),
-            httpsCertificate = httpsCertificate,
-            urlToCertify = url(SBFlowEnum.BaseUrlCert, context),
-            urlCrt = keyCertPinning,
-            headers = headers
+            url = flowURL,
+            params = favoritesRequest.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         // The callbacks below run on the io scheduler, so subscribers get onNext/onError there. UI
@@ -147,23 +150,26 @@ class SBFavoriteStoreService @Inject constructor(context: Context, typeCore: GHS
     ):  Observable<String> {
         val flowURL = url(SBFlowEnum.FavoriteStoreV4, context)
         val favoritesRequest = SBUpdateFavoriteStoreRequestEntity()
-        favoritesRequest.branchName = branchName
-        favoritesRequest.branchId = branchId
-        favoritesRequest.status = status
+        favoritesRequest.BranchName = branchName
+        favoritesRequest.BranchId = branchId
+        favoritesRequest.Status = status
         // uniqueId is the only field the update request has that the create request lacks.
-        favoritesRequest.uniqueId = uniqueId
+        favoritesRequest.UniqueId = uniqueId
         val headers: HashMap<String, String> = HashMap()
         headers["Authorization"] = "Bearer $accessToken"
         headers["User-Agent"] = userAgent
         headers["X-Api-Key"] = xApiKey
 
         val calendars = GHEntryMetadataModel(
-            flowURL,
-            favoritesRequest.toJson(),
-            httpsCertificate = httpsCertificate,
-            urlToCertify = url(SBFlowEnum.BaseUrlCert, context),
-            urlCrt = keyCertPinning,
-            headers = headers
+            url = flowURL,
+            params = favoritesRequest.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         // Error mapping matches createFavoriteStore: 401 first, then the parsed error code, then
@@ -237,11 +243,14 @@ class SBFavoriteStoreService @Inject constructor(context: Context, typeCore: GHS
         headers["X-Api-Key"] = xApiKey
 
         val calendars = GHEntryMetadataModel(
-            flowURL,
-            httpsCertificate = httpsCertificate,
-            urlToCertify = url(SBFlowEnum.BaseUrlCert, context),
-            urlCrt = keyCertPinning,
-            headers = headers
+            url = flowURL,
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = url(SBFlowEnum.BaseUrlCert, context),
+            certificatePinner = keyCertPinning
         )
 
         return Observable.unsafeCreate { subscriber ->

@@ -2,7 +2,7 @@ package com.cyvadex.sbservice.implement.delivery
 
 import android.content.Context
 import com.cyvadex.sbdomain.model.`in`.delivery.SBSaveFavoriteModel
-import com.cyvadex.sbdomain.model.`in`.delivery.SBUpdateFavoriteProcessModel
+import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
 import com.cyvadex.sbdomain.model.out.delivery.SBFavoritesProductsModel
 import com.cyvadex.sbservice.converter.`in`.delivery.SBSaveFavoriteConverter
 import com.cyvadex.sbservice.converter.`in`.delivery.SBUpdateFavoriteConverter
@@ -55,15 +55,15 @@ open class SBFavoritesProductsService @Inject constructor(context: Context, type
             // Pinning is forced on this request, and baseUrlCert selects the host the pin applies
             // to.
             val model = GHEntryMetadataModel(
-                url,
-                json,
-                headerParameters = header,
-                httpsCertificate = certificate,
-                addCertificatePinner = true,
-                forceImplementCertificatePinner = true,
-                useBaseUrl = true,
-                baseUrlCert = baseUrlCert,
-                keyCertPinning = keyCertPinning
+                url = url,
+                params = json,
+                extraHeaders = header,
+                certificateAuthority = certificate,
+                saveServerDate = true,
+                validateCertHttp = true,
+                validateCertPinner = true,
+                urlCertPinner = baseUrlCert,
+                certificatePinner = keyCertPinning
             )
 
             // The Observable emits one "Success" value or one error and never calls onCompleted,
@@ -148,15 +148,15 @@ open class SBFavoritesProductsService @Inject constructor(context: Context, type
         baseUrlCert.let {
             val keyCertPinning = keyCertPinning
             val model = GHEntryMetadataModel(
-                url,
-                json,
-                headerParameters = header,
-                httpsCertificate = certificate,
-                addCertificatePinner = true,
-                forceImplementCertificatePinner = true,
-                useBaseUrl = true,
-                baseUrlCert = baseUrlCert,
-                keyCertPinning = keyCertPinning
+                url = url,
+                params = json,
+                extraHeaders = header,
+                certificateAuthority = certificate,
+                saveServerDate = true,
+                validateCertHttp = true,
+                validateCertPinner = true,
+                urlCertPinner = baseUrlCert,
+                certificatePinner = keyCertPinning
             )
 
             // This emits the same way as saveFavoritesProducts: one "Success" value or one error,
@@ -224,14 +224,14 @@ open class SBFavoritesProductsService @Inject constructor(context: Context, type
         baseUrlCert.let {
             val keyCertPinning = keyCertPinning
             val model = GHEntryMetadataModel(
-                url,
-                headerParameters = header,
-                httpsCertificate = certificate,
-                addCertificatePinner = true,
-                forceImplementCertificatePinner = true,
-                useBaseUrl = true,
-                baseUrlCert = baseUrlCert,
-                keyCertPinning = keyCertPinning
+                url = url,
+                extraHeaders = header,
+                certificateAuthority = certificate,
+                saveServerDate = true,
+                validateCertHttp = true,
+                validateCertPinner = true,
+                urlCertPinner = baseUrlCert,
+                certificatePinner = keyCertPinning
             )
 
             // The success path emits the converted array once; there is no completion signal. A

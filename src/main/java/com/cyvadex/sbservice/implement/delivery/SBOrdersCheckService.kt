@@ -42,7 +42,7 @@ class SBOrdersCheckService @Inject constructor(context: Context, typeCore: GHSer
             this["X-Api-Key"] = xApiKey
         }
         // Caching is turned off, so every status check goes to the server.
-        val model = GHEntryMetadataModel(urlTicketId, headers = headersMap, sslFactory = httpsCertificate, isSslEnabled = true, isPinningEnabled = true, isCacheDisabled = true, pinningBaseUrl = url(SBFlowEnum.BaseUrlCert, context), pinningCert = keyCertPinning)
+        val model = GHEntryMetadataModel(url = urlTicketId, extraHeaders = headersMap, certificateAuthority = httpsCertificate, saveServerDate = true, validateCertHttp = true, validateCertPinner = true, urlCertPinner = url(SBFlowEnum.BaseUrlCert, context), certificatePinner = keyCertPinning)
         return Observable.unsafeCreate { obs ->
             doGetInBackground(model)
                 ?.subscribeOn(Schedulers.io())
@@ -57,13 +57,13 @@ class SBOrdersCheckService @Inject constructor(context: Context, typeCore: GHSer
                             obs.onNext(SBOrdersCheckConverter.entityToModel(responseEntity))
                         }catch (e: Exception){
                             val msgError = e.localizedMessage ?: "generic Exception no value"
-                            saveFailLog(urlTicketId, it.toString(), "", errorMessage = msgError, messageToUser = "", headers = headersMap)
+                            saveFailLog(urlTicketId, it.toString(), "", throwable = msgError, serverError = "", headers = headersMap)
                             obs.onError(Throwable(errorInvalid))
                         }
                     }
                     else {
                         val msgValidate = errorInvalid
-                        saveFailLog(urlTicketId, it.toString(), "", errorMessage = "response value is null", messageToUser = "", headers = headersMap)
+                        saveFailLog(urlTicketId, it.toString(), "", throwable = "response value is null", serverError = "", headers = headersMap)
                         obs.onError(Throwable(msgValidate))
                     }
 
@@ -75,20 +75,20 @@ class SBOrdersCheckService @Inject constructor(context: Context, typeCore: GHSer
                     // Unauthorized response: the access token is no longer valid
                     if (throwMessage.contains("HTTP 401")) {
                         msgValidate = "TOKEN_INVALID"
-                        saveFailLog(urlTicketId, msgToServer, "", errorMessage = throwable.localizedMessage, messageToUser = msgValidate, headers = headersMap)
+                        saveFailLog(urlTicketId, msgToServer, "", throwable = throwable.localizedMessage, serverError = msgValidate, headers = headersMap)
                         obs.onError(Throwable(msgValidate))
                     } else {
                         // A non-401 failure that still carries a response body is logged with that
                         // body, and subscribers receive errorInvalid.
                         if (msgToServer != "") {
                             msgValidate = "TOKEN_INVALID"
-                            saveFailLog(urlTicketId, msgToServer, "", errorMessage = throwable.localizedMessage, messageToUser = msgValidate, headers = headersMap)
+                            saveFailLog(urlTicketId, msgToServer, "", throwable = throwable.localizedMessage, serverError = msgValidate, headers = headersMap)
                             obs.onError(Throwable(errorInvalid))
                         } else {
                             // When there is no body, requestFailWithError derives the message from
                             // the throwable.
                             msgValidate = requestFailWithError(throwable)
-                            saveFailLog(urlTicketId, msgToServer, "", errorMessage = throwable.localizedMessage, messageToUser = msgValidate, headers = headersMap)
+                            saveFailLog(urlTicketId, msgToServer, "", throwable = throwable.localizedMessage, serverError = msgValidate, headers = headersMap)
                             obs.onError(Throwable(msgValidate))
                         }
                     }

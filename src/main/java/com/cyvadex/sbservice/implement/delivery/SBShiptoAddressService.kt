@@ -51,21 +51,23 @@ class SBShiptoAddressService @Inject constructor(
         // The converter is used again for every log call, so the logged body matches what was
         // sent.
         val shiptoAddressConverter = SBCreateShiptoAddressConverter.modelToEntity(model, status, name)
-        val url = SBFlowEnum.CreateShiptoAddress.url(getContext())
+        val url = SBFlowEnum.CreateShiptoAddress.url(context)
 
         val headerParameters: HashMap<String, String> = HashMap()
         headerParameters["Authorization"] = "Bearer " + accessToken
-        headerParameters["User-Agent"] = getUserAgent()
+        headerParameters["User-Agent"] = userAgent
         headerParameters["X-Api-Key"] = xApiKey
 
         val serviceModel = GHEntryMetadataModel(
             url = url,
             params = shiptoAddressConverter.toJson(),
-            headerParameters = headerParameters,
-            certificateHttps = getHttpsCertificate(),
-            isNeedCaPinning = true,
-            baseUrlCert = SBFlowEnum.BaseUrlCert.url(getContext()),
-            keysCertPinning = getKeyCertPinning()
+            extraHeaders = headerParameters,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // The request starts inside this block, once per subscription. Each subscriber sends its
@@ -81,7 +83,7 @@ class SBShiptoAddressService @Inject constructor(
                         if (it != null) {
                             try {
                                 // The log is written before onNext. If logging or a downstream
-                                // onNext throws, the catch turns it into getErrorInvalid().
+                                // onNext throws, the catch turns it into errorInvalid.
                                 this@SBShiptoAddressService.saveSuccessLog(url, it.toString(), shiptoAddressConverter.toJson(), headerParameters)
                                 // Callers get only the literal "Success". The response body goes
                                 // to the success log only.
@@ -94,7 +96,7 @@ class SBShiptoAddressService @Inject constructor(
 
                                 this@SBShiptoAddressService.saveFailLog(url, it.toString(), shiptoAddressConverter.toJson(),
                                     dataErrorMsg, "", headerParameters)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
 
                         } else {
@@ -102,7 +104,7 @@ class SBShiptoAddressService @Inject constructor(
                             // logs the text "null".
                             this@SBShiptoAddressService.saveFailLog(url, it.toString(), shiptoAddressConverter.toJson(), "response value is null",
                                 "", headerParameters)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     }, {
                         var errorCode = ""
@@ -136,7 +138,7 @@ class SBShiptoAddressService @Inject constructor(
 
                                 this@SBShiptoAddressService.saveFailLog(url, dataErrorMsg, shiptoAddressConverter.toJson(),
                                     exceptionErrorMsg, "", headerParameters)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
 
                         } else {
@@ -169,21 +171,23 @@ class SBShiptoAddressService @Inject constructor(
         val shiptoAddressConverter = SBUpdateShiptoAddressConverter.modelToEntity(model, status, name, addressId)
         // The id is appended as a path segment; for example, addressId "42" gives "<MeAddresses
         // url>/42". The same id is also passed into the request body by the converter.
-        val url = SBFlowEnum.MeAddresses.url(getContext()) + "/" + addressId
+        val url = SBFlowEnum.MeAddresses.url(context) + "/" + addressId
 
         val headerParameters: HashMap<String, String> = HashMap()
         headerParameters["Authorization"] = "Bearer " + accessToken
-        headerParameters["User-Agent"] = getUserAgent()
+        headerParameters["User-Agent"] = userAgent
         headerParameters["X-Api-Key"] = xApiKey
 
         val serviceModel = GHEntryMetadataModel(
             url = url,
             params = shiptoAddressConverter.toJson(),
-            headerParameters = headerParameters,
-            certificateHttps = getHttpsCertificate(),
-            isNeedCaPinning = true,
-            baseUrlCert = SBFlowEnum.BaseUrlCert.url(getContext()),
-            keysCertPinning = getKeyCertPinning()
+            extraHeaders = headerParameters,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // The PUT starts once per subscription, as in create.
@@ -203,13 +207,13 @@ class SBShiptoAddressService @Inject constructor(
 
                                 this@SBShiptoAddressService.saveFailLog(url, it.toString(), shiptoAddressConverter.toJson(),
                                     dataErrorMsg, "", headerParameters)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
 
                         } else {
                             this@SBShiptoAddressService.saveFailLog(url, it.toString(), shiptoAddressConverter.toJson(), "response value is null",
                                 "", headerParameters)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     }, {
                         var errorCode = ""
@@ -239,7 +243,7 @@ class SBShiptoAddressService @Inject constructor(
 
                                 this@SBShiptoAddressService.saveFailLog(url, dataErrorMsg, shiptoAddressConverter.toJson(),
                                     exceptionErrorMsg, "", headerParameters)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
 
                         } else {
@@ -262,21 +266,23 @@ class SBShiptoAddressService @Inject constructor(
         accessToken: String,
         xApiKey: String
     ): Observable<Array<SBCurrentShiptoAddressModel>> {
-        val url = SBFlowEnum.MeAddresses.url(getContext())
+        val url = SBFlowEnum.MeAddresses.url(context)
 
         val headerParameters: HashMap<String, String> = HashMap()
         headerParameters["Authorization"] = "Bearer " + accessToken
-        headerParameters["User-Agent"] = getUserAgent()
+        headerParameters["User-Agent"] = userAgent
         headerParameters["X-Api-Key"] = xApiKey
 
         // No params are set, since GET sends no body. The logs record "" as the request body.
         val serviceModel = GHEntryMetadataModel(
             url = url,
-            headerParameters = headerParameters,
-            certificateHttps = getHttpsCertificate(),
-            isNeedCaPinning = true,
-            baseUrlCert = SBFlowEnum.BaseUrlCert.url(getContext()),
-            keysCertPinning = getKeyCertPinning()
+            extraHeaders = headerParameters,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // The GET starts once per subscription, as in create.
@@ -311,13 +317,13 @@ class SBShiptoAddressService @Inject constructor(
 
                                 saveFailLog(url, it.toString(), "",
                                     dataErrorMsg, "", headerParameters)
-                                subscriber.onError(Throwable(getErrorInvalid()))
+                                subscriber.onError(Throwable(errorInvalid))
                             }
 
                         } else {
                             saveFailLog(url, it.toString(), "", "response value is null",
                                 "", headerParameters)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                            subscriber.onError(Throwable(errorInvalid))
                         }
                     }, {
                         var errorCode = ""
@@ -330,10 +336,10 @@ class SBShiptoAddressService @Inject constructor(
 
                         } else if (dataErrorMsg != "") {
                             // Unlike create and update, a non-empty error body here is not parsed.
-                            // Any server error other than a 401 becomes getErrorInvalid().
+                            // Any server error other than a 401 becomes errorInvalid.
                             saveFailLog(url, dataErrorMsg, "",
-                                it.localizedMessage, getErrorInvalid(), headerParameters)
-                            subscriber.onError(Throwable(getErrorInvalid()))
+                                it.localizedMessage, errorInvalid, headerParameters)
+                            subscriber.onError(Throwable(errorInvalid))
 
 
                         } else {

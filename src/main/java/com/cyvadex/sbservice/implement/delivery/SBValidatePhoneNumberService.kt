@@ -35,20 +35,20 @@ open class SBValidatePhoneNumberService @Inject constructor(
         // success and fail log below.
         entityHeader["Authorization"] = "Bearer $accessToken"
         entityHeader["phoneNumber"] = phoneNumber
-        entityHeader["User-Agent"] = getUserAgent()
+        entityHeader["User-Agent"] = userAgent
         entityHeader["X-Api-Key"] = xApiKey
 
         // Pinning and host checks are on. The pin base URL is the environment's second base URL
         // entry (see SBFlowEnum.url).
         val entityMetadata = GHEntryMetadataModel(
-            apiUrl,
-            headers = entityHeader,
-            domainWhiteList = httpsCertificate,
-            isSecure = true,
-            isCertPinning = true,
-            isValidateHost = true,
-            baseUrlCert = SBFlowEnum.BaseUrlCert.url(context),
-            keyCertPinning = keyCertPinning
+            url = apiUrl,
+            extraHeaders = entityHeader,
+            certificateAuthority = httpsCertificate,
+            saveServerDate = true,
+            validateCertHttp = true,
+            validateCertPinner = true,
+            urlCertPinner = SBFlowEnum.BaseUrlCert.url(context),
+            certificatePinner = keyCertPinning
         )
 
         // Only onNext or onError is ever sent; onCompleted never is.

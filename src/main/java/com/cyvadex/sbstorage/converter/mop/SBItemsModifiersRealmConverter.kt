@@ -1,6 +1,6 @@
 package com.cyvadex.sbstorage.converter.mop
 
-import com.cyvadex.sbdomain.model.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.cyvadex.sbstorage.realmEntity.mop.SBItemsModifiersRealmEntity
 
 import io.realm.RealmList

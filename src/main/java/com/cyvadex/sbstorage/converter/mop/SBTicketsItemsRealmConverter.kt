@@ -1,7 +1,7 @@
 package com.cyvadex.sbstorage.converter.mop
 
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.cyvadex.sbstorage.converter.mop.productItem.SBProductRealmConverter
 import com.cyvadex.sbstorage.realmEntity.mop.SBItemsModifiersRealmEntity
 import com.cyvadex.sbstorage.realmEntity.mop.SBTicketsItemsRealmEntity

@@ -11,6 +11,6 @@ class SBGroupAdapterStick : GroupAdapter<GroupieViewHolder>(), StickyHeaders {
      */
     override fun isStickyHeader(position: Int): Boolean {
         val item = getItem(position)
-        return (item is SBStickyItem && item.isSticky)
+        return (item is SBStickyItem && item.isSticky())
     }
 }

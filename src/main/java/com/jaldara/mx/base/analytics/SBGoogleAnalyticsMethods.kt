@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.core.os.bundleOf
 
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
@@ -23,7 +23,7 @@ fun logScreenGA(screenName: String, screenClass: String, isLogged: Boolean, segm
         FirebaseAnalytics.Param.SCREEN_NAME to screenName,
         FirebaseAnalytics.Param.SCREEN_CLASS to screenClass,
         "session_id" to SBMetricsManager.sessionId,
-        "sg_userId" to SBMetricsManager.getIdUserSessionM()
+        "sg_userId" to SBMetricsManager.idUserSessionM
     )
     Firebase.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle1)
 
@@ -34,13 +34,13 @@ fun logScreenGA(screenName: String, screenClass: String, isLogged: Boolean, segm
     Firebase.analytics.setUserProperty("login_status", login_status)
     Firebase.analytics.setUserProperty("segment_id", segmentId)
     Firebase.analytics.setUserProperty("session_id", SBMetricsManager.sessionId)
-    Firebase.analytics.setUserProperty("sg_userId", SBMetricsManager.getIdUserSessionM())
+    Firebase.analytics.setUserProperty("sg_userId", SBMetricsManager.idUserSessionM)
 }
 
 fun simpleLogEventGA(eventName: String) {
     val bundleEvnt = bundleOf(
         "session_id" to SBMetricsManager.sessionId,
-        "sg_userId" to SBMetricsManager.getIdUserSessionM()
+        "sg_userId" to SBMetricsManager.idUserSessionM
     )
 
     Firebase.analytics.logEvent(eventName, bundleEvnt)
@@ -49,7 +49,7 @@ fun simpleLogEventGA(eventName: String) {
 fun simpleLogUserPropGA(property: String, value: String) {
     Firebase.analytics.setUserProperty(property, value)
     Firebase.analytics.setUserProperty("session_id", SBMetricsManager.sessionId)
-    Firebase.analytics.setUserProperty("sg_userId", SBMetricsManager.getIdUserSessionM())
+    Firebase.analytics.setUserProperty("sg_userId", SBMetricsManager.idUserSessionM)
 }
 
 /**
@@ -60,7 +60,7 @@ fun logEventGA(eventName: String, error: String) {
         "error" to error,
         "login_method" to "Sistema",
         "session_id" to SBMetricsManager.sessionId,
-        "sg_userId" to SBMetricsManager.getIdUserSessionM()
+        "sg_userId" to SBMetricsManager.idUserSessionM
     )
     Firebase.analytics.logEvent(eventName, bundle)
 }
@@ -72,7 +72,7 @@ fun logEventGA(eventName: String, params: List<Pair<String, String>>) {
     }
     // Added after the caller's pairs, so same-named keys in params are overwritten.
     bundle.putString("session_id", SBMetricsManager.sessionId)
-    bundle.putString("sg_userId", SBMetricsManager.getIdUserSessionM())
+    bundle.putString("sg_userId", SBMetricsManager.idUserSessionM)
     Firebase.analytics.logEvent(eventName, bundle)
 }
 
@@ -141,7 +141,7 @@ fun logEventGA(
     }
     // These are written after the caller's params, so they overwrite any param with the same key.
     bundle.putString("session_id", SBMetricsManager.sessionId)
-    bundle.putString("sg_userId", SBMetricsManager.getIdUserSessionM())
+    bundle.putString("sg_userId", SBMetricsManager.idUserSessionM)
     val addToCart = eventName == "add_to_cart" || eventName == "remove_from_cart"
     // productFields is read by position: 0 to 4 must be Strings (id, name, category, variant,
     // brand) and 5 a Double price. A list shorter than six throws IndexOutOfBoundsException, and a
@@ -246,7 +246,7 @@ private fun logListProducts(
         this.param("order_type", categoryList)
         this.param("items", items.toTypedArray())
         this.param("session_id", SBMetricsManager.sessionId)
-        this.param("sg_userId", SBMetricsManager.getIdUserSessionM())
+        this.param("sg_userId", SBMetricsManager.idUserSessionM)
     }
 
 }
@@ -353,7 +353,7 @@ private fun logCheckoutProd(
         this.param("order_type", categoryProduct)
         this.param("items", items.toTypedArray())
         this.param("session_id", SBMetricsManager.sessionId)
-        this.param("sg_userId", SBMetricsManager.getIdUserSessionM())
+        this.param("sg_userId", SBMetricsManager.idUserSessionM)
     }
 
 }
@@ -395,7 +395,7 @@ private fun logPurchaseProducts(
         this.param("reward_points", "${rewardPoints}")
         this.param("cupon_money", couponMoney)
         this.param("session_id", SBMetricsManager.sessionId)
-        this.param("sg_userId", SBMetricsManager.getIdUserSessionM())
+        this.param("sg_userId", SBMetricsManager.idUserSessionM)
     }
 
 }

@@ -42,7 +42,7 @@ open class SBBaseFragment : Fragment() {
      * Densities between the listed ranges fall through to "xxxhdpi", e.g. 0.5, 1.495 or 2.05, as
      * does anything above 3.0, e.g. 3.5; 2.625 gives "xxhdpi".
      */
-    fun getDensity(): String? {
+    fun getDensity(): String {
         val density: Float = resources.displayMetrics.density
         println("density:$density")
         return when {

@@ -136,10 +136,7 @@ abstract class SBMapsBaseFragment : Fragment(), GoogleMap.OnMarkerClickListener,
 
         val marker = sbMap?.addMarker(
             MarkerOptions().position(latLng).icon(
-                bitmapDescriptorFromVector(
-                    requireContext(),
-                    image
-                )
+                requireContext().bitmapDescriptorFromVector(image)
             )
         )
         // The place id is read back in onMarkerClick.

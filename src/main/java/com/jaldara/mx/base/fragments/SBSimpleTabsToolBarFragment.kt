@@ -33,8 +33,8 @@ abstract class SBSimpleTabsToolBarFragment : SBBaseFragment() {
         // Runs on every resume so this fragment's toolbar becomes the action bar again, with the
         // up arrow hidden.
         val toolbar = view?.findViewById<Toolbar>(R.id.toolbar_title)
-        getSbBaseActivity()?.setSupportActionBar(toolbar)
-        getSbBaseActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        sbBaseActivity?.setSupportActionBar(toolbar)
+        sbBaseActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
     }
 
 }

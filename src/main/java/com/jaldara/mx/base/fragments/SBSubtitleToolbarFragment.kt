@@ -37,12 +37,12 @@ abstract class SBSubtitleToolbarFragment: SBBaseFragment() {
         val toolbar = view?.findViewById<Toolbar>(R.id.toolbar_title)
         // Runs on every resume, so the toolbar of the most recently resumed fragment becomes the
         // activity's action bar.
-        getSbBaseActivity()?.setSupportActionBar(toolbar)
+        sbBaseActivity?.setSupportActionBar(toolbar)
         toolbar?.setNavigationOnClickListener {
             onBackPressed()
         }
 
-        getSbBaseActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        sbBaseActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     open fun onBackPressed() {

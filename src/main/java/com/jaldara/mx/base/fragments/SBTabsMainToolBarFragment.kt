@@ -35,7 +35,7 @@ abstract class SBTabsMainToolBarFragment: SBBaseFragment() {
         super.onResume()
         //use the fragment's toolbar as the action bar
         val toolbar = view?.findViewById<Toolbar>(R.id.toolbar_title)
-        getSbBaseActivity()?.setSupportActionBar(toolbar)
+        sbBaseActivity?.setSupportActionBar(toolbar)
     }
 
     /**

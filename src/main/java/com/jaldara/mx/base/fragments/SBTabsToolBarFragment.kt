@@ -30,14 +30,14 @@ abstract class SBTabsToolBarFragment: SBBaseFragment() {
         super.onResume()
         //use the fragment's toolbar as the action bar
         val toolbar = view?.findViewById<Toolbar>(R.id.toolbar_title)
-        getSbBaseActivity()?.setSupportActionBar(toolbar)
+        sbBaseActivity?.setSupportActionBar(toolbar)
         // Routes through the open onBackPressed(), so subclasses can intercept navigation before
         // the activity handles it.
         toolbar?.setNavigationOnClickListener {
             onBackPressed()
         }
 
-        getSbBaseActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        sbBaseActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     open fun onBackPressed() {

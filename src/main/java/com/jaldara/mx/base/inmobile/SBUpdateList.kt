@@ -31,7 +31,7 @@ object SBUpdateList{
                     FirebaseCrashlytics.getInstance().setCustomKey("error", exception.jsonString)
                     FirebaseCrashlytics.getInstance().setCustomKey("nserror-code", "0")
                     FirebaseCrashlytics.getInstance().setCustomKey("nserror-domain", "error_inmobile")
-                    FirebaseCrashlytics.getInstance().setCustomKey("session_id", SBMetricsManager.getSessionId())
+                    FirebaseCrashlytics.getInstance().setCustomKey("session_id", SBMetricsManager.sessionId)
                     FirebaseCrashlytics.getInstance().setCustomKey("sistema", "Android")
                     FirebaseCrashlytics.getInstance().setCustomKey("version", "7.3.0")
                     FirebaseCrashlytics.getInstance().recordException(exception)

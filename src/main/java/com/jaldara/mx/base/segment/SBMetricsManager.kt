@@ -1,7 +1,7 @@
 package com.jaldara.mx.base.segment
 
 import android.content.Context
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.segment.analytics.Analytics
 import com.segment.analytics.Properties

@@ -150,7 +150,7 @@ fun getCurrentDateTime(): String {
 fun String.returnStringGA(): String {
     // Accents are removed before special characters, so "é" becomes "e" rather than vanishing;
     // e.g. "Café Latte!" -> "cafe_latte", at most 36 characters.
-    return this.toLowerCase(Locale.ROOT).removeAccents().replaceSpecialChar()
+    return this.lowercase(Locale.ROOT).removeAccents().replaceSpecialChar()
         .replace(" ", "_").take(36)
 }
 
@@ -158,7 +158,7 @@ fun String.returnStringGA(): String {
  * Get String format for google analytics items id type
  */
 fun String.returnStringItemId(): String {
-    return this.toLowerCase(Locale.ROOT).removeAccents().replaceSpecialChar().take(
+    return this.lowercase(Locale.ROOT).removeAccents().replaceSpecialChar().take(
         40
     )
 }

@@ -19,5 +19,4 @@ fun tryOrPrintException(f: () -> Unit) {
 /**
  * Function to get access to the package name of the app.
  */
-val packageName: String
-    get() = "com.jaldara.mx"
+fun getPackageName(): String = "com.jaldara.mx"

@@ -13,14 +13,12 @@ abstract class SbBaseViewModel : ViewModel() {
     val showErrorMessage = SbSingleLiveEvent<String>()
 
     /**
-     * Java sees this getter as getShowProgress_2, since getShowProgress is taken by showProgress.
+     * Read-only views of showProgress and showErrorMessage for observers.
      */
-    @get:JvmName("getShowProgress_2")
-    val showProgressLiveData: LiveData<Boolean>
+    val showProgress_2: LiveData<Boolean>
         get() = showProgress
 
-    @get:JvmName("getShowErrorMessage_2")
-    val showErrorMessageLiveData: LiveData<String>
+    val showErrorMessage_2: LiveData<String>
         get() = showErrorMessage
 
     /**

@@ -52,7 +52,7 @@ class SBSplashViewModel @Inject constructor(
                             }
                             // Cleared even when no link handler exists, so later runs skip
                             // reputation.
-                            SBSettingsManager.openpay.clear()
+                            SBSettingsManager.openpay = ArrayList()
                         }
                         continueFlow()
                     } else {
@@ -67,7 +67,7 @@ class SBSplashViewModel @Inject constructor(
 
     private fun continueFlow(){
         // Lock mode needs both the saved switch and an active client status; otherwise normal.
-        if(sharedPref.getBoolean("SB_ENABLE_SWITCH_LOCK_PW") && clientProcess.status == SBStatusEnum.ACTIVE) {
+        if(sharedPref.getBoolean("SB_ENABLE_SWITCH_LOCK_PW") && clientProcess.getStatus() == SBStatusEnum.ACTIVE) {
             _action.value = SBSplashAction.ContinueToHome(SBTypeAccess.SB_ACCESS_LOCK)
         }else{
             _action.value = SBSplashAction.ContinueToHome(SBTypeAccess.SB_ACCESS_NORMAL)

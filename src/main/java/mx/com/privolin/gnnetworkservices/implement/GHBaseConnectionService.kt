@@ -28,7 +28,7 @@ abstract class GHBaseConnectionService(val context: Context, typeCore: GHServerT
         try{
 
             val c = IGHCoreService::class.java
-            val cc = getCoreClass(typeCore)
+            val cc = typeCore.getCoreClass()
 
             // The core class must also have a constructor that takes a single Context. Any
             // exception here, including from getCoreClass, is only printed, so construction never

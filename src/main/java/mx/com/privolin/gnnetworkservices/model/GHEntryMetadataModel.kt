@@ -6,10 +6,11 @@ import mx.com.privolin.gnnetworkservices.implement.IGHCypherData
 
 /**
  * Only url is required. By default there is no cypher and no extra headers, HTTP certificate
- * validation is on and pinning is off. Among the string fields, only jsonLocalName may be null.
+ * validation is on and pinning is off. Among the string fields, only params (no body) and
+ * jsonLocalName may be null.
  */
 class GHEntryMetadataModel(var url: String,
-                         var params: String = "",
+                         var params: String? = "",
                          var cypherData: IGHCypherData? = null,
                          var extraHeaders: HashMap<String, String>? = null,
                          var jsonLocalName: String? = "",

@@ -7,10 +7,12 @@ import java.util.ArrayList
 
 class GHGlobalConfigEntity (val version : String,
                             val time_out_interval : Int,
-                            val identifier_server_list : ArrayList<GHEnvironmentEntity>){
+                            val identifier_server_list : ArrayList<GHEnvironmentEntity>,
+                            val host_override : String = ""){
     
     /**
-     * No-argument defaults: empty version, time_out_interval 60, and an empty server list.
+     * No-argument defaults: empty version, time_out_interval 60, an empty server list and no host
+     * override.
      */
     constructor() : this(version = "",
         time_out_interval = 60,

@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 open class SBCheckDriverModel(val name: String,
                          val phoneNumber: String,
-                         val VehicleType: String,
-                         val VehicleCode: String) : Parcelable {
+                         val vehicleType: String,
+                         val vehicleCode: String) : Parcelable {
 
     /**
      * The four strings are written in constructor order and read back by position, so reordering
@@ -15,8 +15,8 @@ open class SBCheckDriverModel(val name: String,
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(name)
         parcel.writeString(phoneNumber)
-        parcel.writeString(VehicleType)
-        parcel.writeString(VehicleCode)
+        parcel.writeString(vehicleType)
+        parcel.writeString(vehicleCode)
     }
 
     override fun describeContents(): Int {

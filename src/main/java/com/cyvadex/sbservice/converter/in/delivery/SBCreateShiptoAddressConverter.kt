@@ -12,19 +12,19 @@ class SBCreateShiptoAddressConverter() {
         fun modelToEntity(model : SBCreateShiptoAddressModel, status: String, name: String) : SBCreateShiptoAddressRequestEntity {
             val createAddressEntity = SBCreateShiptoAddressRequestEntity()
 
-            createAddressEntity.name = name
-            createAddressEntity.firstName = model.firstName
-            createAddressEntity.lastName = model.lastName
+            createAddressEntity.Name = name
+            createAddressEntity.FirstName = model.firstName
+            createAddressEntity.LastName = model.lastName
             // Second last name is always sent as null; the model has no say in it.
-            createAddressEntity.secondLastName = null
-            createAddressEntity.phoneNumber = model.phoneNumber
-            createAddressEntity.type = model.type
-            createAddressEntity.addressLine1 = model.addressLine1
-            createAddressEntity.addressLine2 = model.addressLine2
-            createAddressEntity.country = model.country
-            createAddressEntity.city = model.city
-            createAddressEntity.countrySubdivision = model.countrySubdivision
-            createAddressEntity.postalCode = model.postalCode
+            createAddressEntity.SecondLastName = null
+            createAddressEntity.PhoneNumber = model.phoneNumber
+            createAddressEntity.Type = model.type
+            createAddressEntity.AddressLine1 = model.addressLine1
+            createAddressEntity.AddressLine2 = model.addressLine2
+            createAddressEntity.Country = model.country
+            createAddressEntity.City = model.city
+            createAddressEntity.CountrySubdivision = model.countrySubdivision
+            createAddressEntity.PostalCode = model.postalCode
             createAddressEntity.lat = model.lat
             createAddressEntity.long = model.long
             createAddressEntity.comments = model.comments

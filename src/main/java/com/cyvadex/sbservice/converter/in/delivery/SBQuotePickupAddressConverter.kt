@@ -1,7 +1,7 @@
 package com.cyvadex.sbservice.converter.`in`.delivery
 
 import com.cyvadex.sbdomain.model.`in`.delivery.SBQuotePickupLocationModel
-import com.cyvadex.sbservice.entity.request.child.childToQuoteAvailability.SBQuotePickupAddressEntity
+import com.cyvadex.sbservice.entity.request.child.childToQuoteAvailability.SBQuoteAddressEntity
 
 class SBQuotePickupAddressConverter() {
     companion object {
@@ -9,8 +9,8 @@ class SBQuotePickupAddressConverter() {
          * Reads address fields directly off the pickup location model, unlike drop-off, which
          * reads them from a nested address model.
          */
-        fun modelToEntity(model: SBQuotePickupLocationModel): SBQuotePickupAddressEntity {
-            val quoteAvailabilityEntity = SBQuotePickupAddressEntity()
+        fun modelToEntity(model: SBQuotePickupLocationModel): SBQuoteAddressEntity {
+            val quoteAvailabilityEntity = SBQuoteAddressEntity()
 
             // countryId is always "1", matching the drop-off address converter.
             quoteAvailabilityEntity.countryId = "1"

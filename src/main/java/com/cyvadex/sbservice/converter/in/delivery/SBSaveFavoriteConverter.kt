@@ -9,16 +9,16 @@ class SBSaveFavoriteConverter() {
             val saveFavoriteEntity = SBSaveFavoriteEntity()
 
             // The entity's recipe field carries the model's recipeFavId.
-            saveFavoriteEntity.recipe = model.recipeFavId
-            saveFavoriteEntity.productNumber = model.productNumber
-            saveFavoriteEntity.productName = model.productName
-            saveFavoriteEntity.quantity = model.quantity
-            saveFavoriteEntity.status = model.status
+            saveFavoriteEntity.Recipe = model.recipeFavId
+            saveFavoriteEntity.ProductNumber = model.productNumber
+            saveFavoriteEntity.ProductName = model.productName
+            saveFavoriteEntity.Quantity = model.quantity
+            saveFavoriteEntity.Status = model.status
             // String.toBoolean is true only for "true" in any letter case; any other text becomes
             // false.
-            saveFavoriteEntity.principal = model.principal.toBoolean()
-            saveFavoriteEntity.source = model.source
-            saveFavoriteEntity.priceLevelId = model.priceLevelId
+            saveFavoriteEntity.Principal = model.principal.toBoolean()
+            saveFavoriteEntity.Source = model.source
+            saveFavoriteEntity.PriceLevelId = model.priceLevelId
 
             return saveFavoriteEntity
         }

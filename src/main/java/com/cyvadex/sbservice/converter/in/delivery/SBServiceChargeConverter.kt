@@ -1,6 +1,6 @@
 package com.cyvadex.sbservice.converter.`in`.delivery
 
-import com.cyvadex.sbdomain.model.`in`.delivery.SBServiceChargeModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBServiceChargeModel
 import com.cyvadex.sbservice.entity.request.child.childToDelivery.SBServiceChargeEntity
 
 class SBServiceChargeConverter() {

@@ -1,6 +1,6 @@
 package com.cyvadex.sbservice.converter.`in`.delivery
 
-import com.cyvadex.sbdomain.model.`in`.delivery.SBUpdateFavoriteProcessModel
+import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
 import com.cyvadex.sbservice.entity.request.signin.delivery.SBUpdateFavoriteEntity
 import com.cyvadex.sbservice.entity.request.signin.delivery.SBUpdateFavoriteModifiersEntity
 
@@ -17,16 +17,16 @@ class SBUpdateFavoriteConverter() {
                 modifiers.add(SBUpdateFavoriteModifiersConverter.modelToEntity(element))
             }
 
-            saveFavoriteEntity.productNumber = model.itemId
-            saveFavoriteEntity.productName = model.name
-            saveFavoriteEntity.quantity = model.quantity
-            saveFavoriteEntity.status = model.status
+            saveFavoriteEntity.ProductNumber = model.itemId
+            saveFavoriteEntity.ProductName = model.name
+            saveFavoriteEntity.Quantity = model.quantity
+            saveFavoriteEntity.Status = model.status
             // Any principal text other than "true", ignoring case, turns into false.
-            saveFavoriteEntity.principal = model.principal.toBoolean()
-            saveFavoriteEntity.source = model.source
-            saveFavoriteEntity.priceLevelId = model.priceLevelId
-            saveFavoriteEntity.recipe = model.recipeFavId
-            saveFavoriteEntity.modifiers = modifiers.toTypedArray()
+            saveFavoriteEntity.Principal = model.principal.toBoolean()
+            saveFavoriteEntity.Source = model.source
+            saveFavoriteEntity.PriceLevelId = model.priceLevelId
+            saveFavoriteEntity.Recipe = model.recipeFavId
+            saveFavoriteEntity.Modifiers = modifiers.toTypedArray()
 
             return saveFavoriteEntity
         }

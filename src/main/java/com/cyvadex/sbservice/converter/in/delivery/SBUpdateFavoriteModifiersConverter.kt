@@ -1,6 +1,6 @@
 package com.cyvadex.sbservice.converter.`in`.delivery
 
-import com.cyvadex.sbdomain.model.`in`.delivery.SBUpdateModifiersFavoriteModel
+import com.cyvadex.sbdomain.model.SBUpdateModifiersFavoriteModel
 import com.cyvadex.sbservice.entity.request.signin.delivery.SBUpdateFavoriteModifiersEntity
 
 class SBUpdateFavoriteModifiersConverter() {

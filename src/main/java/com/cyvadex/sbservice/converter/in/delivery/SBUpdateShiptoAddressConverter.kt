@@ -12,19 +12,19 @@ class SBUpdateShiptoAddressConverter() {
         fun modelToEntity(model: SBUpdateShiptoAddressModel, status: String, name: String, addressId: String): SBUpdateShiptoAddressRequestEntity {
             val updateShitToEntity = SBUpdateShiptoAddressRequestEntity()
 
-            updateShitToEntity.name = name
-            updateShitToEntity.firstName = model.firstName
-            updateShitToEntity.lastName = model.lastName
+            updateShitToEntity.Name = name
+            updateShitToEntity.FirstName = model.firstName
+            updateShitToEntity.LastName = model.lastName
             // Second last name is always cleared to null, whatever the model holds.
-            updateShitToEntity.secondLastName = null
-            updateShitToEntity.phoneNumber = model.phoneNumber
-            updateShitToEntity.type = model.type
-            updateShitToEntity.addressLine1 = model.addressLine1
-            updateShitToEntity.addressLine2 = model.addressLine2
-            updateShitToEntity.country = model.country
-            updateShitToEntity.city = model.city
-            updateShitToEntity.countrySubdivision = model.countrySubdivision
-            updateShitToEntity.postalCode = model.postalCode
+            updateShitToEntity.SecondLastName = null
+            updateShitToEntity.PhoneNumber = model.phoneNumber
+            updateShitToEntity.Type = model.type
+            updateShitToEntity.AddressLine1 = model.addressLine1
+            updateShitToEntity.AddressLine2 = model.addressLine2
+            updateShitToEntity.Country = model.country
+            updateShitToEntity.City = model.city
+            updateShitToEntity.CountrySubdivision = model.countrySubdivision
+            updateShitToEntity.PostalCode = model.postalCode
             updateShitToEntity.lat = model.lat
             updateShitToEntity.long = model.long
             updateShitToEntity.comments = model.comments

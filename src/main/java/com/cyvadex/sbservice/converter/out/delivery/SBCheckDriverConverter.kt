@@ -14,10 +14,10 @@ internal class SBCheckDriverConverter {
         fun entityToModel(sbCheckDriverEntity: SBCheckDriverEntity?): SBCheckDriverModel {
             return if (sbCheckDriverEntity != null) {
                 SBCheckDriverModel(
-                    sbCheckDriverEntity.name ?: "",
+                    sbCheckDriverEntity.Name ?: "",
                     sbCheckDriverEntity.phoneNumber ?: "",
-                    sbCheckDriverEntity.vehicleType ?: "",
-                    sbCheckDriverEntity.vehicleCode ?: "",
+                    sbCheckDriverEntity.VehicleType ?: "",
+                    sbCheckDriverEntity.VehicleCode ?: "",
                 )
             } else {
                 SBCheckDriverModel(

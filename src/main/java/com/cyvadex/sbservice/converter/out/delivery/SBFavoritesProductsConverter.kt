@@ -17,24 +17,24 @@ internal class SBFavoritesProductsConverter {
                 val modifiers: MutableList<SBFavoritesProductsModifiersModel> = ArrayList()
                 // A null modifiers list gives an empty array. Otherwise every modifier maps to one
                 // model in the original order.
-                entity.modifiers?.forEach { modifiersEntity ->
+                entity.Modifiers?.forEach { modifiersEntity ->
                     modifiers.add(SBFavoritesProductsModifiersConverter.entityToModel(modifiersEntity))
                 }
                 SBFavoritesProductsModel(
-                    entity.uniqueId ?: "",
-                    entity.memberNumber ?: "",
-                    entity.groupId ?: "",
-                    entity.productName ?: "",
-                    entity.productNumber ?: "",
-                    entity.quantity ?: 0,
-                    entity.status ?: "",
-                    entity.principal ?: false,
-                    entity.source ?: "",
-                    entity.lineId ?: 0,
-                    entity.comments ?: "",
-                    entity.priceLevelId ?: "",
-                    entity.modifiesLineId ?: 0,
-                    entity.recipe ?: "",
+                    entity.UniqueId ?: "",
+                    entity.MemberNumber ?: "",
+                    entity.GroupId ?: "",
+                    entity.ProductName ?: "",
+                    entity.ProductNumber ?: "",
+                    entity.Quantity ?: 0,
+                    entity.Status ?: "",
+                    entity.Principal ?: false,
+                    entity.Source ?: "",
+                    entity.LineId ?: 0,
+                    entity.Comments ?: "",
+                    entity.PriceLevelId ?: "",
+                    entity.ModifiesLineId ?: 0,
+                    entity.Recipe ?: "",
                     modifiers.toTypedArray()
                 )
             } else {

@@ -15,14 +15,14 @@ internal class SBOrdersCheckConverter {
         fun entityToModel(sbOrdersCheckEntity: SBOrdersCheckResponseEntity?): SBOrdersCheckModel {
             return if (sbOrdersCheckEntity != null) {
                 SBOrdersCheckModel(
-                    sbOrdersCheckEntity.courier ?: "",
-                    sbOrdersCheckEntity.type ?: "",
-                    sbOrdersCheckEntity.orderId ?: 0,
-                    sbOrdersCheckEntity.statusId ?: 0,
-                    sbOrdersCheckEntity.status ?: "",
-                    sbOrdersCheckEntity.notes ?: "",
-                    sbOrdersCheckEntity.trackingUrl ?: "",
-                    SBCheckDriverConverter.entityToModel(sbOrdersCheckEntity.driver)
+                    sbOrdersCheckEntity.Courier ?: "",
+                    sbOrdersCheckEntity.Type ?: "",
+                    sbOrdersCheckEntity.OrderId ?: 0,
+                    sbOrdersCheckEntity.StatusId ?: 0,
+                    sbOrdersCheckEntity.Status ?: "",
+                    sbOrdersCheckEntity.Notes ?: "",
+                    sbOrdersCheckEntity.TrackingUrl ?: "",
+                    SBCheckDriverConverter.entityToModel(sbOrdersCheckEntity.Driver)
                 )
             } else {
                 SBOrdersCheckModel(

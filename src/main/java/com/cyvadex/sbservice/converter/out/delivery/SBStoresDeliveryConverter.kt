@@ -19,7 +19,7 @@ class SBStoresDeliveryConverter {
     companion object {
         /**
          * Never returns null. A null entity yields a model with empty strings, empty arrays,
-         * shippingCost 0.0 and isFavorite false.
+         * shippingCost 0.0 and isFavoriteStore false.
          */
         fun entityToModel(storesEntity: SBStoresDeliveryEntity?): SBStoreModel {
             val storesModel: SBStoreModel
@@ -51,11 +51,11 @@ class SBStoresDeliveryConverter {
                     }
                 }
 
-                // etlCreated is always empty for delivery results and isFavorite is always false.
+                // uniqueId is always empty for delivery results and isFavoriteStore is always false.
                 // Absent string fields become "" and an absent shippingCost becomes 0.0, so
                 // callers never see null for these.
                 storesModel = SBStoreModel(
-                    etlCreated = "",
+                    uniqueId = "",
                     id = storesEntity.id ?: "",
                     name = storesEntity.name ?: "",
                     storeNumber = storesEntity.storeNumber ?: "",
@@ -80,14 +80,14 @@ class SBStoresDeliveryConverter {
                     financialInfo = storesEntity.financialInfo ?: "",
                     region = storesEntity.region ?: "",
                     shippingCost = storesEntity.shippingCost ?: 0.0,
-                    isFavorite = false,
+                    isFavoriteStore = false,
                     distance = storesEntity.distance.toString().ifEmpty { "" }
                 )
             } else {
                 // The nested converters are still called, with null, so the nested fields come
                 // from the same converters as in the populated branch and are never skipped.
                 storesModel = SBStoreModel(
-                    etlCreated = "",
+                    uniqueId = "",
                     id = "",
                     name = "",
                     storeNumber = "",
@@ -113,7 +113,7 @@ class SBStoresDeliveryConverter {
                     financialInfo = "",
                     region = "",
                     shippingCost = 0.0,
-                    isFavorite = false,
+                    isFavoriteStore = false,
                     distance = ""
                 )
             }

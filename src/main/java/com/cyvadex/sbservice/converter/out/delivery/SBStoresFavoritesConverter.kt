@@ -19,7 +19,7 @@ class SBStoresFavoritesConverter {
     companion object {
         /**
          * Never returns null. A null entity yields a defaulted model with empty strings, empty
-         * arrays, shippingCost 0.0 and isFavorite false.
+         * arrays, shippingCost 0.0 and isFavoriteStore false.
          */
         fun entityToModel(storesEntity: SBStoresFavoritesEntity?): SBStoreModel {
             val storesModel: SBStoreModel
@@ -51,11 +51,11 @@ class SBStoresFavoritesConverter {
                     }
                 }
 
-                // Unlike the delivery mapping, etlCreated is taken from uniqueId, or "" if that is
-                // absent, and isFavorite is true. Other absent strings become "" and shippingCost
+                // Unlike the delivery mapping, uniqueId is taken from the entity, or "" if that is
+                // absent, and isFavoriteStore is true. Other absent strings become "" and shippingCost
                 // defaults to 0.0.
                 storesModel = SBStoreModel(
-                    etlCreated = storesEntity.uniqueId ?: "",
+                    uniqueId = storesEntity.uniqueId ?: "",
                     id = storesEntity.id ?: "",
                     name = storesEntity.name ?: "",
                     storeNumber = storesEntity.storeNumber ?: "",
@@ -80,14 +80,14 @@ class SBStoresFavoritesConverter {
                     financialInfo = storesEntity.financialInfo ?: "",
                     region = storesEntity.region ?: "",
                     shippingCost = storesEntity.shippingCost ?: 0.0,
-                    isFavorite = true,
+                    isFavoriteStore = true,
                     distance = storesEntity.distance.toString().ifEmpty { "" }
                 )
             } else {
-                // The null branch sets isFavorite to false. A model is marked favorite only when a
+                // The null branch sets isFavoriteStore to false. A model is marked favorite only when a
                 // favorites entity was actually present.
                 storesModel = SBStoreModel(
-                    etlCreated = "",
+                    uniqueId = "",
                     id = "",
                     name = "",
                     storeNumber = "",
@@ -113,7 +113,7 @@ class SBStoresFavoritesConverter {
                     financialInfo = "",
                     region = "",
                     shippingCost = 0.0,
-                    isFavorite = false,
+                    isFavoriteStore = false,
                     distance = ""
                 )
             }

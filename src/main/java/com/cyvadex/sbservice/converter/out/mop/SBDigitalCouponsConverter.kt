@@ -15,7 +15,7 @@ class SBDigitalCouponsConverter {
                     entity.fcPromocionID ?: "",
                     entity.fiPaisID ?: 0,
                     entity.fcNombre ?: "",
-                    entity.FCLegales ?: "",
+                    entity.fCLegales ?: "",
                     entity.fdFechaInicio ?: "",
                     entity.fdFechaFin ?: "",
                     entity.fdHoraInicio ?: "",

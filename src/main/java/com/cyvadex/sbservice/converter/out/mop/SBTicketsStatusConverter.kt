@@ -27,8 +27,8 @@ class SBTicketsStatusConverter {
                     ticketAggregatorId = SBTicketsStatusResponseEntity.ticketAggregatorId ?: "",
                     message = SBTicketsStatusResponseEntity.message ?: "",
                     ticketPosId = SBTicketsStatusResponseEntity.ticketPosId ?: "",
-                    delaysFeature = "",
-                    repeatFeature = ""
+                    nameStore = "",
+                    location = ""
                 )
             } else {
                 SBTicketsStatusModel(
@@ -45,8 +45,8 @@ class SBTicketsStatusConverter {
                     ticketAggregatorId = "",
                     message = "",
                     ticketPosId = "",
-                    delaysFeature = "",
-                    repeatFeature = ""
+                    nameStore = "",
+                    location = ""
                 )
             }
         }

@@ -12,7 +12,7 @@ class SBRiskV2Entity {
     /**
      * User reputation
      */
-    var reputation: SBReputationV2Entity? = null
+    var reputation: SBReputationEntity? = null
 
     /**
      * Device platform

@@ -1,5 +1,6 @@
 package com.cyvadex.sbservice.entity.request.child
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,7 @@ class SBTicketsPaymentsPaymentEntity {
     /**
      * Payment amount
      */
+    @Contextual
     var amount: Any = 0
 
     /**

@@ -1,5 +1,6 @@
 package com.cyvadex.sbservice.entity.request.child
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,6 +17,7 @@ class SBTicketsReloadEntity {
     /**
      * Amount
      */
+    @Contextual
     var amount: Any = 0
 
     /**

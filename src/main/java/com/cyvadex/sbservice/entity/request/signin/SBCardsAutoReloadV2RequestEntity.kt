@@ -28,7 +28,7 @@ class SBCardsAutoReloadV2RequestEntity {
     /**
      * Day
      */
-    var day: String = ""
+    var day: String? = ""
 
     /**
      * Trigger amount

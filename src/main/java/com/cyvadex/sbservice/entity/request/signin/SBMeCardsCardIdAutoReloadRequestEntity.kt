@@ -28,7 +28,7 @@ class SBMeCardsCardIdAutoReloadRequestEntity {
     /**
      * Day
      */
-    var day: String = ""
+    var day: String? = ""
 
     /**
      * Trigger amount

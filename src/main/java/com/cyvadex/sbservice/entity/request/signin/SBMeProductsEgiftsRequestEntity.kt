@@ -41,9 +41,9 @@ class SBMeProductsEgiftsRequestEntity {
     var receiverFullName: String = ""
 
     /**
-     * Message from the buyer to the receiver.
+     * Message from the buyer to the receiver; null when there is none.
      */
-    var message: String = ""
+    var message: String? = ""
 
     /**
      * Json format of this entity

@@ -29,4 +29,6 @@ class SBOauthRefreshTokenResponseEntity {
     var uri: String? = ""
 
     var extended: String? = ""
+
+    var time_stamp: Long? = 0
 }

@@ -13,4 +13,5 @@ class SBOauthTokenLoginResponseEntity {
     var token_type: String? = ""
     var expires_in: Int? = 0
     var refresh_token: String? = ""
+    var time_stamp: Long? = 0
 }

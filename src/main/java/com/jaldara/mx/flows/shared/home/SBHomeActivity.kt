@@ -48,7 +48,7 @@ import com.jaldara.mx.flows.shared.home.activities.SBUpdateActivity
 import com.jaldara.mx.flows.shared.home.constants.getItemIdTarget
 import com.jaldara.mx.flows.shared.home.constants.promotionItemId
 import com.jaldara.mx.flows.shared.home.constants.promotionMenuItem
-import com.jaldara.mx.flows.shared.home.constants.promotionTarget
+import com.jaldara.mx.flows.shared.home.constants.getPromotionTarget
 import com.jaldara.mx.flows.shared.home.constants.promotionType
 import com.jaldara.mx.flows.shared.home.viewmodels.SBHomeViewModel
 import com.jaldara.mx.flows.shared.inbox.SBInboxActivity
@@ -232,7 +232,7 @@ class SBHomeActivity : SBBaseActivity(),
             || currentFragment is SBCardBottomSheetRechargeCard
             || currentFragment is SBCardBottomSheetAutoRechargeCard
         ) {
-            setScreenBrightness(this, SB_SCREEN_BRIGHTNESS_HIGHT)
+            setScreenBrightness(SB_SCREEN_BRIGHTNESS_HIGHT)
         }
     }
 
@@ -241,7 +241,7 @@ class SBHomeActivity : SBBaseActivity(),
         super.onPause()
         // Brightness is reset on every pause so it never stays at full outside the cards and
         // recharge screens.
-        setScreenBrightness(this, SB_SCREEN_BRIGHTNESS_DEFAULT)
+        setScreenBrightness(SB_SCREEN_BRIGHTNESS_DEFAULT)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -405,8 +405,7 @@ class SBHomeActivity : SBBaseActivity(),
                     itemIdAux = it.itemId
                     // Full brightness only for the cards section, so a card code can be scanned;
                     // every other section restores the default.
-                    setScreenBrightness(
-                        this@SBHomeActivity,
+                    this@SBHomeActivity.setScreenBrightness(
                         if (section == "tarjetas") SB_SCREEN_BRIGHTNESS_HIGHT else SB_SCREEN_BRIGHTNESS_DEFAULT,
                     )
                     if (section == "inicio") {
@@ -862,10 +861,10 @@ class SBHomeActivity : SBBaseActivity(),
         // Confirming closes the session.
         showConfirmationMessage(
             title = title,
-            error = message,
-            yes = getString(R.string.sb_text_understood),
-            no = "",
-            callback = { viewModel.closeSession() }
+            message = message,
+            buttonYesTitle = getString(R.string.sb_text_understood),
+            buttonNoTitle = "",
+            funButtonYes = { viewModel.closeSession() }
         )
     }
 
@@ -963,7 +962,7 @@ class SBHomeActivity : SBBaseActivity(),
         val fragmentOrder = getFragmentByTag("tag_fragment_order_shared") as? SBOrderFragment
         // Without an order fragment the type defaults to 2, the same default the order result
         // handler uses.
-        val selectedOrderType = fragmentOrder?.getTypeOrder() ?: 2
+        val selectedOrderType = fragmentOrder?.typeOrder ?: 2
         val intent = Intent(this, SBOrderReviewActivity::class.java)
         intent.putExtra("SB_ORDER_MAP_STORE_SELECTED", storeSelected)
         intent.putExtra("SB_ORDER_TYPE_SELECTED", selectedOrderType)
@@ -1053,7 +1052,7 @@ class SBHomeActivity : SBBaseActivity(),
         // opens.
         promotionType = type
         promotionItemId = itemId
-        binding.bottomNavigationMainMenu.selectedItemId = promotionTarget
+        binding.bottomNavigationMainMenu.selectedItemId = getPromotionTarget()
     }
 
     private fun showOnboarding() {

@@ -163,9 +163,9 @@ class SBSettingsActivity : SBBaseActivity(),
         if(currentFragment is SBSettingsClientFragment){
             // Result code 256 asks to go back to home
             currentFragment.configPwOptions(
-                resultAt = resultCode == RESULT_OK,
-                typeLockPw = typeLockPw,
-                goHome =  resultCode == 256
+                isFinished = resultCode == RESULT_OK,
+                typeLockOption = typeLockPw,
+                closeSession =  resultCode == 256
             )
         }
     }

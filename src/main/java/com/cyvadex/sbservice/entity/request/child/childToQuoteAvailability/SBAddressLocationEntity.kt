@@ -1,5 +1,5 @@
 /*
- * Holds a serializable latitude and longitude as nullable integers, both defaulting to zero.
+ * Holds a serializable latitude and longitude as nullable doubles, both defaulting to zero.
  */
 package com.cyvadex.sbservice.entity.request.child.childToQuoteAvailability
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class SBAddressLocationEntity {
-    var latitude: Int? = 0
-    var longitude: Int? = 0
+    var latitude: Double? = 0.0
+    var longitude: Double? = 0.0
 }

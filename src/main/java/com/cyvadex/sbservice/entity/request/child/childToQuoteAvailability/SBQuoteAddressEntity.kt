@@ -16,6 +16,8 @@ class SBQuoteAddressEntity {
     var street: String? = ""
     var apartmentNumber: String? = ""
     var streetNumber: String? = ""
+    var fullAddress: String? = ""
+    var reference: String? = ""
     /**
      * Nullable nested location; its type must also be serializable.
      */

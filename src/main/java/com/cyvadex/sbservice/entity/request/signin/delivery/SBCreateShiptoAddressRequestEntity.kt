@@ -11,6 +11,7 @@ class SBCreateShiptoAddressRequestEntity {
     /**
      * Fields start empty, and a field set to null is left out of the JSON.
      */
+    var Name: String? = ""
     var FirstName: String? = ""
     var LastName: String? = ""
     var SecondLastName: String? = ""
@@ -27,6 +28,7 @@ class SBCreateShiptoAddressRequestEntity {
     var comments: String? = ""
     var placeId: String? = ""
     var phone: String? = ""
+    var status: String? = ""
 
     //función para serializar con el formato json adecuado
     //desde la clase kotlin

@@ -1,6 +1,6 @@
 /*
- * Request body for saving a favorite product, where every field is a nullable string that starts
- * empty.
+ * Request body for saving a favorite product, where every field is nullable and starts empty
+ * (Principal starts false).
  */
 package com.cyvadex.sbservice.entity.request.signin.delivery
 
@@ -19,7 +19,7 @@ class SBSaveFavoriteEntity {
 
     var Status: String? = ""
 
-    var Principal: String? = ""
+    var Principal: Boolean? = false
 
     var Source: String? = ""
 

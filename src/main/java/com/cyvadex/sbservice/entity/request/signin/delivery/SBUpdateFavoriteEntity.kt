@@ -1,6 +1,6 @@
 /*
- * Carries a favorite-product update as nullable string fields, each starting empty, encoded
- * through kotlinx.serialization.
+ * Carries a favorite-product update as nullable fields, each starting empty (Principal false),
+ * encoded through kotlinx.serialization.
  */
 package com.cyvadex.sbservice.entity.request.signin.delivery
 
@@ -16,7 +16,8 @@ class SBUpdateFavoriteEntity {
     var ProductName: String? = ""
     var Quantity: String? = ""
     var Status: String? = ""
-    var Principal: String? = ""
+    var Principal: Boolean? = false
     var Source: String? = ""
     var PriceLevelId: String? = ""
+    var Modifiers: Array<SBUpdateFavoriteModifiersEntity>? = arrayOf()
 }

@@ -14,6 +14,8 @@ class SBUpdateFavoriteStoreRequestEntity {
 
     var Status: String? = ""
 
+    var UniqueId: String? = ""
+
     fun toJson(): String {
         // The JSON keys are the field names as written, null fields are left out, and HTML
         // characters are not escaped.

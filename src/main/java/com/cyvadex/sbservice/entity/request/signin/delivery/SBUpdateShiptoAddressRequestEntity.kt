@@ -14,6 +14,7 @@ class SBUpdateShiptoAddressRequestEntity(
     /**
      * Fields start as empty strings, so unset ones are sent as "" keys.
      */
+    var Name: String? = ""
     var FirstName: String? = ""
     var LastName: String? = ""
     var SecondLastName: String? = ""

@@ -11,6 +11,6 @@ sealed class SBGiftsAction{
     /**
      * Entries may be null, so consumers must handle missing cards.
      */
-    data class ResponsePaymentMethods(val paymentsMethods: List<SBCardModel?>) : SBGiftsAction()
+    data class ResponsePaymentMethods(val paymentsMethods: List<SBCardModel>) : SBGiftsAction()
     data class ErrorMessages(val errors: List<String>) : SBGiftsAction()
 }

@@ -73,7 +73,7 @@ class SBGiftsActivity : SBSimpleToolbarActivity(),
 		createLaunchers()
 		// Intent extras become the start destination's arguments.
 		currentNavController().setGraph(R.navigation.sb_app_create_gifts_nav_graph, intent.extras)
-		addKeyboardToggleListener(this) { isShown ->
+		addKeyboardToggleListener { isShown ->
 			listener?.onSoftKeyShownChange(isShown)
 		}
 	}

@@ -110,7 +110,7 @@ class SBGiftsChoosePaymentBottomSheet : SBBaseBottomSheetFragment() {
             dataGift?.let {
                 // The chosen card id goes into the same dataGift object that is handed to the
                 // host. If GIFT_KEY_DATA is absent, the click does nothing.
-                it.idPaymentMethod = viewModel.getPaymentMethodId()
+                it.idPaymentMethod = viewModel.paymentMethodId
                 listener?.showConfirmPassword(it)
             }
         }
@@ -140,7 +140,7 @@ class SBGiftsChoosePaymentBottomSheet : SBBaseBottomSheetFragment() {
     private fun populatePaymentMethods(list: List<SBCardModel>?) {
         adapterPaymentMethods = SBPaymentMethodAdapter(
             requireContext(),
-            list
+            list.orEmpty()
         )
         binding.autoCompleteTextPaymentMethod.setAdapter(adapterPaymentMethods)
         // The position indexes the list given to the adapter, which is the view model's list.

@@ -90,7 +90,7 @@ class SBGiftsConfirmPasswordFragment : SBSimpleToolBarFragment() {
         bindViewModel()
 
         viewModel.checkBiometricsIsActive(this)
-        sendGATag(GA_SCREEN_NAME, GA_SCREEN_CLASS_NAME, true, viewModel.segId)
+        sendGATag(GA_SCREEN_NAME, GA_SCREEN_CLASS_NAME, true, viewModel.getSegId())
     }
 
     override fun onResume() {
@@ -130,6 +130,7 @@ class SBGiftsConfirmPasswordFragment : SBSimpleToolBarFragment() {
     private fun handleAction(action: SBGiftsConfirmCodeAction?) {
         when (action) {
             is SBGiftsConfirmCodeAction.ReturnCode -> sendCode(action.code)
+            else -> {}
         }
     }
 

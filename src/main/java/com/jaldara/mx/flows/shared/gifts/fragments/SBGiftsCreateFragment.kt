@@ -186,8 +186,8 @@ class SBGiftsCreateFragment : SBSimpleToolBarFragment(), SBGiftsActivity.SBGiftS
         sendGATag(
             "gift_card_create",
             SBGiftsCreateFragment::class.java.simpleName,
-            authorizer = viewModel.isLogged(),
-            segment = viewModel.segId
+            isLogged = viewModel.isLogged(),
+            segmentId = viewModel.getSegId()
         )
     }
 
@@ -208,9 +208,9 @@ class SBGiftsCreateFragment : SBSimpleToolBarFragment(), SBGiftsActivity.SBGiftS
 
     private fun handleAction(action: SBGiftsAction) {
         when (action) {
-            is SBGiftsAction.PopulateAmounts -> populateAmounts(action.amounts)
-            is SBGiftsAction.ResponsePaymentMethods -> responsePaymentMethods(action.paymentsMethods)
-            is SBGiftsAction.ErrorMessages -> showErrors(action.errors)
+            is SBGiftsAction.PopulateAmounts -> populateAmounts(action.amounts.toMutableList())
+            is SBGiftsAction.ResponsePaymentMethods -> responsePaymentMethods(action.paymentsMethods.toMutableList())
+            is SBGiftsAction.ErrorMessages -> showErrors(action.errors.toMutableList())
             is SBGiftsAction.AmountPosition -> setAmountPosition(action.position)
         }
     }
@@ -315,7 +315,7 @@ class SBGiftsCreateFragment : SBSimpleToolBarFragment(), SBGiftsActivity.SBGiftS
         ) {
             // Logged-in users load payment methods; others are offered sign-in or registration
             // first.
-            if (viewModel.status) {
+            if (viewModel.getStatus()) {
                 viewModel.loadPaymentMethods()
             } else {
                 showBottomSheetSignJoin()

@@ -50,13 +50,13 @@ class SBGiftsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The screen tag is logged on every view creation, so returning to this view logs it
         // again.
-        sendGATag(GA_SCREEN_NAME_GIFT, GA_SCREEN_CLASS_NAME_GIFT, viewModel.isLogged, viewModel.segId)
+        sendGATag(GA_SCREEN_NAME_GIFT, GA_SCREEN_CLASS_NAME_GIFT, viewModel.isLogged(), viewModel.getSegId())
     }
 
     fun goToCategories(cards: List<SBGiftCardModel>, categoryTitle: String) {
         // The category tag is logged before navigating, so it fires even when no controller is
         // found.
-        sendGATag(GA_SCREEN_NAME_CATEGORY, GA_SCREEN_CLASS_NAME_CATEGORY, viewModel.isLogged, viewModel.segId)
+        sendGATag(GA_SCREEN_NAME_CATEGORY, GA_SCREEN_CLASS_NAME_CATEGORY, viewModel.isLogged(), viewModel.getSegId())
 
         val bundle = bundleOf(
                 ARG_CATEGORY_CARDS to cards,

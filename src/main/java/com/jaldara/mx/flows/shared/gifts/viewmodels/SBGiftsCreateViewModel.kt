@@ -37,7 +37,7 @@ class SBGiftsCreateViewModel @Inject constructor(
 
     private fun loadAmounts() {
         disposable.add(repositoryAmount
-            .settingsPay
+            .getSettingsPay()
             .applySchedulers()
             .subscribe({ settings ->
                 amounts = settings.reloadEgift.amounts.split(",")
@@ -52,7 +52,7 @@ class SBGiftsCreateViewModel @Inject constructor(
             }))
     }
 
-    fun getStatus() = clientProcess.status == SBStatusEnum.ACTIVE
+    fun getStatus() = clientProcess.getStatus() == SBStatusEnum.ACTIVE
 
     fun validate(nombre: String, email: String, terms: Boolean, notice: Boolean): Boolean {
         val emptyField = resources.getString(R.string.sb_text_required_field)
@@ -112,6 +112,6 @@ class SBGiftsCreateViewModel @Inject constructor(
     fun getSegId() = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 
 
-    fun isLogged() = clientProcess.status == SBStatusEnum.ACTIVE
+    fun isLogged() = clientProcess.getStatus() == SBStatusEnum.ACTIVE
 
 }

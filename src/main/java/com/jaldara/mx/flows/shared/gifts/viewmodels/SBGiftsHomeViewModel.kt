@@ -31,7 +31,7 @@ class SBGiftsHomeViewModel @Inject constructor(val resources: SbResourceProvider
 
     private fun loadCategories() {
         disposable.add(
-                repository.meProductsEgiftsCatalog
+                repository.getMeProductsEgiftsCatalog()
                         .applySchedulers()
                         .doOnSubscribe {
                             showProgress.value = true

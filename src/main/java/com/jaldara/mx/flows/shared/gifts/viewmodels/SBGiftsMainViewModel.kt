@@ -9,12 +9,12 @@ class SBGiftsMainViewModel @Inject constructor(private val clientProcess: SBOaut
 
     fun getSegId() : String {
         // Returns "" when any link in the profile chain is null.
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 
     fun isLogged(): Boolean {
         // Only the ACTIVE status counts as logged in.
-        return clientProcess.status == SBStatusEnum.ACTIVE
+        return clientProcess.getStatus() == SBStatusEnum.ACTIVE
     }
 
 }

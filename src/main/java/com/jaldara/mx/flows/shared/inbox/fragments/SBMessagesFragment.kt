@@ -66,8 +66,8 @@ class SBMessagesFragment : Fragment() {
         configureInboxRecyclerView()
         bindViewModel()
         // An empty segId is sent with the flag set to false.
-        logScreenGA("inbox_message", "SBMessagesFragment", viewModel.segId.length > 0, viewModel.segId)
-        SBMetricsManager.logScreenGA(requireContext(), "inbox_message", "SBMessagesFragment", viewModel.segId.isNotEmpty(), viewModel.segId)
+        logScreenGA("inbox_message", "SBMessagesFragment", viewModel.getSegId().length > 0, viewModel.getSegId())
+        SBMetricsManager.logScreenGA(requireContext(), "inbox_message", "SBMessagesFragment", viewModel.getSegId().isNotEmpty(), viewModel.getSegId())
 	}
 
 	override fun onResume() {

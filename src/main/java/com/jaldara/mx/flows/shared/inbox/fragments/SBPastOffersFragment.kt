@@ -129,8 +129,8 @@ class SBPastOffersFragment : Fragment() {
             it.showConfirmationMessage(
                 title = resources.getString(R.string.sb_text_notice),
                 message = resources.getString(R.string.sb_inbox_delete_all_confirm),
-                positiveBtn = resources.getString(R.string.sb_text_delete),
-                negativeBtn = resources.getString(R.string.sb_text_cancel),
+                buttonYesTitle = resources.getString(R.string.sb_text_delete),
+                buttonNoTitle = resources.getString(R.string.sb_text_cancel),
                 {
                     viewModel.deleteAllMessages()
                 }

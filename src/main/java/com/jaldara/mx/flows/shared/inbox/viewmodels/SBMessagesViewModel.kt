@@ -30,7 +30,7 @@ class SBMessagesViewModel @Inject constructor(private val clientProcess: SBOauth
         if (UAirship.isFlying()) {
             val messages = MessageCenter.shared().inbox.messages
                 .filter { DateUtils.isToday(it.sentDateMS) }
-                .map { SBMessageModel(it.messageId, it.title, it.sentDateMS.parseToDate()) }
+                .map { SBMessageModel(it.messageId, it.title, parseToDate(it.sentDateMS)) }
             // Setting value must happen on the main thread.
             _messages.value = messages
         }
@@ -49,8 +49,8 @@ class SBMessagesViewModel @Inject constructor(private val clientProcess: SBOauth
      * treat isNotEmpty as having an id.
      */
     fun getSegId(): String {
-        return if (this.clientProcess.status === SBStatusEnum.ACTIVE) {
-            this.clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM
+        return if (this.clientProcess.getStatus() === SBStatusEnum.ACTIVE) {
+            this.clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM
                 ?: ""
         } else
             ""

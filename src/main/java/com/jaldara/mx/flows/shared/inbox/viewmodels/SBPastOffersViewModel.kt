@@ -30,7 +30,7 @@ class SBPastOffersViewModel @Inject constructor(private val clientProcess: SBOau
         if (UAirship.isFlying()) {
             val pastOffers = MessageCenter.shared().inbox.messages
                 .filter { !DateUtils.isToday(it.sentDateMS) }
-                .map { SBMessageModel(it.messageId, it.title, it.sentDateMS.parseToDate()) }
+                .map { SBMessageModel(it.messageId, it.title, parseToDate(it.sentDateMS)) }
             // Setting value must happen on the main thread, which holds for the call from
             // onResume.
             _pastOffers.value = pastOffers
@@ -49,8 +49,8 @@ class SBPastOffersViewModel @Inject constructor(private val clientProcess: SBOau
      * Returns an empty string unless the session is ACTIVE and every profile link is non-null.
      */
     fun getSegId(): String {
-        return if (this.clientProcess.status === SBStatusEnum.ACTIVE) {
-            this.clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM
+        return if (this.clientProcess.getStatus() === SBStatusEnum.ACTIVE) {
+            this.clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM
                 ?: ""
         } else
             ""

@@ -1,6 +1,6 @@
 package com.jaldara.mx.flows.shared.order.actions
 
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.jaldara.mx.flows.shared.order.views.SBMenuBagProductView
 import com.jaldara.mx.flows.sign_on.payment_method.models.SBCardModel
 

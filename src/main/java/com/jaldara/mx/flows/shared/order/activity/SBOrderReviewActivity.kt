@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.cyvadex.sbdomain.model.out.mop.SBModifiersPriceLevelsModel
 import com.jaldara.mx.R
@@ -133,7 +133,7 @@ class SBOrderReviewActivity: SBSimpleToolbarActivity(),
     override fun onBackPressed() {
         // While an injection is pending, back never navigates. It triggers a ticket status check
         // instead, so the screen cannot be left with the order unresolved.
-        if(viewModel.flagPendingInjection) {
+        if(viewModel.getFlagPendingInjection()) {
             viewModel.verifyTicketStatus()
         }else {
 
@@ -295,9 +295,9 @@ class SBOrderReviewActivity: SBSimpleToolbarActivity(),
         showConfirmationMessage(
             title = getString(R.string.sb_order_review_total_exceeded_title),
             message = getString(R.string.sb_order_review_total_exceeded_body, service),
-            positiveCaption = getString(R.string.sb_order_review_total_exceeded_button),
-            negativeCaption = null,
-            onOkayButtonClick = {
+            buttonYesTitle = getString(R.string.sb_order_review_total_exceeded_button),
+            buttonNoTitle = null,
+            funButtonYes = {
 
             }
         )
@@ -465,9 +465,9 @@ class SBOrderReviewActivity: SBSimpleToolbarActivity(),
         showConfirmationMessage(
             title = getString(R.string.sb_text_error),
             message = getString(R.string.sb_order_injection_try_again),
-            positiveCaption = getString(R.string.sb_text_understood),
-            negativeCaption = "",
-            onOkayButtonClick = {
+            buttonYesTitle = getString(R.string.sb_text_understood),
+            buttonNoTitle = "",
+            funButtonYes = {
                 gotoBag()
             }
         )
@@ -479,9 +479,9 @@ class SBOrderReviewActivity: SBSimpleToolbarActivity(),
         showConfirmationMessage(
             title = getString(R.string.sb_text_error),
             message = getString(R.string.sb_order_injection_network_error),
-            positiveCaption = getString(R.string.sb_text_understood),
-            negativeCaption = "",
-            onOkayButtonClick = {
+            buttonYesTitle = getString(R.string.sb_text_understood),
+            buttonNoTitle = "",
+            funButtonYes = {
                 viewModel.verifyTicketStatus()
             }
         )

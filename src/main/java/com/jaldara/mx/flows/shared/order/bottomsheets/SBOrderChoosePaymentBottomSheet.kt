@@ -106,7 +106,7 @@ class SBOrderChoosePaymentBottomSheet : SBBaseBottomSheetFragment() {
 
         // The view model gets the order type before the bank-cards flag is read and before
         // loadInfo runs.
-        viewModel.setTypeOrder(typeOrder)
+        viewModel.typeOrder = typeOrder
         isBankCardsEnabled = viewModel.isBankCardsEnabled().toBoolean()
         // When the caller supplied cards, the first one (position 0) starts out selected.
         if (!ticketPaymentMethods.isNullOrEmpty()) {
@@ -156,18 +156,18 @@ class SBOrderChoosePaymentBottomSheet : SBBaseBottomSheetFragment() {
                         SBTicketDataModel(
                             ticketId = ticketId,
                             totalProducts = viewModel.totalProducts,
-                            totalAmount = viewModel.total,
-                            cardAmount = amount,
-                            cardNumber = viewModel.cardNumber,
+                            total = viewModel.total,
+                            reloadAmount = amount,
+                            cardNumber = viewModel.getCardNumber(),
                             branchId = branchId,
                             tipAmount = tipAmount,
                             contactNumber = contactNumber,
-                            donation = viewModel.donation_2,
+                            donation = viewModel.getDonation_2(),
                             useBankCard = viewModel.useBankCard,
                             useCash = viewModel.useCash
                         ),
                         discountModel,
-                        viewModel.paymentMethodId,
+                        viewModel.getPaymentMethodId(),
                         storeName
                     )
                 } else {
@@ -178,20 +178,20 @@ class SBOrderChoosePaymentBottomSheet : SBBaseBottomSheetFragment() {
                         SBTicketDataModel(
                             ticketId = ticketId,
                             totalProducts = viewModel.totalProducts,
-                            totalAmount = viewModel.total,
-                            cardAmount = 0.0,
-                            cardNumber = viewModel.cardNumber,
+                            total = viewModel.total,
+                            reloadAmount = 0.0,
+                            cardNumber = viewModel.getCardNumber(),
                             branchId = branchId,
                             tipAmount = tipAmount,
                             contactNumber = contactNumber,
-                            donation = viewModel.donation_2,
+                            donation = viewModel.getDonation_2(),
                             useBankCard = viewModel.useBankCard,
                             useCash = viewModel.useCash
                         ),
                         typeOrder,
                         storeName,
                         discountModel,
-                        viewModel.paymentMethodId
+                        viewModel.getPaymentMethodId()
                     )
                 }
                 // This metric is sent on both branches, each time the button is pressed.

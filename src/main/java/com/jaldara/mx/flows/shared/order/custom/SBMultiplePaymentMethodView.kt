@@ -147,7 +147,7 @@ class SBMultiplePaymentMethodView @JvmOverloads constructor(
             }
             val paymentMethod = _listCards[position]
             val text = when(paymentMethod) {
-                is SBPaymentMethod.StarbucksCard -> formatCurrency(paymentMethod.card.balance)
+                is SBPaymentMethod.StarbucksCard -> paymentMethod.card.balance.formatCurrency()
                 is SBPaymentMethod.BankCard -> "**** ${paymentMethod.paymentMethod.number}"
                 is SBPaymentMethod.Cash -> paymentMethod.cash.title
                 is SBPaymentMethod.Option -> ctx.getString(R.string.sb_multiple_payment_method_add)
@@ -186,7 +186,7 @@ class SBMultiplePaymentMethodView @JvmOverloads constructor(
                 // method" leaves the shown text unchanged.
                 when(_listCards[position]) {
                     is SBPaymentMethod.StarbucksCard ->
-                        formatCurrency((_listCards[position] as SBPaymentMethod.StarbucksCard).card.balance)
+                        (_listCards[position] as SBPaymentMethod.StarbucksCard).card.balance.formatCurrency()
                     is SBPaymentMethod.BankCard ->
                         "**** ${(_listCards[position] as SBPaymentMethod.BankCard).paymentMethod.number}"
                     is SBPaymentMethod.Cash ->
@@ -221,7 +221,7 @@ class SBMultiplePaymentMethodView @JvmOverloads constructor(
             // Cached so that getItem can return it for the Option row. Picking Option clears it.
             lastText = with(_listCards[position]) {
                 when(this) {
-                    is SBPaymentMethod.StarbucksCard -> formatCurrency(card.balance)
+                    is SBPaymentMethod.StarbucksCard -> card.balance.formatCurrency()
                     is SBPaymentMethod.BankCard -> "**** ${paymentMethod.number}"
                     is SBPaymentMethod.Cash -> cash.title
                     is SBPaymentMethod.Option -> ""

@@ -156,7 +156,7 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
             validateRequired()
 
         }
-        viewModel.setTypeOrder(typeOrder)
+        viewModel.typeOrder = typeOrder
         // A single space keeps the toolbar title blank until the app bar collapses.
         setSbTitle( " ")
         binding.constraintProductDetailStatusBar.show(showBagBar)
@@ -277,7 +277,7 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
         }
 
 
-        closeToolbar?.setOnClickListener {
+        getCloseToolbar()?.setOnClickListener {
             logEventGA(
                 "Close_Product_Detail",
                 listOf(Pair("description", "Cerrar el detalle del prodcuto"))
@@ -541,8 +541,8 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
                                 idPriceSelected = idSel,
                                 name = it.name,
                                 priceLevels = it.priceLevels.toList(),
-                                visible = "1",
-                                price = (it.priceLevels.firstOrNull { price -> price.id == idSel } ?: it.priceLevels.firstOrNull())?.pricePerUnit.orZero(),
+                                priceLevelSelected = "1",
+                                priceModifier = (it.priceLevels.firstOrNull { price -> price.id == idSel } ?: it.priceLevels.firstOrNull())?.pricePerUnit.orZero(),
                                 selected = false,
                                 comboModifiers = getComboModifiers(it.modifierGroups.toList())
                             )
@@ -568,7 +568,7 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
         } else {
             listModifiers.map { mGroup ->
                 mGroup.listModifiers = mGroup.listModifiers.map { mods ->
-                    mods.copy(idPriceSelected = idSel, price =
+                    mods.copy(idPriceSelected = idSel, priceModifier =
                     (mods.priceLevels.firstOrNull { o -> o.id == idSel } ?: mods.priceLevels.firstOrNull())?.pricePerUnit.orZero()
                     )
                 }
@@ -648,8 +648,8 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
                         idPriceSelected = idSel,
                         name = it.name,
                         priceLevels = it.priceLevels.toList(),
-                        visible = "1",
-                        price = (it.priceLevels.firstOrNull { price -> price.id == idSel } ?: it.priceLevels.firstOrNull())?.pricePerUnit.orZero(),
+                        priceLevelSelected = "1",
+                        priceModifier = (it.priceLevels.firstOrNull { price -> price.id == idSel } ?: it.priceLevels.firstOrNull())?.pricePerUnit.orZero(),
                         selected = false,
                         comboModifiers = listOf()
                     )

@@ -20,7 +20,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBContentModifierGroupsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.cyvadex.sbdomain.model.out.mop.SBModifiersPriceLevelsModel
@@ -256,7 +256,7 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
         // Favorites apply only to logged-in MOP or car pickup orders for non-combo products.
         // validateRequired re-evaluates this once a required check is added.
         binding.buttonFavorite.show(
-            viewModel.isLogged && viewModel.isMopAndCarPickupOrder &&
+            viewModel.isLogged() && viewModel.isMopAndCarPickupOrder() &&
                 productModel?.combo == false
         )
 
@@ -334,7 +334,7 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
                 owner,
                 { handleAction(it) }
             )
-            isFavorite().observe(owner, {
+            isFavorite.observe(owner, {
                 setFavoriteStatusButton(it)
             })
             favoriteMessage.observe(owner, {
@@ -458,9 +458,9 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
                 groupDescriptionAdapter.add(
                     SBMenuProductPricesView(
                         title = getString(R.string.sb_order_product_detail_size_title),
-                        listPrice = listPrices,
-                        idSel = idSel,
-                        onPriceSelectedCallback = { idPriceSel ->
+                        listSizes = listPrices,
+                        idSelSelected = idSel,
+                        listener = { idPriceSel ->
                             idSel = idPriceSel
                             populateModifiers(product, idSel)
                             validateRequired()
@@ -530,7 +530,7 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
 
                     item.copy(
                         idPriceSelected = idSel,
-                        pricePerUnit = priceSelected?.pricePerUnit.orZero()
+                        priceModifier = priceSelected?.pricePerUnit.orZero()
                     )
                 }
             }
@@ -613,10 +613,10 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
                     if (product.combo) {
                         if (product.isComboAndHasntNutrinionalValues() && i == 1) {
                             modifier.listModifiers =
-                                modifier.listModifiers.sortedWith(compareByDescending { item -> item.pricePerUnit })
+                                modifier.listModifiers.sortedWith(compareByDescending { item -> item.priceModifier })
                         } else {
                             modifier.listModifiers =
-                                modifier.listModifiers.sortedWith(compareBy { item -> item.pricePerUnit })
+                                modifier.listModifiers.sortedWith(compareBy { item -> item.priceModifier })
                         }
                         SBMenuComboModifierGroupView(modifier, i == 0) { modifierItem, modifierGroupId ->
                             validateRequired()
@@ -742,8 +742,8 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
         }
         binding.buttonProductUpdate.isEnabled = requireds == requiredSelected
 
-        if (viewModel.isLogged) {
-            binding.buttonFavorite.show(viewModel.isMopAndCarPickupOrder && requireds == requiredSelected && productModel?.combo == false)
+        if (viewModel.isLogged()) {
+            binding.buttonFavorite.show(viewModel.isMopAndCarPickupOrder() && requireds == requiredSelected && productModel?.combo == false)
         }
         val comment = binding.editTextComment.text.toString()
         productModel?.let {
@@ -798,10 +798,10 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
     private fun showMessageReset() {
         showConfirmationMessage(
             title = getString(R.string.sb_order_product_detail_reset_warning_title),
-            description = getString(R.string.sb_order_product_detail_reset_warning_description),
-            titlePositiveButton = getString(R.string.sb_text_confirm),
-            titleNegativeButton = getString(R.string.sb_text_cancel),
-            positiveButtonAction = { resetRecipe() }
+            message = getString(R.string.sb_order_product_detail_reset_warning_description),
+            buttonYesTitle = getString(R.string.sb_text_confirm),
+            buttonNoTitle = getString(R.string.sb_text_cancel),
+            funButtonYes = { resetRecipe() }
         )
     }
 
@@ -840,10 +840,10 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
                     if (productModel?.combo == true) {
                         if (productModel?.isComboAndHasntNutrinionalValues().orFalse() && i == 1) {
                             modifier.listModifiers =
-                                modifier.listModifiers.sortedWith(compareByDescending { item -> item.pricePerUnit })
+                                modifier.listModifiers.sortedWith(compareByDescending { item -> item.priceModifier })
                         } else {
                             modifier.listModifiers =
-                                modifier.listModifiers.sortedWith(compareBy { item -> item.pricePerUnit })
+                                modifier.listModifiers.sortedWith(compareBy { item -> item.priceModifier })
                         }
                         SBMenuComboModifierGroupView(modifier, i == 0) { modifierItem, modifierGroupId ->
                             validateRequired()
@@ -931,10 +931,10 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
         fun refreshBag()
         fun showComboModifiers(
             modifierGroups: List<SBModifierModel>,
-            productName: String?,
+            productName: String,
             priceLevels: List<SBModifiersPriceLevelsModel>,
             isBeverage: Boolean,
-            idSel: String?
+            idSel: String
         )
     }
 

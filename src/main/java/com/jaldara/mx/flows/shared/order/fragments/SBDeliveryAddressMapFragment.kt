@@ -123,10 +123,10 @@ class SBDeliveryAddressMapFragment : SBAddressBaseMapsFragment() {
         binding.buttonResetDeliveryLocation.show(addressEdit != null)
 
         sendGATag(
-            gaKey = "delivery_location_address",
-            screenName = "SBDeliveryAddressMapFragment",
-            isFragment = true,
-            gaProperty = viewModel.segId
+            screenName = "delivery_location_address",
+            screenClass = "SBDeliveryAddressMapFragment",
+            isLogged = true,
+            segmentId = viewModel.getSegId()
         )
 
     }
@@ -221,10 +221,10 @@ class SBDeliveryAddressMapFragment : SBAddressBaseMapsFragment() {
 
     private fun showSearchPlacesDialog() {
         sendGATag(
-            gaKey = "delivery_search_address",
-            screenName = "SBPlaceSearchAddressDialog",
-            isFragment = true,
-            gaProperty = viewModel.segId
+            screenName = "delivery_search_address",
+            screenClass = "SBPlaceSearchAddressDialog",
+            isLogged = true,
+            segmentId = viewModel.getSegId()
         )
 
         val dialog = SBPlaceSearchAddressDialog()

@@ -128,7 +128,7 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
             goToCheckDeliveryBiker()
         }
 
-        sendGATag("stores_delivery","SBDeliveryMapFragment",viewModel.isLogged,viewModel.getSegId())
+        sendGATag("stores_delivery","SBDeliveryMapFragment",viewModel.isLogged(),viewModel.getSegId())
     }
 
     private fun loadFirstTime() {
@@ -177,6 +177,7 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
                 is SBOrderMapActions.ShowErrorMessagePlaces -> {
                     shouldShowErrorMessage(true, it.title, it.message)
                 }
+                else -> {}
             }
         }
     }
@@ -196,7 +197,7 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
             drawSbMark(
                 iter.store.id,
                 false,
-                iter.isOpenNow,
+                iter.isOpenNow(),
                 LatLng(iter.store.coordinates.latitude.toDouble(), iter.store.coordinates.longitude.toDouble())
             )
             SBRadioStoresView(0, iter, this)
@@ -285,19 +286,19 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
             sbStoreSelected?.let { store ->
                 val storeId = store.store.id.trim()
                 val llStoreSelected = SBStoreSelectedModel(
-                    storeName = store.store.name,
-                    storeId = if (storeId.isEmpty()) 0 else storeId.toInt(),
+                    name = store.store.name,
+                    branchId = if (storeId.isEmpty()) 0 else storeId.toInt(),
                     latitude = store.store.coordinates.latitude,
                     longitude = store.store.coordinates.longitude,
-                    storeAddress = simpleSpaces(
+                    address = (
                         "${store.store.address.streetAddressLine1} " +
                                 "${store.store.address.streetAddressLine2} " +
                                 "${store.store.address.streetAddressLine3} " +
                                 "${store.store.address.postalCode} " +
                                 store.store.address.city
-                    ),
+                    ).simpleSpaces(),
                     city = store.store.address.city,
-                    expressDays = store.store.address.streetAddressLine3,
+                    streetAddressLine3 = store.store.address.streetAddressLine3,
                     financialInfo = store.store.financialInfo,
                     countrySubdivisionCode = store.store.address.countrySubdivisionCode,
                     streetAddressLine1 = store.store.address.streetAddressLine1,
@@ -461,7 +462,7 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
         _listStores.forEach {
             drawSbMark(
                 it.store.id, it.store.id == sbStore.store.id,
-                it.isOpenNow, LatLng(it.store.coordinates.latitude.toDouble(), it.store.coordinates.longitude.toDouble())
+                it.isOpenNow(), LatLng(it.store.coordinates.latitude.toDouble(), it.store.coordinates.longitude.toDouble())
             )
             it.isSelected = it.store.id == sbStore.store.id
         }
@@ -471,7 +472,7 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
     }
 
     override fun onInfoPlaceClick(sbStore: SBNearbyStoreModel) {
-        sendGATag("stores_detail_delivery","SBPlaceDetailsActivity",viewModel.isLogged,viewModel.getSegId())
+        sendGATag("stores_detail_delivery","SBPlaceDetailsActivity",viewModel.isLogged(),viewModel.getSegId())
         activity?.startActivity(
             Intent(requireContext(), SBPlaceDetailsActivity::class.java)
                 .putExtra("NEARBY_PLACE_SELECTED", sbStore)

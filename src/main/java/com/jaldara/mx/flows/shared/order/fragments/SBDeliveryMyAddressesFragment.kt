@@ -102,7 +102,7 @@ class SBDeliveryMyAddressesFragment : SBBackTitleToolBarFragment() {
         initRecyclerView()
 
         binding.buttonCountinue.setOnClickListener {
-            viewModel.addressSelected?.run {
+            viewModel.getAddressSelected()?.run {
                 listener?.goToMapLocation(this)
             }
         }
@@ -129,7 +129,7 @@ class SBDeliveryMyAddressesFragment : SBBackTitleToolBarFragment() {
             "delivery_addresses",
             "SBDeliveryMyAddressesFragment",
             true,
-            viewModel.segId
+            viewModel.getSegId()
         )
     }
 

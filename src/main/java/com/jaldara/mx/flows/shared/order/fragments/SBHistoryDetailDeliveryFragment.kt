@@ -202,7 +202,7 @@ class SBHistoryDetailDeliveryFragment :
                     getString(R.string.sb_order_history_ticket)
                 toolbarHistory.textViewToolbarNumber.text =
                     getString(R.string.sb_order_history_ticket_number, details.tickedId.toString())
-                textViewHistoryDate.text = details.date.parseDateSimple24(false)
+                textViewHistoryDate.text = parseDateSimple24(details.date, false)
                 textViewHistoryBranch.text = getString(
                     R.string.sb_order_history_branch_title, details.name
                 )
@@ -282,12 +282,12 @@ class SBHistoryDetailDeliveryFragment :
                 title = getString(
                     R.string.sb_orders_history_help_title
                 ),
-                description = getString(
+                message = getString(
                     R.string.sb_orders_history_help_description
                 ),
-                acceptText = getString(R.string.sb_orders_history_help_call),
-                cancelText = getString(R.string.sb_text_cancel),
-                onAcceptClick = { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(uri))) }
+                buttonYesTitle = getString(R.string.sb_orders_history_help_call),
+                buttonNoTitle = getString(R.string.sb_text_cancel),
+                funButtonYes = { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(uri))) }
             )
         }
     }

@@ -136,13 +136,13 @@ class SBOrderConfirmPasswordFragment : SBSimpleToolBarFragment() {
             }
 
             sendGATag(
-                tag = when (typeOrder) {
+                screenName = when (typeOrder) {
                     1 -> "delivery_confirm_password"
                     else -> "mop_confirm_password"
                 },
-                referrerScreen = "SBOrderConfirmPasswordFragment",
-                gaMOPEvent = true,
-                guid = viewModel.segId
+                screenClass = "SBOrderConfirmPasswordFragment",
+                isLogged = true,
+                segmentId = viewModel.getSegId()
             )
         }
     }
@@ -235,9 +235,9 @@ class SBOrderConfirmPasswordFragment : SBSimpleToolBarFragment() {
     private fun showInjectionError(show: Boolean) {
         showConfirmationMessage(
             title = getString(R.string.sb_text_error),
-            text = getString(R.string.sb_order_injection_try_again),
-            actionPositive = getString(R.string.sb_text_understood),
-            actionNegative = "",
+            message = getString(R.string.sb_order_injection_try_again),
+            buttonYesTitle = getString(R.string.sb_text_understood),
+            buttonNoTitle = "",
             {
                 // Close
                 activity?.run {
@@ -253,9 +253,9 @@ class SBOrderConfirmPasswordFragment : SBSimpleToolBarFragment() {
     private fun showNetworkError(show: Boolean) {
         showConfirmationMessage(
             title = getString(R.string.sb_text_error),
-            text = getString(R.string.sb_order_injection_network_error),
-            actionPositive = getString(R.string.sb_text_understood),
-            actionNegative = "",
+            message = getString(R.string.sb_order_injection_network_error),
+            buttonYesTitle = getString(R.string.sb_text_understood),
+            buttonNoTitle = "",
             {
                 // Acknowledging a network error checks the ticket status rather than sending the
                 // order again.

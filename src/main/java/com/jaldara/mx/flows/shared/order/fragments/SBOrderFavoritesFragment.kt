@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.cyvadex.sbdomain.model.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.google.android.material.snackbar.Snackbar
 import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBBaseActivity
@@ -110,7 +110,7 @@ class SBOrderFavoritesFragment: Fragment() {
         viewModel.getNumberItemsInBag()
         // Only reloads once a first load has happened. The initial load comes through
         // loadFavorites.
-        if (viewModel.isFavoritesLoaded())
+        if (viewModel.isFavoritesLoaded)
             viewModel.getFavoriteList(typeOrder)
     }
 
@@ -136,7 +136,7 @@ class SBOrderFavoritesFragment: Fragment() {
             showSnackBarMessage(it)
         })
 
-        viewModel.getShowProgress_2().observe(this, Observer {
+        viewModel.showProgress_2.observe(this, Observer {
             shouldShowWaitProgress(it)
         })
 
@@ -157,10 +157,10 @@ class SBOrderFavoritesFragment: Fragment() {
 
             SBMenuBagProductView(it,
                 // Action 1 opens the edit dialog, action 2 adds the item to the bag
-                onEditItemClickListener = { sbBagItemsModel, _, action, _ ->
+                listener = { sbBagItemsModel, _, action, _ ->
                     if (action == 1) addProduct(sbBagItemsModel)
                     else if (action == 2) addToBag(sbBagItemsModel) },
-            onDeleteFavoriteClickListener = { sbBagItemsModels, _ ->
+            listenerFav = { sbBagItemsModels, _ ->
                 deleteFavorite(sbBagItemsModels) },
                 true,SBIconFavorite.ACTIVE_FAV_ICON)
         })
@@ -196,7 +196,7 @@ class SBOrderFavoritesFragment: Fragment() {
             "add_to_cart",
             addedBagItem,
             storeName,
-            extraParams = listOf("value" to addedBagItem.pricePerUnit),
+            params = listOf("value" to addedBagItem.pricePerUnit),
             typeOrder = listener?.orderTypeInt ?: 2
         )
         // The same event is sent to a second metrics sink with identical parameters.
@@ -206,7 +206,7 @@ class SBOrderFavoritesFragment: Fragment() {
             "add_to_cart",
             addedBagItem,
             storeName,
-            extraParams = listOf("value" to addedBagItem.pricePerUnit),
+            params = listOf("value" to addedBagItem.pricePerUnit),
             typeOrder = listener?.orderTypeInt ?: 2
         )
 

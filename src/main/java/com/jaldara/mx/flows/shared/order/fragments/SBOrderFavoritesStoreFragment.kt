@@ -105,7 +105,7 @@ class SBOrderFavoritesStoreFragment : Fragment(), SBRadioStoresView.SBNearbyPlac
     }
 
     override fun onItemPlaceClick(sbStore: SBNearbyStoreModel) {
-        orderMapFm?.onItemPlaceSelected(keepBottomSheet = true, selectedStore = sbStore)
+        orderMapFm?.onItemPlaceSelected(isFavStore = true, sbStore = sbStore)
     }
 
     override fun onInfoPlaceClick(sbStore: SBNearbyStoreModel) {
@@ -113,7 +113,7 @@ class SBOrderFavoritesStoreFragment : Fragment(), SBRadioStoresView.SBNearbyPlac
     }
 
     override fun onFavIconClick(typeStore: Int, sbStore: SBNearbyStoreModel) {
-        orderMapFm?.onFavoriteClick(typeStore = typeStore, sbStoreModel = sbStore)
+        orderMapFm?.onFavoriteClick(typeStore = typeStore, sbStore = sbStore)
     }
 
     fun updateFavStoreItem (favIconEnable: Boolean, sbStore: SBNearbyStoreModel?) {

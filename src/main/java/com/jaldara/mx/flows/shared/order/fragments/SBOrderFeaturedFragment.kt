@@ -98,7 +98,7 @@ class SBOrderFeaturedFragment : Fragment() {
     // wins, and 0 means none.
     var positionCat = 0
     groupAdapter.clear()
-    val productRestriction = getProductRestriction(viewModel.isLogged, viewModel.level)
+    val productRestriction = getProductRestriction(viewModel.isLogged(), viewModel.getLevel())
     subCategories.forEachIndexed { i, subcategory ->
       val teaGroups = subcategory.subItems.map { item ->
         val subcat = item as SBMenuSubcategoryModel
@@ -148,7 +148,7 @@ class SBOrderFeaturedFragment : Fragment() {
   }
 
   private fun setGATag(screenName: String, screenClass: String) {
-    logScreenGA(screenName, screenClass, viewModel.isLogged, viewModel.segId)
+    logScreenGA(screenName, screenClass, viewModel.isLogged(), viewModel.getSegId())
   }
 
   private fun shouldShowWaitProgress(shouldShow: Boolean) {

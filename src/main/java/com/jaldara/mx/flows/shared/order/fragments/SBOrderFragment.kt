@@ -106,14 +106,14 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
         }
 
         onShowOrderStatusBar(false)
-        logScreenGA("orders", "SBOrderFragment", viewModel.segId.isNotEmpty(), viewModel.segId)
+        logScreenGA("orders", "SBOrderFragment", viewModel.getSegId().isNotEmpty(), viewModel.getSegId())
 
         SBMetricsManager.logScreenGA(
             requireContext(),
             "orders",
             "SBOrderFragment",
-            viewModel.segId.isNotEmpty(),
-            viewModel.segId
+            viewModel.getSegId().isNotEmpty(),
+            viewModel.getSegId()
         )
     }
 
@@ -140,11 +140,11 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
     }
 
     private fun bindViewModel() {
-        viewModel.refreshBag.observe(this, ::refreshBag)
-        viewModel.refreshColorBag.observe(this, ::refreshColorBag)
+        viewModel.getRefreshBag().observe(this, ::refreshBag)
+        viewModel.getRefreshColorBag().observe(this, ::refreshColorBag)
         viewModel.showProgress_2.observe(this, ::showLoading)
 
-        viewModel.showOrderInconvenient.observe(this, ::showInjectionCheckMessage)
+        viewModel.getShowOrderInconvenient().observe(this, ::showInjectionCheckMessage)
         viewModel.showErrorMessage_2.observe(this, ::showError)
     }
 
@@ -166,7 +166,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
     }
 
     fun verifySessionDelivery() {
-        if (viewModel.status) {
+        if (viewModel.getStatus()) {
             currentNavController()?.navigate(R.id.delivery_address_fragment)
         } else {
             // A signed-out delivery attempt clears the pending route link and promotion target
@@ -226,7 +226,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
                     }
                     isInOrderHomeFlow -> {
                         if (currentOrderFragment is SBOrderHomeFragment) {
-                            currentOrderFragment.menuFragment.goToAutomaticTarget()
+                            currentOrderFragment.getMenuFragment().goToAutomaticTarget()
                         } else {
                             cleanFlowPromotions()
                         }
@@ -239,7 +239,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
                         Handler(Looper.getMainLooper()).postDelayed({
                             val activeFragment = getCurrentOrderFragment()
                             if (activeFragment is SBOrderHomeFragment) {
-                                activeFragment.menuFragment.goToAutomaticTarget()
+                                activeFragment.getMenuFragment().goToAutomaticTarget()
                             } else {
                                 cleanFlowPromotions()
                             }
@@ -248,7 +248,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
                 }
             }
             1 -> {
-                if (viewModel.status) {
+                if (viewModel.getStatus()) {
                     val currentDestination = currentNavController()?.currentDestination?.id
                     val isInSelectTypeOrderFlow = currentDestination == R.id.order_select_type_tabs
                     val isInMyAddressesFlow = currentDestination == R.id.delivery_address_fragment
@@ -276,7 +276,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
                         }
                         isInOrderHomeFlow -> {
                             if (currentOrderFragment is SBOrderHomeFragment) {
-                                currentOrderFragment.menuFragment.goToAutomaticTarget()
+                                currentOrderFragment.getMenuFragment().goToAutomaticTarget()
                             } else {
                                 cleanFlowPromotions()
                             }
@@ -286,7 +286,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
                             Handler(Looper.getMainLooper()).postDelayed({
                                 val activeFragment = getCurrentOrderFragment()
                                 if (activeFragment is SBOrderHomeFragment) {
-                                    activeFragment.menuFragment.goToAutomaticTarget()
+                                    activeFragment.getMenuFragment().goToAutomaticTarget()
                                 } else {
                                     cleanFlowPromotions()
                                 }
@@ -376,9 +376,8 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
         refreshColorBag(ic)
     }
 
-    override fun getOrderTypeInt(): Int {
-        return typeOrder
-    }
+    override val orderTypeInt: Int
+        get() = typeOrder
 
     private fun refreshBag(items: Int) {
         binding.textViewOrderItems.text = items.toString()
@@ -535,7 +534,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
 
     companion object {
         /**
-         * Values delivered by viewModel.showOrderInconvenient; showInjectionCheckMessage branches
+         * Values delivered by viewModel.getShowOrderInconvenient(); showInjectionCheckMessage branches
          * on them.
          */
         const val CHECK_INJECTION_INCONVENIENT: Int = 1

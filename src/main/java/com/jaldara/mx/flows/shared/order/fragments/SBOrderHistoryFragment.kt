@@ -65,7 +65,7 @@ class SBOrderHistoryFragment : SBSimpleToolBarFragment() {
         configureOrderHistoryRecycler()
         bindViewModel()
         viewModel.loadListOrders()
-        sendGATag("activity_detail_orders", "SBOrderHistoryFragment", viewModel.segId.isNotEmpty(), viewModel.segId)
+        sendGATag("activity_detail_orders", "SBOrderHistoryFragment", viewModel.getSegId().isNotEmpty(), viewModel.getSegId())
     }
 
     private fun bindViewModel() {
@@ -156,10 +156,10 @@ class SBOrderHistoryFragment : SBSimpleToolBarFragment() {
     private fun showCallDialog() {
         showConfirmationMessage(
             title = getString(R.string.sb_orders_history_help_title),
-            description = getString(R.string.sb_orders_history_help_description),
-            positiveAction = getString(R.string.sb_orders_history_help_call),
-            negativeAction = getString(R.string.sb_text_cancel),
-            onSuccess = {
+            message = getString(R.string.sb_orders_history_help_description),
+            buttonYesTitle = getString(R.string.sb_orders_history_help_call),
+            buttonNoTitle = getString(R.string.sb_text_cancel),
+            funButtonYes = {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550100000"))
                 startActivity(intent)
             }

@@ -169,10 +169,10 @@ class SBOrderHomeFragment : SBTabsToolBarFragment() {
         })
     }
 
-    private fun saveMenu(listMenu: List<SBMenuCategoryModel>?) {
+    private fun saveMenu(listMenu: List<SBMenuCategoryModel>) {
         (parentFragment?.parentFragment as? SBOrderFragment)?.saveMenuItems(listMenu)
         storeSelected?.let {
-            getMenuFragment().populateCategories(listMenu, it, typeOrder, getProductRestriction(viewModel.isLogged, viewModel.level))
+            getMenuFragment().populateCategories(listMenu, it, typeOrder, getProductRestriction(viewModel.isLogged(), viewModel.getLevel()))
         }
         // Opens the tab requested by a pending route link
         Handler(Looper.getMainLooper()).postDelayed({
@@ -181,10 +181,10 @@ class SBOrderHomeFragment : SBTabsToolBarFragment() {
             when (SBRouteLink.nameTarget) {
                 "pickup_destacados",
                 "delivery_destacados" -> {
-                    tabLayout?.getTabAt(FRAGMENT_FEATURED_MOP)?.select()
+                    getTabLayout()?.getTabAt(FRAGMENT_FEATURED_MOP)?.select()
                 }
                 "favoritos_pickup" -> {
-                    tabLayout?.getTabAt(FRAGMENT_FAVORITES_MOP)?.select()
+                    getTabLayout()?.getTabAt(FRAGMENT_FAVORITES_MOP)?.select()
                 }
                 else -> {
                 }
@@ -199,7 +199,7 @@ class SBOrderHomeFragment : SBTabsToolBarFragment() {
     private fun configureViewPager() {
         // The tabs are linked before the adapter is assigned. TabLayout then fills its tabs when
         // the adapter is set at the end.
-        tabLayout?.setupWithViewPager(binding.viewPagerOrder)
+        getTabLayout()?.setupWithViewPager(binding.viewPagerOrder)
         val isDelivery = typeOrder == 1
         val titlesTabsLanding = listOf(
             getString(R.string.sb_order_menu_option),

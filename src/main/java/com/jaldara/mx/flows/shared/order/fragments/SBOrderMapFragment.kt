@@ -142,7 +142,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
             goToSelectedStore()
         }
 
-        sendGATag("stores_mop", "SBOrderMapFragment", viewModel!!.isLogged(), viewModel!!.segId)
+        sendGATag("stores_mop", "SBOrderMapFragment", viewModel!!.isLogged, viewModel!!.segId)
 
         arguments?.let {
             // Falls back to order type 2 when the argument is absent.
@@ -164,7 +164,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
             if (tabsOptions.selectedTabPosition == 1) {
                 tabsOptions.getTabAt(0)?.select()
             }
-            sendGATag("stores_search_mop", "SBPlaceSearchOrderDialog", viewModel!!.isLogged(), viewModel!!.segId)
+            sendGATag("stores_search_mop", "SBPlaceSearchOrderDialog", viewModel!!.isLogged, viewModel!!.segId)
             listener?.showSearchOrderDialog(viewModel!!.listStores.value ?: emptyList())
         }
         return super.onOptionsItemSelected(item)
@@ -178,16 +178,16 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
             val storeId = if (storeSelected.store.id.trim().isEmpty()) 0 else storeSelected.store.id.trim().toInt()
             val fullAddress = "${storeSelected.store.address.streetAddressLine1} ${storeSelected.store.address.streetAddressLine2} ${storeSelected.store.address.streetAddressLine3} ${storeSelected.store.address.postalCode} ${storeSelected.store.address.city}"
             val sbStoreModel = SBStoreSelectedModel(
-                storeName = storeSelected.store.name,
-                storeId = storeId,
+                name = storeSelected.store.name,
+                branchId = storeId,
                 latitude = storeSelected.store.coordinates.latitude,
                 longitude = storeSelected.store.coordinates.longitude,
                 address = fullAddress.simpleSpaces(),
                 city = storeSelected.store.address.city,
                 financialInfo = storeSelected.store.financialInfo,
-                districtSubdivision = storeSelected.store.address.streetAddressLine3,
+                streetAddressLine3 = storeSelected.store.address.streetAddressLine3,
                 postalCode = storeSelected.store.address.postalCode,
-                stateCode = storeSelected.store.address.countrySubdivisionCode,
+                countrySubdivisionCode = storeSelected.store.address.countrySubdivisionCode,
                 streetAddressLine1 = storeSelected.store.address.streetAddressLine1,
                 streetAddressLine2 = storeSelected.store.address.streetAddressLine2
             )
@@ -257,7 +257,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
                 updateListsStores(action.favIconEnable, action.store)
             }
             is SBOrderMapActions.UpdateViews -> {
-                (showHideFavTab (viewModel.isLogged()))
+                (showHideFavTab (viewModel.isLogged))
             }
         }
     }
@@ -292,7 +292,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
                 }
             }
         }
-        showHideFavTab (viewModel.isLogged())
+        showHideFavTab (viewModel.isLogged)
     }
 
     private fun populateStores(listStores: List<SBNearbyStoreModel>) {
@@ -308,7 +308,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
         clearMap()
 
         listStores.forEach {
-            drawSbMark(it.store.isFavoriteStore, it.store.id, false, it.isOpenNow,
+            drawSbMark(it.store.isFavoriteStore, it.store.id, false, it.isOpenNow(),
                 LatLng(it.store.coordinates.latitude.toDouble(), it.store.coordinates.longitude.toDouble())
             )
         }
@@ -355,7 +355,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
         sbStoreSelected = null
 
         // Favorites are ignored entirely when the user is not logged in.
-        if (viewModel!!.isLogged()) {
+        if (viewModel!!.isLogged) {
             if (listStores.isEmpty()) {
                 var tittle = resources.getString(R.string.sb_stores_title_not_found_favorites_mop)
                 var description = resources.getString(R.string.sb_stores_desc_not_found_favorites_mop)
@@ -374,7 +374,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
         // When favoriting, the favorites page gets a copy with the active icon. When unfavoriting,
         // the store is passed as is, possibly null.
         getFavStoresFragment.updateFavStoreItem(favIconEnable, if (favIconEnable) {
-            store?.copy(iconFavoriteActive = SBIconFavorite.ACTIVE_FAV_ICON)
+            store?.copy(favoriteIcon = SBIconFavorite.ACTIVE_FAV_ICON)
         } else {
             store
         })
@@ -429,7 +429,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
 
         // The favorites page only follows the progress for logged-in users, matching
         // populateFavorites.
-        if (viewModel!!.isLogged()) {
+        if (viewModel!!.isLogged) {
             shouldShowWaitProgressFav(shouldShow)
         }
     }
@@ -479,13 +479,13 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
         showConfirmationMessage(
             title = getString(R.string.sb_store_permission_rationale_title),
             message = getString(R.string.sb_store_permission_rationale_description),
-            acceptButtonTitle = getString(R.string.sb_store_permission_rationale_settings),
-            cancelButtonTitle = getString(R.string.sb_store_permission_rationale_not_now),
-            okAction = {
+            buttonYesTitle = getString(R.string.sb_store_permission_rationale_settings),
+            buttonNoTitle = getString(R.string.sb_store_permission_rationale_not_now),
+            funButtonYes = {
                 val uri = Uri.parse("package:" + getPackageName())
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
                 requestSettings.launch(intent)
-            }, cancelAction = {
+            }, funButtonNo = {
                 currentLocationError()
             }
         )
@@ -494,7 +494,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
     private fun clearSelectedMark() {
         clearMap()
         _listStores.forEach {
-            drawSbMark(it.store.isFavoriteStore, it.store.id, false, it.isOpenNow,
+            drawSbMark(it.store.isFavoriteStore, it.store.id, false, it.isOpenNow(),
                 LatLng(it.store.coordinates.latitude.toDouble(), it.store.coordinates.longitude.toDouble())
             )
         }
@@ -534,7 +534,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
         _listStores.forEach {
             if (it.store.id == sbStore.store.id) isSelected = true
             // Redraws all nearby markers, with only the one whose id matches marked selected.
-            drawSbMark(it.store.isFavoriteStore, it.store.id, it.store.id == sbStore.store.id, isOpenNow = it.isOpenNow, coordinate = LatLng(it.store.coordinates.latitude.toDouble(),
+            drawSbMark(it.store.isFavoriteStore, it.store.id, it.store.id == sbStore.store.id, isOpen = it.isOpenNow(), latLng = LatLng(it.store.coordinates.latitude.toDouble(),
                     it.store.coordinates.longitude.toDouble()))
         }
 
@@ -543,7 +543,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
             if (!isSelected) {
                 // "SB_TEMP_FAV" is not a store id from the list. The marker lasts until the next
                 // clearMap.
-                drawSbMark(true, "SB_TEMP_FAV", true, sbStore.isOpenNow, coordinate = LatLng(sbStore.store.coordinates.latitude.toDouble(),
+                drawSbMark(true, "SB_TEMP_FAV", true, sbStore.isOpenNow(), latLng = LatLng(sbStore.store.coordinates.latitude.toDouble(),
                     sbStore.store.coordinates.longitude.toDouble()))
             }
             getFavStoresFragment.selectItemFromList(sbStore)
@@ -584,7 +584,7 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
     }
 
     fun onInfoPlaceClick(sbStore: SBNearbyStoreModel) {
-        sendGATag("stores_detail_mop", "SBPlaceDetailsActivity", viewModel!!.isLogged(), viewModel!!.segId)
+        sendGATag("stores_detail_mop", "SBPlaceDetailsActivity", viewModel!!.isLogged, viewModel!!.segId)
         activity?.startActivity(Intent(requireContext(), SBPlaceDetailsActivity::class.java).putExtra("NEARBY_PLACE_SELECTED", sbStore))
     }
 

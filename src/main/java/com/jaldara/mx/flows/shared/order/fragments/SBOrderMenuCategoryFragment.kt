@@ -79,9 +79,9 @@ class SBOrderMenuCategoryFragment : SBBackTitleToolBarFragment() {
         sendGATag(if (typeOrder == 1) {
             "menu_categories_list_delivery"} else {
             "menu_categories_list_mop"
-            }, "SBOrderMenuCategoryFragment", viewModel.isLogged, viewModel.segId)
+            }, "SBOrderMenuCategoryFragment", viewModel.isLogged(), viewModel.getSegId())
         val title = getString(R.string.sb_order_category_title, category, totalProductsByCategory)
-        sbTitle = title
+        setSbTitle(title)
         initRecyclerView()
         // Without a selected store the list is set up but left empty.
         storeSelected?.let {
@@ -105,15 +105,15 @@ class SBOrderMenuCategoryFragment : SBBackTitleToolBarFragment() {
         // groupAdapter outlives the view, so clearing it keeps a recreated view from showing
         // duplicate groups.
         groupAdapter.clear()
-        val productRestrictions = getProductRestriction(isSecurityLevelFour = viewModel.isLogged, userSecurityLevel = viewModel.level)
+        val productRestrictions = getProductRestriction(isLogged = viewModel.isLogged(), levelRewards = viewModel.getLevel())
         category?.let {
             groupAdapter.addAll(
                 it.subItems.asSequence()
                     .map { it as SBMenuSubcategoryModel}
                     .map {
                         SBMenuSubcategoryGroupView(
-                            subcategory = it,
-                            clickSubcategory = { subCategoryModel, productsBySubcategory ->
+                            subCategoryModel = it,
+                            listenerViewAll = { subCategoryModel, productsBySubcategory ->
                                 currentNavController()?.navigate(
                                     R.id.order_menu_subcategory_fragment,
                                     bundleOf(
@@ -123,11 +123,11 @@ class SBOrderMenuCategoryFragment : SBBackTitleToolBarFragment() {
                                         "SB_ORDER_MAP_STORE_SELECTED" to storeSelected)
                                 )
                             },
-                            openProductDetail = {
+                            listenerProduct = {
                                 sendGATag(if (typeOrder == 1) {
                                     "product_detail_delivery"} else {
                                     "product_detail_mop"
-                                    }, "SBOrderMenuProductDetailDialog", viewModel.isLogged, viewModel.segId)
+                                    }, "SBOrderMenuProductDetailDialog", viewModel.isLogged(), viewModel.getSegId())
                                 listener?.onShowProductDetail(it, storeSelected, typeOrder)
                             },
                             productRestrictions = productRestrictions)

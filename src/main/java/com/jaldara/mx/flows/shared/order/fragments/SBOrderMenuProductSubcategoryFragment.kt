@@ -60,7 +60,7 @@ class SBOrderMenuProductSubcategoryFragment : SBBackTitleToolBarFragment() {
         // returns 0. Tags treat 1 as delivery and anything else as mop.
         typeOrder = arguments?.getInt("SB_ORDER_TYPE_SELECTED") ?: 2
 
-        sendGATag(if (typeOrder == 1) "menu_product_list_delivery" else "menu_product_list_mop","SBOrderMenuProductSubcategoryFragment", viewModel.isLogged(), viewModel.segId)
+        sendGATag(if (typeOrder == 1) "menu_product_list_delivery" else "menu_product_list_mop","SBOrderMenuProductSubcategoryFragment", viewModel.isLogged(), viewModel.getSegId())
         val title = getString(R.string.sb_order_category_title, nameProductSubCategory, totalProducts)
         setSbTitle(title)
         initRecyclerView()
@@ -78,7 +78,7 @@ class SBOrderMenuProductSubcategoryFragment : SBBackTitleToolBarFragment() {
         val ordersFragment = (parentFragment?.parentFragment as? SBOrderFragment)
         val subCatalogModel = ordersFragment?.getSubCatalogModel(name, nameSubCat1)
         val subCategorySelected = subCatalogModel?.subItems?.find {(it as? SBMenuSubcategoryModel)?.name == nameSubCat2} as? SBMenuSubcategoryModel
-        val listProducts = if (subCatalogModel.isCombo()) {
+        val listProducts = if (isCombo(subCatalogModel)) {
             // Every sub-item is cast unchecked, so a non-item entry here throws a
             // ClassCastException instead of being skipped.
             subCatalogModel?.subItems?.map {it as SBMenuItemModel} ?: emptyList()
@@ -87,7 +87,7 @@ class SBOrderMenuProductSubcategoryFragment : SBBackTitleToolBarFragment() {
         }
         // A product stays only if its restriction is in the set allowed for the current login
         // state and level.
-        return listProducts.filter { viewModel.isLogged().getProductRestriction(viewModel.level).contains(it.restriction) }
+        return listProducts.filter { getProductRestriction(viewModel.isLogged(), viewModel.getLevel()).contains(it.restriction) }
     }
 
     override fun onDetach() {
@@ -102,7 +102,7 @@ class SBOrderMenuProductSubcategoryFragment : SBBackTitleToolBarFragment() {
         groupAdapter.addAll(products.map { product ->
             SBMenuProductView(product) {
                 sendGATag(if (typeOrder == 1) "product_detail_delivery" else "product_detail_mop",
-                    "SBOrderMenuProductDetailDialog", viewModel.isLogged(), viewModel.segId)
+                    "SBOrderMenuProductDetailDialog", viewModel.isLogged(), viewModel.getSegId())
                 listener?.onShowProductDetail(it, storeModel, typeOrder)}
         })
     }

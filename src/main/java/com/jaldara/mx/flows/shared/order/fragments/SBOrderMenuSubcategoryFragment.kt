@@ -21,7 +21,7 @@ import com.jaldara.mx.base.segment.SBMetricsManager
 import com.jaldara.mx.base.utils.hide
 import com.jaldara.mx.base.utils.show
 import com.jaldara.mx.databinding.SbFragmentOrderMenuSubcategoryBinding
-import com.jaldara.mx.flows.shared.home.constants.getPromotionMenuItem
+import com.jaldara.mx.flows.shared.home.constants.promotionMenuItem
 import com.jaldara.mx.flows.shared.order.interfaces.SBOrderMenuListener
 import com.jaldara.mx.flows.shared.order.models.SBStoreSelectedModel
 import com.jaldara.mx.flows.shared.order.utils.getProductRestriction
@@ -96,7 +96,7 @@ class SBOrderMenuSubcategoryFragment : SBBackTitleToolBarFragment() {
 
         // With a pending promotion item and a store, its detail opens at once and the list stays
         // hidden behind the loader until the delayed reveal in populateSubCategory.
-        getPromotionMenuItem()?.let { menuItem ->
+        promotionMenuItem?.let { menuItem ->
             storeSelected?.let {
                 listener?.onShowProductDetail(menuItem, it, typeOrder)
                 shouldShowWaitProgress(true)
@@ -128,8 +128,8 @@ class SBOrderMenuSubcategoryFragment : SBBackTitleToolBarFragment() {
         menuCategory: String,
         subCategory: String
     ) = (parentFragment?.parentFragment as? SBOrderFragment)?.getSubCatalogModel(
-        menuCategory = menuCategory,
-        subCategoryName = subCategory
+        nameCatalog = menuCategory,
+        nameSubCatalog = subCategory
     )
 
     override fun onDetach() {
@@ -155,8 +155,8 @@ class SBOrderMenuSubcategoryFragment : SBBackTitleToolBarFragment() {
         // Every sub item must be an SBMenuSubcategoryModel, or the cast throws ClassCastException.
         subCategory?.subItems?.map { item ->
             SBMenuProductSubcategoryGroupView(
-                model = item as SBMenuSubcategoryModel,
-                onNestedSubCategoryClick = { productSubCategory, totalProducts ->
+                productSubcategory = item as SBMenuSubcategoryModel,
+                listenerViewAll = { productSubCategory, totalProducts ->
                     val bundle = bundleOf(
                         "SB_ORDER_MENU_CATEGORY" to nameCategory,
                         "SB_ORDER_MENU_SUBCATEGORY" to nameSubCat1,
@@ -170,22 +170,22 @@ class SBOrderMenuSubcategoryFragment : SBBackTitleToolBarFragment() {
                         bundle
                     )
                 },
-                onMenuItemClick = { menuItem ->
+                listenerProduct = { menuItem ->
 
                     sendGATag(
                         if (typeOrder == 1) "product_detail_delivery" else "product_detail_mop",
                         "SBOrderMenuProductDetailDialog",
                         viewModel.isLogged(),
-                        viewModel.segId
+                        viewModel.getSegId()
                     )
 
                     listener?.onShowProductDetail(
-                        item = menuItem,
-                        store = storeSelected,
+                        menuProduct = menuItem,
+                        storeSelected = storeSelected,
                         typeOrder = typeOrder
                     )
                 },
-                showProductRestriction = shouldShowProductRestriction
+                productRestrictions = shouldShowProductRestriction
             )
         }?.let { groupAdapter.addAll(it) }
 
@@ -196,20 +196,20 @@ class SBOrderMenuSubcategoryFragment : SBBackTitleToolBarFragment() {
         chunked(15)?.
         forEach { listProducts ->
             logListProdGA(
-                currentScreenName = "view_item_list",
-                currentScreenClass = "searchResult",
-                storeSplitted = storeSelected.name,
-                products = listProducts.map { it as SBMenuItemModel },
+                eventName = "view_item_list",
+                typeList = "searchResult",
+                store = storeSelected.name,
+                listProducts = listProducts.map { it as SBMenuItemModel }.toMutableList(),
                 typeOrder = typeOrder
             )
             // Each chunk is logged through both helpers. For example, 32 products give three
             // chunks of 15, 15 and 2. An empty subcategory logs nothing.
             SBMetricsManager.logListProdGA(
                 requireContext(),
-                event_name = "view_item_list",
-                currentScreenClass = "searchResult",
-                storeSplitted = storeSelected.name,
-                products = listProducts.map { it as SBMenuItemModel },
+                eventName = "view_item_list",
+                typeList = "searchResult",
+                store = storeSelected.name,
+                listProducts = listProducts.map { it as SBMenuItemModel },
                 typeOrder = typeOrder
             )
         }

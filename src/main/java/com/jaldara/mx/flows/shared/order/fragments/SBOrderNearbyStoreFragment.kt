@@ -103,7 +103,7 @@ class SBOrderNearbyStoreFragment : Fragment(),
     }
 
     override fun onItemPlaceClick(sbStore: SBNearbyStoreModel) {
-        orderMapFm?.onItemPlaceSelected(isFromMap = false, storeSelected = sbStore)
+        orderMapFm?.onItemPlaceSelected(isFavStore = false, sbStore = sbStore)
     }
 
     override fun onInfoPlaceClick(sbStore: SBNearbyStoreModel) {
@@ -130,14 +130,14 @@ class SBOrderNearbyStoreFragment : Fragment(),
     fun selectItemFromList(sbStore: SBNearbyStoreModel) {
         this._listStores.forEach {
             // Selection is by store id. Every other store is deselected.
-            it.selected = it.store.id == sbStore.store.id
+            it.isSelected = it.store.id == sbStore.store.id
         }
         groupAdapter.notifyDataSetChanged()
     }
 
     fun clearSelectedStore() {
         this._listStores.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         groupAdapter.notifyDataSetChanged()
     }

@@ -76,8 +76,8 @@ class SBOrderPreviousFragment : Fragment() {
             typeOrder = args.getInt("SB_ORDER_TYPE_SELECTED", 2)
         }
         val screenName = if (typeOrder == 1) "previous_products_delivery" else "previous_products_mop"
-        logScreenGA(screenName, "SBOrderPreviousFragment", viewModel.isLogged, viewModel.segId)
-        SBMetricsManager.logScreenGA(requireContext(), screenName, "SBOrderPreviousFragment", viewModel.isLogged, viewModel.segId)
+        logScreenGA(screenName, "SBOrderPreviousFragment", viewModel.isLogged(), viewModel.getSegId())
+        SBMetricsManager.logScreenGA(requireContext(), screenName, "SBOrderPreviousFragment", viewModel.isLogged(), viewModel.getSegId())
     }
 
     override fun onResume() {
@@ -103,7 +103,7 @@ class SBOrderPreviousFragment : Fragment() {
     private fun populatePrevious(list: List<SBMenuPreviousItems>) {
         // Favorites are read once per list. Icons reflect the favorites held when the list
         // arrives.
-        val favs = viewModel.listRecipesFav
+        val favs = viewModel.getListRecipesFav()
         binding.run {
             recyclerOrderPrevious.show(list.isNotEmpty())
             // An empty list shows the empty-state layout instead of the recycler.
@@ -122,16 +122,16 @@ class SBOrderPreviousFragment : Fragment() {
                             else
                                 SBIconFavorite.INACTIVE_FAV_ICON
                             SBMenuBagProductView(item.bagItem,
-                                listenerIncrement = { bagItem, _, position, _ ->
+                                listener = { bagItem, _, position, _ ->
                                     when (position) {
                                         // Only position 2 adds the item to the bag; other values
                                         // are ignored.
                                         2 -> addToBag(bagItem)
                                     }
                                 },
-                                listener = { product, typeFav -> viewModel.updateFavorites(product, typeFav) },
-                                isStars = true,
-                                typeFav = typeFav)
+                                listenerFav = { product, typeFav -> viewModel.updateFavorites(product, typeFav) },
+                                isTabView = true,
+                                favIcon = typeFav)
                         }
                     }
                 })

@@ -13,7 +13,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -230,13 +230,13 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
             if (typeOrder == SB_ORDER_TYPE_DELIVERY)
                 "bag_delivery" else "bag_mop",
             "SBOrderReviewFragment",
-            viewModel.status,
-            viewModel.segId
+            viewModel.getStatus(),
+            viewModel.getSegId()
         )
 
         // The coupon type must be set before loadBag, so the coupon results that follow are for
         // this order type.
-        viewModel.setTypeOrderCoupons(typeOrder)
+        viewModel.typeOrderCoupons = typeOrder
         initRecyclerView()
         if (isFirstFlagLoad) {
             binding.buttonOrderReviewCheckout.isEnabled = false
@@ -302,14 +302,14 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
     }
 
     private fun populateItems(items: List<SBBagItemsModel>, total: Double) {
-        val listRecipesFav = viewModel.listRecipesFav
+        val listRecipesFav = viewModel.getListRecipesFav()
         groupAdapter.clear()
 
         if (!items.isNullOrEmpty()) {
             groupAdapter.addAll(items.map {
                 // The favorite icon is shown only to signed-in users on non-delivery orders.
                 // Everyone else gets GONE_FAV_ICON.
-                val favIcon = if (viewModel.status && typeOrder != SB_ORDER_TYPE_DELIVERY) {
+                val favIcon = if (viewModel.getStatus() && typeOrder != SB_ORDER_TYPE_DELIVERY) {
                     getIconFav(listRecipesFav.contains(it.getRecipeId()))
                 } else {
                     SBIconFavorite.GONE_FAV_ICON
@@ -330,7 +330,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
                         shouldBlockListItems(true)
                         viewModel.updateFavorites(data, favIconSelected)
                     },
-                    isFavIcon = favIcon
+                    favIcon = favIcon
                 )
             })
             setTitle(items.count())
@@ -352,11 +352,11 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
      * set before calling updateFavorites.
      */
     private fun updateItems(items: List<SBBagItemsModel>) {
-        val listRecipesFav = viewModel.listRecipesFav
+        val listRecipesFav = viewModel.getListRecipesFav()
         groupAdapter.clear()
 
         groupAdapter.addAll(items.map {
-            val favIcon = if (viewModel.status && typeOrder != SB_ORDER_TYPE_DELIVERY) {
+            val favIcon = if (viewModel.getStatus() && typeOrder != SB_ORDER_TYPE_DELIVERY) {
                 getIconFav(listRecipesFav.contains(it.getRecipeId()))
             } else {
                 SBIconFavorite.GONE_FAV_ICON
@@ -376,7 +376,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
                     shouldBlockListItems(true)
                     viewModel.updateFavorites(data, favIconSelected)
                 },
-                isFavIcon = favIcon
+                favIcon = favIcon
             )
         })
         shouldBlockListItems(false)
@@ -387,12 +387,12 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
      * to their own observers.
      */
     private fun reloadItemsBag(items: List<SBBagItemsModel>) {
-        val listRecipesFav = viewModel.listRecipesFav
+        val listRecipesFav = viewModel.getListRecipesFav()
         binding.textViewLabelOfferGeneral.hide()
         groupAdapter.clear()
 
         groupAdapter.addAll(items.map {
-            val favIcon = if (viewModel.status && typeOrder != SB_ORDER_TYPE_DELIVERY) {
+            val favIcon = if (viewModel.getStatus() && typeOrder != SB_ORDER_TYPE_DELIVERY) {
                 getIconFav(listRecipesFav.contains(it.getRecipeId()))
             } else {
                 SBIconFavorite.GONE_FAV_ICON
@@ -413,13 +413,13 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
                     shouldBlockListItems(true)
                     viewModel.updateFavorites(data, favIconSelected)
                 },
-                isFavIcon = favIcon
+                favIcon = favIcon
             )
         })
     }
 
     private fun makeCheckOut() {
-        val legalCoupon = viewModel.legalCoupon
+        val legalCoupon = viewModel.getLegalCoupon()
         SBMetricsManager.sendEvent(
             requireContext(),
             "sb_mop_button_checkout"
@@ -497,7 +497,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
             message,
             getString(R.string.sb_order_map_delivery_not_available_understood),
             null,
-            onConfirmation = {
+            funButtonYes = {
                 listener?.changeStore()
             })
     }
@@ -653,7 +653,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
                 getString(R.string.sb_order_review_ready_before_body),
                 getString(R.string.sb_order_review_ready_before_button),
                 null,
-                onConfirmation = {})
+                funButtonYes = {})
         }
     }
 
@@ -680,7 +680,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
                 else -> listener?.showOrderTotalExceeded(5)
             }
         } else {
-            if (viewModel.status) {
+            if (viewModel.getStatus()) {
                 if (typeOrder == SB_ORDER_TYPE_DELIVERY) {
                     // Delivery outside the valid time window first checks rider availability for
                     // the selected store. Nothing happens if no store is set.
@@ -726,8 +726,8 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
             getString(R.string.sb_text_error),
             message,
             getString(R.string.sb_text_ok),
-            getString(R.string.sb_order_review_change_store), onConfirmation = {},
-            onCancel = {
+            getString(R.string.sb_order_review_change_store), funButtonYes = {},
+            funButtonNo = {
                 viewModel.setAllProductsAvailable()
                 listener?.changeStore()
             })
@@ -738,7 +738,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
      * and leads to showSummary. Without a store, branch 0 and an empty name are sent.
      */
     private fun responsePaymentMethods(paymentMethods: List<SBCardModel>) {
-        val items = viewModel.items
+        val items = viewModel.getItems()
         viewModel.ticketRequest(
             paymentMethods, items, storeSelected?.branchId.orZero(), typeOrder,
             storeSelected?.name ?: ""
@@ -802,7 +802,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
             showBannerMinPurchase(false, true)
             showBagEmpty()
         } else {
-            viewModel.getTotal()
+            viewModel.total
         }
     }
 
@@ -823,8 +823,8 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
     }
 
     private fun addItem(data: SBBagItemsModel, position: Int) {
-        val listRecipesFav = viewModel.listRecipesFav
-        val favIcon = if (viewModel.status && typeOrder != SB_ORDER_TYPE_DELIVERY) {
+        val listRecipesFav = viewModel.getListRecipesFav()
+        val favIcon = if (viewModel.getStatus() && typeOrder != SB_ORDER_TYPE_DELIVERY) {
             getIconFav(listRecipesFav.contains(data.getRecipeId()))
         } else {
             SBIconFavorite.GONE_FAV_ICON
@@ -847,7 +847,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
                 shouldBlockListItems(true)
                 viewModel.updateFavorites(productBag, favIconSelected)
             },
-            isFavIcon = favIcon
+            favIcon = favIcon
         )
         // A repeated item goes right below the row it came from. With 3 rows, position 0 inserts
         // at index 1, and positions 2 or higher append at the end.
@@ -856,7 +856,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
         } else {
             groupAdapter.add(item)
         }
-        viewModel.getTotal()
+        viewModel.total
         logEventProduct(
             "add_to_cart",
             data, storeSelected?.name ?: "",

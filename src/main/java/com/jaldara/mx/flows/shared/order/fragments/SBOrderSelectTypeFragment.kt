@@ -71,13 +71,13 @@ class SBOrderSelectTypeFragment: Fragment() {
         }
 
         // The same screen event is logged through two separate channels.
-        logScreenGA("select_type_order", "SBOrderSelectTypeFragment", viewModel.isLogged(), viewModel.segId)
+        logScreenGA("select_type_order", "SBOrderSelectTypeFragment", viewModel.isLogged(), viewModel.getSegId())
 
         SBMetricsManager.logScreenGA(requireContext(),
             "select_type_order",
             "SBOrderSelectTypeFragment",
             viewModel.isLogged(),
-            viewModel.segId
+            viewModel.getSegId()
         )
     }
 
@@ -114,15 +114,15 @@ class SBOrderSelectTypeFragment: Fragment() {
         val typeToGo = getTextTypeOrder(typeOrderToGo)
         val typeBag = getTextTypeOrder(typeOrderBag)
         (activity as? SBBaseActivity)?.showConfirmationMessage(
-            titleMessage = getString(R.string.sb_order_alert_change_title),
-            subtitleMessage = getString(R.string.sb_order_alert_change_title_delete_bag, typeBag, typeToGo),
-            continueButtonString = getString(R.string.sb_order_change_store_continue),
-            cancelButtonString = getString(R.string.sb_order_change_store_cancel),
-            continueAction = {
+            title = getString(R.string.sb_order_alert_change_title),
+            message = getString(R.string.sb_order_alert_change_title_delete_bag, typeBag, typeToGo),
+            buttonYesTitle = getString(R.string.sb_order_change_store_continue),
+            buttonNoTitle = getString(R.string.sb_order_change_store_cancel),
+            funButtonYes = {
                 cleanAllBagItems()
                 orderFragment?.showOrderTypeFlow(typeOrderToGo)
             },
-            cancelAction = {  }
+            funButtonNo = {  }
         )
     }
 

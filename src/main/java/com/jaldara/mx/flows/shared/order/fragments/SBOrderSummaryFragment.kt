@@ -93,9 +93,9 @@ class SBOrderSummaryFragment : SBSimpleToolBarFragment() {
         discountModel = arguments?.getParcelable("SB_ORDER_DISCOUNT_MODEL")
         val promotionGlass = arguments?.getString("SB_PROMOTION_GLASS")
 
-        viewModel.setSubTotalCheckPrice(subTotal.orZero())
-        viewModel.setTotalCheckPrice(total.orZero())
-        viewModel.setDiscount(discountModel?.amountDiscount.orZero())
+        viewModel.subTotalCheckPrice = subTotal.orZero()
+        viewModel.totalCheckPrice = total.orZero()
+        viewModel.discount = discountModel?.amountDiscount.orZero()
         viewModel.shouldShowOffer(discountModel)
 
         // Holds the same Bundle object that arguments returns, so the keys written in
@@ -335,8 +335,8 @@ class SBOrderSummaryFragment : SBSimpleToolBarFragment() {
             // the view model's order total, while the incoming total moves to
             // SB_ORDER_TOTAL_AMOUNT.
             putDouble("SB_ORDER_TOTAL_AMOUNT", total)
-            putDouble("SB_ORDER_AMOUNT", viewModel.getTotalOrder())
-            putDouble("SB_ORDER_TIP_AMOUNT", viewModel.getTipAmount())
+            putDouble("SB_ORDER_AMOUNT", viewModel.totalOrder)
+            putDouble("SB_ORDER_TIP_AMOUNT", viewModel.tipAmount)
             putString("SB_ORDER_STORE_NAME", storeName)
             // Non-delivery orders pass an empty contact number.
             putString("SB_ORDER_CONTACT_NUMBER", if (typeOrder == 1) binding.textViewSummaryContactNumber.text.toString() else "")

@@ -132,6 +132,7 @@ class SBPickUpCurbsideFragment : SBSimpleToolBarFragment() {
             is SBCurbsideActions.GoToSuccess -> {
                 listener?.goToSuccess()
             }
+            else -> {}
         }
     }
 

@@ -109,17 +109,17 @@ class SBSaveAddressDeliveryFragment : SBSimpleToolBarFragment() {
         }
 
         //elimina la "x" de cada campo y habilita el boton de guardar al tener cambios en el objeto
-        afterTextChanged(binding.editTextAddressNumExt) {
+        binding.editTextAddressNumExt.afterTextChanged {
             binding.textInputLayoutAddressNumExt.error = null
             enableSaveButton()
         }
 
-        afterTextChanged(binding.editTextAddressNameBusinessOrApartment) {
+        binding.editTextAddressNameBusinessOrApartment.afterTextChanged {
             binding.textInputLayoutAddressNameBusinessOrApartment.error = null
             enableSaveButton()
         }
 
-        afterTextChanged(binding.editTextAddressReferences) {
+        binding.editTextAddressReferences.afterTextChanged {
             binding.textInputLayoutAddressReferences.error = null
             enableSaveButton()
         }
@@ -130,7 +130,7 @@ class SBSaveAddressDeliveryFragment : SBSimpleToolBarFragment() {
         viewModel.loadAlias(alias)
 
 
-        sendGATag("delivery_save_address", "SBSaveAddressDeliveryFragment", true, viewModel.segId)
+        sendGATag("delivery_save_address", "SBSaveAddressDeliveryFragment", true, viewModel.getSegId())
     }
 
     private fun bindViewModel() {

@@ -129,6 +129,7 @@ class SBTabOrderHistoryFragment : Fragment() {
         when (action) {
             is SBOrderHistoryActions.LoadOrders ->
                 populateOrdersHistory(action.listOrders, action.lastOrder)
+            else -> {}
         }
     }
 

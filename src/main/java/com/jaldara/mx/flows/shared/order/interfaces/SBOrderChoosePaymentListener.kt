@@ -11,11 +11,11 @@ interface SBOrderChoosePaymentListener {
     fun sendOrder(ticketData: SBTicketDataModel,
                   typeOrder: Int,
                   storeName: String,
-                  discountModel: SBDiscountModel,
+                  discountModel: SBDiscountModel?,
                   paymentMethodId: String)
 
     fun showConfirmPassword(ticketData: SBTicketDataModel,
-                            discountModel: SBDiscountModel,
+                            discountModel: SBDiscountModel?,
                             paymentId: String,
                             storeName: String)
 

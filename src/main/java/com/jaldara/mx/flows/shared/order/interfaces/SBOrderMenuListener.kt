@@ -10,7 +10,7 @@ import com.jaldara.mx.flows.shared.order.models.SBStoreSelectedModel
  * idSel by name, and overrides cannot redeclare the default.
  */
 interface SBOrderMenuListener {
-    fun showComboModifiers(modifierGroups: MutableList<SBModifierModel>,
+    fun showComboModifiers(modifierGroups: List<SBModifierModel>,
                            productName: String,
                            priceLevels: List<SBModifiersPriceLevelsModel>,
                            isBeverage:Boolean = false,

@@ -1,6 +1,6 @@
 package com.jaldara.mx.flows.shared.order.interfaces
 
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.jaldara.mx.flows.shared.order.models.SBStoreSelectedModel
 

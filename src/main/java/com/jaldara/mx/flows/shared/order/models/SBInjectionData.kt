@@ -1,7 +1,6 @@
 package com.jaldara.mx.flows.shared.order.models
 
-import com.cyvadex.sbdomain.model.`in`.SBBagItemsModel
-
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 /**
  * No defaults: every field, including ticketId, must be given at construction.
  */

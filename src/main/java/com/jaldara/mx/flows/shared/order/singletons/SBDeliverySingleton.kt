@@ -1,6 +1,6 @@
 package com.jaldara.mx.flows.shared.order.singletons
 
-import com.cyvadex.sbdomain.model.`2`.SBInjectionAddressModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBInjectionAddressModel
 import com.jaldara.mx.flows.shared.order.utils.getMaximumCharacters
 import javax.inject.Inject
 
@@ -32,18 +32,18 @@ class SBDeliverySingleton @Inject constructor() {
         val addressSplit = addressLine2.split("|")
         val validList = addressSplit.size >= 2
         this.addressModel = SBInjectionAddressModel(
-            streetName = if (validList) addressSplit[6] else "",
+            street = if (validList) addressSplit[6] else "",
             city = if (validList) addressSplit[5] else "",
             state = if (validList) addressSplit[3] else "",
             zipCode = if (validList) addressSplit[4] else "",
-            suburb = if (validList) addressSplit[0] else "",
-            appartment = apartmentNumber,
+            district = if (validList) addressSplit[0] else "",
+            apartmentNumber = apartmentNumber,
             streetNumber = streetNumber,
-            latitude = if (latitude.length >= 11) getMaximumCharacters(latitude.toDouble(), maxDigits = 11) else latitude.toDouble(),
-            longitude = if (longitude.length >= 12) getMaximumCharacters(longitude.toDouble(), maxDigits = 12) else longitude.toDouble(),
-            references = reference,
+            latitude = if (latitude.length >= 11) getMaximumCharacters(latitude.toDouble(), max = 11) else latitude.toDouble(),
+            longitude = if (longitude.length >= 12) getMaximumCharacters(longitude.toDouble(), max = 12) else longitude.toDouble(),
+            reference = reference,
             placeId = placeId,
-            addressName = addressLine1
+            fullAddress = addressLine1
         )
     }
 

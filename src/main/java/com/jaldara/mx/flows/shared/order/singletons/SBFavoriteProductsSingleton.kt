@@ -1,6 +1,6 @@
 package com.jaldara.mx.flows.shared.order.singletons
 
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuFavoritesProdModifiersModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuFavoritesProductsModel
 import com.jaldara.mx.flows.shared.order.utils.getRecipeId
@@ -79,7 +79,7 @@ class SBFavoriteProductsSingleton @Inject constructor() {
 
 
     fun isFavorite(bagItem: SBBagItemsModel, commentsNew: String) : Pair<Boolean, Int> {
-        val recipeId = getRecipeId(bagItem, commentsNew)
+        val recipeId = bagItem.getRecipeId(commentsNew)
         // An index here also points into listProductFavorites because both lists keep the same
         // order.
         getLocalListIdsWithoutQuantityRecipesFav().forEachIndexed { index, id ->
@@ -119,7 +119,7 @@ class SBFavoriteProductsSingleton @Inject constructor() {
             bagItem.priceLevelId,
             bagItem.description,
             bagItem.calories,
-            getRecipeId(bagItem),
+            bagItem.getRecipeId(),
             bagItem.productModel,
             modifiers,
             "",

@@ -2,7 +2,7 @@ package com.jaldara.mx.flows.shared.order.utils
 
 import android.content.Context
 import androidx.viewpager.widget.ViewPager
-import com.cyvadex.sbdomain.model.out.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.SBCouponsModel
 import com.cyvadex.sbdomain.model.out.mop.SBDigitalCouponsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuFavoritesProductsModel
@@ -172,12 +172,12 @@ fun getCouponDigitalModel(index: Int, couponModel:SBDigitalCouponsModel, colorLe
         couponModel.field2x1 == "1",
         couponModel.fcLegal,
         flaStores,
-        couponModel.fcMinimumPurchaseAmount)
+        couponModel.fcMinimumPurchaseAmount.toDouble())
 
 /**
  * Matches exact lowercase names, and any unknown type falls back to the wallet icon.
  */
-fun getIconCardUtils(paymentType: String): Int {
+fun getIconCardUtils(paymentType: String?): Int {
     return when(paymentType){
         "mastercard" -> com.jaldara.mx.R.drawable.sb_app_ic_payments_pm_mastercard
         "american express", "american_express"-> com.jaldara.mx.R.drawable.sb_app_ic_payments_amex

@@ -1,7 +1,6 @@
 package com.jaldara.mx.flows.shared.order.viewmodels
 
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModel
-
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 /**
  * Predicate that matches every bag item whose referenceId equals the given one.
  */

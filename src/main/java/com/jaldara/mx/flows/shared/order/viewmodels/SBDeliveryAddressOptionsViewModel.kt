@@ -60,14 +60,14 @@ class SBDeliveryAddressOptionsViewModel @Inject constructor(
         _addressSelected = SBAddressDeliveryModel(
             aliasAddress = "",
             placeId = placeId,
-            workAddress = false,
-            zipCode = "",
-            addressLine1 = nameAddress,
+            selected = false,
+            streetNumber = "",
+            nameAddress = nameAddress,
             addressLine2 = "",
             latitude = latitude,
             longitude = longitude,
             apartmentNumber = "",
-            addreessId = "",
+            id = "",
             references = ""
         )
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.location.Geocoder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.cyvadex.sbdomain.model.SBUpdateShiptoAddressModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBUpdateShiptoAddressModel
 import com.cyvadex.sbprocess.implement.SBOauthTokenLoginProcess
 import com.cyvadex.sbprocess.implement.SBSettingsProcess
 import com.cyvadex.sbprocess.implement.delivery.SBShiptoAddressProcess
@@ -36,7 +36,7 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
 
         // The names are read once, when the view model is created. They are "" if no profile
         // exists, and are used only by deleteAddress.
-        val userInfo = clientProcess.allHomeProfile?.meProfile
+        val userInfo = clientProcess.getAllHomeProfile()?.meProfile
         _firstName = userInfo?.user?.firstName ?: ""
         _lastName = userInfo?.user?.lastName ?: ""
         _secondLastName = userInfo?.user?.secondLastName ?: ""
@@ -46,7 +46,7 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
         // Addresses load whether the settings call succeeds or fails. The settings result is not
         // read here.
         disposable.add(
-            settingsRepository.settingsPay.applySchedulers().doOnSubscribe { showProgress.value = true }
+            settingsRepository.getSettingsPay().applySchedulers().doOnSubscribe { showProgress.value = true }
                .subscribe({
                    loadAddresses()
                }, {
@@ -66,11 +66,11 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
                         SBAddressDeliveryModel(id = currentAddress.addressId,
                             placeId = currentAddress.placeId,
                             selected = false,
-                            nameAddress = getAliasAddress(currentAddress.addressLine2),
+                            aliasAddress = getAliasAddress(currentAddress.addressLine2),
                             longitude = currentAddress.long.toDouble(),
                             latitude = currentAddress.lat.toDouble(),
                             references = currentAddress.comments,
-                            addressLine1 = currentAddress.addressLine1,
+                            nameAddress = currentAddress.addressLine1,
                             addressLine2 = currentAddress.addressLine2,
                             streetNumber = getStreetNumber(currentAddress.addressLine2),
                             apartmentNumber = getApartmentNumber(currentAddress.addressLine2))
@@ -86,28 +86,28 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
     }
 
     /**
-     * address_line_1 is sent the alias, not addressLine1. The constant fields fill in values the
-     * model does not hold.
+     * addressLine1 is sent the address name. The constant fields fill in values the model does not
+     * hold.
      */
     fun deleteAddress(address: SBAddressDeliveryModel) {
         disposable.add(
             addressRepository.deleteShiptoAddress(SBUpdateShiptoAddressModel(
-                first_name = _firstName,
-                last_name = _lastName,
-                second_last_name = _secondLastName,
-                mobile_number = PHONE,
+                firstName = _firstName,
+                lastName = _lastName,
+                secondLastName = _secondLastName,
+                phoneNumber = PHONE,
                 type = TYPE,
-                address_line_1 = address.nameAddress,
-                address_line_2 = address.addressLine2,
+                addressLine1 = address.nameAddress,
+                addressLine2 = address.addressLine2,
                 country = COUNTRY,
-                postal_code = NA,
-                country_subdivision = COUNTRY_SUBDIVISION,
-                zip_code = POSTAL_CODE,
-                latitude = address.latitude.toString(),
-                longitude = address.longitude.toString(),
+                city = NA,
+                countrySubdivision = COUNTRY_SUBDIVISION,
+                postalCode = POSTAL_CODE,
+                lat = address.latitude.toString(),
+                long = address.longitude.toString(),
                 comments = address.references,
                 placeId = address.placeId,
-                beforeTimeShiptoAddress = NA), address.id).applySchedulers().doOnSubscribe { showProgress.value = true }
+                phone = NA), address.id).applySchedulers().doOnSubscribe { showProgress.value = true }
                 .subscribe({ showProgress.value = false
                     // On success, the address is removed locally by id instead of reloading the
                     // list.
@@ -155,7 +155,7 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
     }
 
     fun getSegId(): String {
-        val userInfo = clientProcess.allHomeProfile?.meProfile
+        val userInfo = clientProcess.getAllHomeProfile()?.meProfile
         // Returns "" when there is no profile or rewards summary.
         return userInfo?.rewardsSummary?.idUserSessionM ?: ""
     }

@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
-import com.cyvadex.sbdomain.model.`in`.SBAddressLocationModel
-import com.cyvadex.sbdomain.model.`in`.SBQuoteAddressModel
-import com.cyvadex.sbdomain.model.`in`.SBQuoteDropOffLocationModel
-import com.cyvadex.sbdomain.model.`in`.SBQuotePickupLocationModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBAddressLocationModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuoteAddressModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuoteDropOffLocationModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuotePickupLocationModel
 import com.cyvadex.sbdomain.model.out.SBStoreModel
 import com.cyvadex.sbprocess.implement.SBOauthTokenLoginProcess
 import com.cyvadex.sbprocess.implement.SBStoresNearbyProcess
@@ -69,8 +69,8 @@ class SBDeliveryMapViewModel @Inject constructor(
             repository.getDeliveryStoresNearby("$latitude,$longitude").applySchedulers()
                 .doOnSubscribe { _showSpinnerList.value = true }
                 .subscribe({ stores ->
-                    val nearbyStores = stores.stores.map { SBNearbyStoreModel(it.distance, false, SBIconFavorite.GONE_FAV_ICON, it.store) }
-                        .filter { it.isOpenNow && it.store.operatingStatus.deliverOperatingStatus == "ACTIVE" }
+                    val nearbyStores = stores!!.stores.map { SBNearbyStoreModel(it.distance, false, SBIconFavorite.GONE_FAV_ICON, it.store) }
+                        .filter { it.isOpenNow() && it.store.operatingStatus.deliverOperatingStatus == "ACTIVE" }
                     _listStores.value = nearbyStores
                     _showSpinnerList.value = false
                 }, {
@@ -105,7 +105,7 @@ class SBDeliveryMapViewModel @Inject constructor(
                 // sublocality, postal code and street as empty strings.
                 val address = geocoder.getFromLocation(latitude.toDouble(), longitude.toDouble(), 1)
 
-                val userProfile = clientProcess.allHomeProfile
+                val userProfile = clientProcess.getAllHomeProfile()
                 // Missing name parts become empty strings but the separating spaces stay, so
                 // firstName "Ana" with no last names gives "Ana  ".
                 val fullName =
@@ -113,7 +113,7 @@ class SBDeliveryMapViewModel @Inject constructor(
 
                 // The last address with id "3" provides the contact phone
                 var phoneNumber = ""
-                clientProcess.allHomeProfile?.meProfile?.addresses?.forEach {
+                clientProcess.getAllHomeProfile()?.meProfile?.addresses?.forEach {
                     if (it.addressId == "3") phoneNumber = it.phoneNumber
                 }
 
@@ -171,7 +171,7 @@ class SBDeliveryMapViewModel @Inject constructor(
                             showProgress.value = false
                             // The expiry, cost and quote id are saved before _responseAvailability
                             // is set, so anything reacting to it can already read them.
-                            singletonDelivery.saveExpireDate(it.expires)
+                            singletonDelivery.saveExpireDate(it!!.expires)
                             singletonDelivery.saveDeliveryOrder(it.deliveryCost, it.quoteId)
                             _responseAvailability.value = it.exito
                         }, {

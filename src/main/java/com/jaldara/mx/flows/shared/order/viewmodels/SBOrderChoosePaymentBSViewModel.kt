@@ -192,7 +192,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
 
     fun loadPaymentMethods() {
         disposable.add(
-            repositoryPaymentMethod.mePaymentMethodsV2
+            repositoryPaymentMethod.getMePaymentMethodsV2()
                 .applySchedulers()
                 .doOnSubscribe {
                     showProgress.value = true
@@ -249,7 +249,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
         val methods = arrayListOf<SBMultiplePaymentMethodView.SBPaymentMethod>()
 
         // List order is Starbucks cards by balance, highest first, then bank cards, then cash.
-        clientProcess.allHomeProfile?.meCards?.sortedByDescending { it.balance.orZero() }?.forEach {
+        clientProcess.getAllHomeProfile()?.meCards?.sortedByDescending { it.balance.orZero() }?.forEach {
             methods.add(SBMultiplePaymentMethodView.SBPaymentMethod.StarbucksCard(it))
         }
 
@@ -257,7 +257,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
             methods.add(SBMultiplePaymentMethodView.SBPaymentMethod.BankCard(it))
         }
 
-        val payStorage = settingsProcess.allSettingsPayStorage
+        val payStorage = settingsProcess.getAllSettingsPayStorage()
         // Cash appears only when the setting reads "true" and typeOrder is 1. A null setting
         // counts as false.
         if(payStorage?.payCashDeliveryEnabled.toBoolean() && typeOrder == 1){
@@ -265,7 +265,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
             methods.add(SBMultiplePaymentMethodView.SBPaymentMethod.Cash(SBCashModel("CASH", R.drawable.sb_app_ic_payments_cash, option)))
         }
 
-        val header = "${clientProcess.allHomeProfile?.meProfile?.user?.firstName.orEmpty()} ${clientProcess.allHomeProfile?.meProfile?.user?.lastName.orEmpty()}"
+        val header = "${clientProcess.getAllHomeProfile()?.meProfile?.user?.firstName.orEmpty()} ${clientProcess.getAllHomeProfile()?.meProfile?.user?.lastName.orEmpty()}"
 
         _paymentMethodsMulti.value = methods to header
     }
@@ -305,8 +305,8 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
         if(useBankCard){
             // When paying by bank card, the primary Starbucks card is used, or else the one with
             // the highest balance. The result overwrites cardNumber.
-            val card = clientProcess.allHomeProfile?.meCards?.find { it.primary }
-                ?: clientProcess.allHomeProfile?.meCards?.sortedByDescending { it.balance.orZero() }?.firstOrNull()
+            val card = clientProcess.getAllHomeProfile()?.meCards?.find { it.primary }
+                ?: clientProcess.getAllHomeProfile()?.meCards?.sortedByDescending { it.balance.orZero() }?.firstOrNull()
 
             cardNumber = card?.cardNumber.orEmpty()
         }
@@ -314,7 +314,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
     }
 
     fun isBankCardsEnabled() : String? {
-        return settingsProcess.allSettingsPayStorage?.payBankCardMopEnabled
+        return settingsProcess.getAllSettingsPayStorage()?.payBankCardMopEnabled
     }
 
 

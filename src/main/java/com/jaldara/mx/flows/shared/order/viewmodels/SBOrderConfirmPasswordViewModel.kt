@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModel
-import com.cyvadex.sbdomain.model.`2`.SBServiceChargeModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsDiscountModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsPaymentModel
-import com.cyvadex.sbdomain.model.`2`.SBTipModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBServiceChargeModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsDiscountModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsPaymentModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTipModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBMeCardsProcess
 import com.cyvadex.sbprocess.implement.SBMeRewardsProcess
@@ -325,6 +325,6 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
 
     fun getSegId(): String {
         // Returns an empty string when any link in the profile chain is null.
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 }

@@ -7,10 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
-import com.cyvadex.sbdomain.model.`in`.SBUpdateFavoriteProcessModel
-import com.cyvadex.sbdomain.model.`in`.SBUpdateModifiersFavoriteModel
-import com.cyvadex.sbdomain.model.in2.SBBagItemsModel
-import com.cyvadex.sbdomain.model.in2.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
+import com.cyvadex.sbdomain.model.SBUpdateModifiersFavoriteModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuFavoritesProductsModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBMenuProcess
@@ -80,7 +80,7 @@ class SBOrderFavoritesViewModel @Inject constructor(
         if (mustCallService) {
             mustCallService = false
             disposable.add(
-                menuRepository.getFavoritesProductsService(singletonOrder.listContentMenu.toTypedArray())
+                menuRepository.getFavoritesProductsService(singletonOrder.getListContentMenu().toTypedArray())
                     .applySchedulers()
                     .doOnSubscribe {
                         showProgress.value = true
@@ -98,7 +98,7 @@ class SBOrderFavoritesViewModel @Inject constructor(
                                     priceLevelId = item.priceLevelId,
                                     description = item.description,
                                     calories = item.calories,
-                                    recipeId = item.getRecipeId(),
+                                    recipeFavId = item.getRecipeId(),
                                     productModel = item.productModel,
                                     modifiers = item.modifiers,
                                     uniqueId = item.uniqueId,
@@ -130,7 +130,7 @@ class SBOrderFavoritesViewModel @Inject constructor(
 
     fun getFavoriteList(typeOrder: Int) {
         val listFavorites = mutableListOf<SBBagItemsModel>()
-        singletonFav.getLocalListFavorites().forEach { product ->
+        singletonFav.localListFavorites.forEach { product ->
             var totalModified = 0.0
 
             val listModifiers = mutableListOf<SBBagItemsModifiersModel>()
@@ -152,16 +152,16 @@ class SBOrderFavoritesViewModel @Inject constructor(
 
                 listModifiers.add(
                     SBBagItemsModifiersModel(
-                        isGroup = modifier.modifierGroupId,
+                        modifierGroupId = modifier.modifierGroupId,
                         modifierId = modifier.modifierId,
-                        isParent = "_",
+                        menuType = "_",
                         name = modifier.name,
                         priceLevelId = modifier.priceLevelId,
-                        unitaryPrice = modifierExtraPrice,
+                        pricePerUnit = modifierExtraPrice,
                         quantity = modifier.quantity,
-                        nameModifier = "--",
-                        modifierExtraPrice = modifierExtraPrice,
-                        submodifiers = arrayOf()
+                        comment = "--",
+                        amount = modifierExtraPrice,
+                        modifiers = arrayOf()
                     )
                 )
             }
@@ -179,23 +179,23 @@ class SBOrderFavoritesViewModel @Inject constructor(
 
             listFavorites.add(
                 SBBagItemsModel(
-                    id = 0,
-                    exKey = "1",
+                    referenceId = 0,
+                    typeItem = "1",
                     itemId = product.itemId,
                     name = product.name,
-                    productImageUrlS3 = product.image,
+                    image = product.image,
                     priceLevelId = product.priceLevelId,
-                    basePrice = basePrice,
-                    productDescription = product.description,
-                    typePrice = typePrice,
-                    quantityCalories = product.calories,
+                    pricePerUnit = basePrice,
+                    description = product.description,
+                    descriptionLevel = typePrice,
+                    calories = product.calories,
                     quantity = product.quantity,
-                    descriptionProduct = product.comments,
+                    comment = product.comments,
                     modifiers = listModifiers.toTypedArray(),
-                    isSelectedProduct = false,
+                    soldOut = false,
                     productModel = product.productModel,
-                    finalPrice = basePrice + totalModified,
-                    orderType = typeOrder,
+                    adjustedListPrice = basePrice + totalModified,
+                    typeOrder = typeOrder,
                 )
             )
         }
@@ -209,27 +209,27 @@ class SBOrderFavoritesViewModel @Inject constructor(
         bagItem.modifiers.forEach {
             listModifiers.add(
                 SBUpdateModifiersFavoriteModel(
-                    childRecipeM = it.name,
-                    idChildRecipeM = it.modifierId,
+                    name = it.name,
+                    modifierId = it.modifierId,
                     quantity = it.quantity.toString(),
-                    idPriceLevel = it.priceLevelId,
-                    idRecipeM = bagItem.getRecipeId()
+                    priceLevelId = it.priceLevelId,
+                    recipeFavId = bagItem.getRecipeId()
                 )
             )
         }
 
         // The session id is empty when no profile or user is stored.
         val updateFavorite = SBUpdateFavoriteProcessModel(
-            idUserSessionM = clientProcess.getAllHomeProfile()?.meProfile?.user?.exId.orEmpty(),
-            idRecipeM = bagItem.getRecipeId(),
-            idItem = bagItem.itemId,
-            recipeType = bagItem.name,
+            memberNumber = clientProcess.getAllHomeProfile()?.meProfile?.user?.exId.orEmpty(),
+            recipeFavId = bagItem.getRecipeId(),
+            itemId = bagItem.itemId,
+            name = bagItem.name,
             quantity = bagItem.quantity.toString(),
-            active = "Inactive",
-            recipeL = "true",
-            sourceM = "MOP",
-            idPriceLevel = bagItem.priceLevelId,
-            childRecipeModel = listModifiers.toTypedArray()
+            status = "Inactive",
+            principal = "true",
+            source = "MOP",
+            priceLevelId = bagItem.priceLevelId,
+            modifiers = listModifiers.toTypedArray()
         )
 
         // The result is ignored, since both callbacks are empty.

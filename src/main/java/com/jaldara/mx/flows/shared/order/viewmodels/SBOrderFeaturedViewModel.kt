@@ -26,15 +26,15 @@ class SBOrderFeaturedViewModel @Inject constructor(
 
     fun getSegId(): String {
         // Returns an empty string when there is no profile or rewards summary.
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 
     fun isLogged(): Boolean {
-        return clientProcess.status == SBStatusEnum.ACTIVE
+        return clientProcess.getStatus() == SBStatusEnum.ACTIVE
     }
 
     fun getLevel(): String {
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.currentLevel ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.currentLevel ?: ""
     }
 
     fun loadFeatured() {
@@ -44,7 +44,7 @@ class SBOrderFeaturedViewModel @Inject constructor(
             mustCallService = false
             disposable.add(
                 menuRepository
-                    .getFeaturesProductsService( singletonOrder.listContentMenu.toTypedArray() )
+                    .getFeaturesProductsService( singletonOrder.getListContentMenu().toTypedArray() )
                     .applySchedulers()
                     .doOnSubscribe { showProgress.value = true }
                     .subscribe(

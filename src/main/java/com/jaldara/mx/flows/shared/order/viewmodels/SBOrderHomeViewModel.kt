@@ -24,11 +24,11 @@ class SBOrderHomeViewModel @Inject constructor(
     val listMenu: LiveData<List<SBMenuCategoryModel>> = _listMenu
 
     fun isLogged(): Boolean {
-        return clientProcess.status == SBStatusEnum.ACTIVE
+        return clientProcess.getStatus() == SBStatusEnum.ACTIVE
     }
 
     fun getLevel(): String {
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.currentLevel ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.currentLevel ?: ""
     }
 
     fun loadMenu(id: String, typeOrder: Int) {

@@ -55,7 +55,7 @@ class SBOrderMapViewModel @Inject constructor(
     /**
      * Read once at construction. After that, only checkIfDoesLogin refreshes it.
      */
-    var isLogged = clientProcess.status == SBStatusEnum.ACTIVE
+    var isLogged = clientProcess.getStatus() == SBStatusEnum.ACTIVE
         private set
 
 
@@ -112,7 +112,7 @@ class SBOrderMapViewModel @Inject constructor(
                                 },
                                 store.store
                             )
-                        }.filter { it.isOpenNow && it.store.operatingStatus.mopOperatingStatus == "ACTIVE" }.run {
+                        }.filter { it.isOpenNow() && it.store.operatingStatus.mopOperatingStatus == "ACTIVE" }.run {
                             // Order type 5 only keeps stores with curbside service active
                             return@run if (orderType == 5)
                                 this.filter { store -> store.store.operatingStatus.curbSideOperatingStatus == "ACTIVE" }
@@ -133,7 +133,7 @@ class SBOrderMapViewModel @Inject constructor(
                                 },
                                 store
                             )
-                        }.filter { it.isOpenNow && it.store.operatingStatus.mopOperatingStatus == "ACTIVE" }.run {
+                        }.filter { it.isOpenNow() && it.store.operatingStatus.mopOperatingStatus == "ACTIVE" }.run {
                             return@run if (orderType == 5)
                                 this.filter { store -> store.store.operatingStatus.curbSideOperatingStatus == "ACTIVE" }
                             else
@@ -260,7 +260,7 @@ class SBOrderMapViewModel @Inject constructor(
      * depend on it. It reuses the last coordinates.
      */
     fun checkIfDoesLogin() {
-        isLogged = clientProcess.status == SBStatusEnum.ACTIVE
+        isLogged = clientProcess.getStatus() == SBStatusEnum.ACTIVE
         if (isLogged != _cacheLogged) {
             _cacheLogged = isLogged
             _action.value = SBOrderMapActions.UpdateViews
@@ -286,5 +286,5 @@ class SBOrderMapViewModel @Inject constructor(
      * Empty string when the profile or any link in the chain is null.
      */
     val segId: String
-        get() = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        get() = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 }

@@ -18,10 +18,10 @@ class SBOrderMenuCatViewModel @Inject constructor(
     /**
      * Empty string when no profile is loaded.
      */
-    fun getSegId(): String = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+    fun getSegId(): String = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 
-    fun isLogged(): Boolean = clientProcess.status == SBStatusEnum.ACTIVE
+    fun isLogged(): Boolean = clientProcess.getStatus() == SBStatusEnum.ACTIVE
 
-    fun getLevel(): String = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.currentLevel ?: ""
+    fun getLevel(): String = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.currentLevel ?: ""
 
 }

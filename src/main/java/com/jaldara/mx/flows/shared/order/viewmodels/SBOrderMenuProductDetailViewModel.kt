@@ -12,8 +12,8 @@ import com.cyvadex.sbdomain.model.SBSaveModifiersFavoriteModel
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
 import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
 import com.cyvadex.sbdomain.model.SBUpdateModifiersFavoriteModel
-import com.cyvadex.sbdomain.model.SBBagItemsModel
-import com.cyvadex.sbdomain.model.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBOauthTokenLoginProcess
@@ -65,7 +65,7 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
     /*********************Getting nunber of items in the bag**************************/
     fun getNumberItemsInBag() {
         // A null bag counts as zero items, which also selects the empty-bag icon.
-        itemsCount = (bagProcess.allBagItems ?: arrayOf()).size
+        itemsCount = (bagProcess.getAllBagItems() ?: arrayOf()).size
         _refreshBag.value = itemsCount
         _refreshColorBag.value = if (itemsCount == 0) R.drawable.sb_app_ic_empty_bag else R.drawable.sb_app_ic_full_bag
     }
@@ -230,7 +230,7 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
 
             // The count includes the item just saved, so a value of 2 or more means the same
             // itemId was already in the bag.
-            bagProcess.allBagItems?.forEach {
+            bagProcess.getAllBagItems()?.forEach {
                 if (it.itemId == comboItems.itemId) {
                     cont += 1
                 }
@@ -390,7 +390,7 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
 
         // The favorite lookup runs only for MOP and car pickup orders. Otherwise _isFavorite keeps
         // its previous value.
-        if (singletonFav.isMopAndCarPickupOrder) {
+        if (singletonFav.isMopAndCarPickupOrder()) {
             _bagItem?.let {
                 val (isFavorite, consecutiveOriginal) = singletonFav.isFavorite(it, comments)
                 _isFavorite.value = isFavorite.orFalse()
@@ -484,23 +484,23 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
             val listModifiersFav = bagItem.modifiers.map {
                 SBUpdateModifiersFavoriteModel(
                     name = it.name,
-                    idModifier = it.modifierId,
+                    modifierId = it.modifierId,
                     quantity = it.quantity.toString(),
                     priceLevelId = it.priceLevelId,
-                    recipeId = recipeId
+                    recipeFavId = recipeId
                 )
             }.toTypedArray()
 
             //Remove the favorite product
             val saveFavorite = SBUpdateFavoriteProcessModel(
-                custIdentifier = clientProcess.allHomeProfile?.meProfile?.user?.exId.orEmpty(),
-                favouriteRecipeId = recipeId,
+                memberNumber = clientProcess.getAllHomeProfile()?.meProfile?.user?.exId.orEmpty(),
+                recipeFavId = recipeId,
                 itemId = bagItem.itemId,
                 name = bagItem.name,
                 quantity = bagItem.quantity.toString(),
                 status = "Inactive",
-                favorite = true.toString(),
-                nameConcept = "MOP",
+                principal = true.toString(),
+                source = "MOP",
                 priceLevelId = bagItem.priceLevelId,
                 modifiers = listModifiersFav
             )
@@ -536,12 +536,12 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
         }, 1500)
     }
 
-    fun isMopAndCarPickupOrder() = singletonFav.isMopAndCarPickupOrder
+    fun isMopAndCarPickupOrder() = singletonFav.isMopAndCarPickupOrder()
 
     /**
      * Only ACTIVE status counts as logged in.
      */
-    fun isLogged() = clientProcess.status == SBStatusEnum.ACTIVE
+    fun isLogged() = clientProcess.getStatus() == SBStatusEnum.ACTIVE
 
     fun getDetailSizeString() = resources.getString(R.string.sb_order_product_detail_size_title)
 }

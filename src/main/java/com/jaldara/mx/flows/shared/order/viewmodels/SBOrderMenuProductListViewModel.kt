@@ -15,13 +15,13 @@ class SBOrderMenuProductListViewModel @Inject constructor(
     private val clientProcess: SBOauthTokenLoginProcess
 ) : ViewModel() {
 
-    fun getSegId(): String = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+    fun getSegId(): String = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 
-    fun isLogged(): Boolean = clientProcess.status == SBStatusEnum.ACTIVE
+    fun isLogged(): Boolean = clientProcess.getStatus() == SBStatusEnum.ACTIVE
 
     /**
      * Empty string when no profile or rewards summary exists.
      */
-    fun getLevel(): String = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.currentLevel ?: ""
+    fun getLevel(): String = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.currentLevel ?: ""
 
 }

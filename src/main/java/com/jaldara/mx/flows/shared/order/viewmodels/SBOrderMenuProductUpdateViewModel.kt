@@ -7,10 +7,10 @@ import androidx.lifecycle.MutableLiveData
 import com.cyvadex.sbdomain.model.SBSaveFavoriteProcessModel
 import com.cyvadex.sbdomain.model.SBSaveModifiersFavoriteModel
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
-import com.cyvadex.sbdomain.model.in_.SBUpdateFavoriteProcessModel
-import com.cyvadex.sbdomain.model.in_.SBUpdateModifiersFavoriteModel
-import com.cyvadex.sbdomain.model.in_2.SBBagItemsModel
-import com.cyvadex.sbdomain.model.in_2.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
+import com.cyvadex.sbdomain.model.SBUpdateModifiersFavoriteModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBOauthTokenLoginProcess
@@ -183,7 +183,7 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
             bagProcess.updateBagItems(
                 SBBagItemsModel(
                     referenceId = it.referenceId,
-                    purchaseOption = it.productModel.combo.let { isCombo ->
+                    typeItem = it.productModel.combo.let { isCombo ->
                         if (isCombo) {
                             "2"
                         } else {
@@ -194,16 +194,16 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
                     name = it.name,
                     image = it.image,
                     priceLevelId = idSelected,
-                    price = priceAded,
+                    pricePerUnit = priceAded,
                     description = it.description,
-                    priceLevelDescription = priceLevelDescription,
+                    descriptionLevel = priceLevelDescription,
                     calories = it.calories,
                     quantity = 1,
                     comment = if (comment.trim().isEmpty()) "-" else comment,
                     modifiers = listBagModifiers.toTypedArray(),
                     false,
                     productModel = it.productModel,
-                    totalPrice = adjustedPrice,
+                    adjustedListPrice = adjustedPrice,
                     typeOrder = typeOrder
                 )
             )
@@ -287,7 +287,7 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
 
             SBBagItemsModel(
                 referenceId = it.referenceId,
-                purchaseOption = it.productModel.combo.let { isCombo ->
+                typeItem = it.productModel.combo.let { isCombo ->
                     if (isCombo) {
                         "2"
                     } else {
@@ -298,16 +298,16 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
                 name = it.name,
                 image = it.image,
                 priceLevelId = idSelected,
-                price = priceAded,
+                pricePerUnit = priceAded,
                 description = it.description,
-                priceLevelDescription = priceLevelDescription,
+                descriptionLevel = priceLevelDescription,
                 calories = it.calories,
                 quantity = 1,
                 comment = if (comment.trim().isEmpty()) "-" else comment,
                 modifiers = listBagModifiers.toTypedArray(),
                 false,
                 productModel = it.productModel,
-                totalPrice = adjustedPrice,
+                adjustedListPrice = adjustedPrice,
                 typeOrder = typeOrder
             )
         }
@@ -420,11 +420,11 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
                     menuType = "_",
                     name = comments,
                     priceLevelId = "1",
-                    priceLevelPrice = 0.0,
+                    pricePerUnit = 0.0,
                     quantity = 1,
-                    priceLevelDescription = "--",
-                    priceAddedToParent = 0.0,
-                    comboModifiers = emptyArray()
+                    comment = "--",
+                    amount = 0.0,
+                    modifiers = emptyArray()
                 )
             )
         }
@@ -444,21 +444,21 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
         productModel.let { productModel ->
             _bagItem = SBBagItemsModel(
                 referenceId = 0,
-                purchaseOption = "1",
+                typeItem = "1",
                 itemId = productModel.itemId,
                 name = productModel.name,
                 image = productModel.image,
                 priceLevelId = idSelected,
-                price = priceAded,
+                pricePerUnit = priceAded,
                 description = productModel.description,
-                priceLevelDescription = priceLevelDescription,
+                descriptionLevel = priceLevelDescription,
                 calories = if (productModel.nutrients.isNotEmpty()) productModel.nutrients[0].calories else "",
                 quantity = 1,
                 comment = comments.ifEmpty { "-" },
                 modifiers = listBagModifiers.toTypedArray(),
                 false,
                 productModel = productModel,
-                totalPrice = totalPrice,
+                adjustedListPrice = totalPrice,
                 typeOrder = typeOrder
             )
 
@@ -562,15 +562,15 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
             // Removal is sent as an update with type "Inactive". clientId is empty when no profile
             // is loaded.
             val updateModel = SBUpdateFavoriteProcessModel(
-                clientId = clientProcess.getAllHomeProfile()?.meProfile?.user?.exId.orEmpty(),
-                idRecipe = idRecipeParam,
+                memberNumber = clientProcess.getAllHomeProfile()?.meProfile?.user?.exId.orEmpty(),
+                recipeFavId = idRecipeParam,
                 itemId = bagItem.itemId,
                 name = bagItem.name,
                 quantity = bagItem.quantity.toString(),
-                type = "Inactive",
-                favorite = "true",
-                channel = "MOP",
-                sizeId = bagItem.priceLevelId,
+                status = "Inactive",
+                principal = "true",
+                source = "MOP",
+                priceLevelId = bagItem.priceLevelId,
                 modifiers = modifiersMapped
             )
 
@@ -609,5 +609,5 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
     /**
      * Logged in means the client process status is ACTIVE.
      */
-    fun isLogged(): Boolean = clientProcess.status == SBStatusEnum.ACTIVE
+    fun isLogged(): Boolean = clientProcess.getStatus() == SBStatusEnum.ACTIVE
 }

@@ -13,7 +13,7 @@ class SBOrderMenuSubCatViewModel @Inject constructor(
      * Yields an empty string, never null, when the profile, rewards summary or id is absent.
      */
     fun getSegId(): String {
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM
             .orEmpty()
     }
 
@@ -21,11 +21,11 @@ class SBOrderMenuSubCatViewModel @Inject constructor(
      * Only the ACTIVE status counts as logged in.
      */
     fun isLogged(): Boolean {
-        return clientProcess.status == SBStatusEnum.ACTIVE
+        return clientProcess.getStatus() == SBStatusEnum.ACTIVE
     }
 
     fun getLevel(): String {
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.currentLevel
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.currentLevel
             .orEmpty()
     }
 

@@ -11,8 +11,8 @@ import com.cyvadex.sbdomain.model.SBSaveModifiersFavoriteModel
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
 import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
 import com.cyvadex.sbdomain.model.SBUpdateModifiersFavoriteModel
-import com.cyvadex.sbdomain.model.SBBagItemsModel
-import com.cyvadex.sbdomain.model.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.cyvadex.sbdomain.model.out.mop.SBPreviousProductsModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBOauthTokenLoginProcess
@@ -65,7 +65,7 @@ class SBOrderPreviousViewModel @Inject constructor(
      * only increment from here.
      */
     fun getNumberItemsInBag() {
-        itemsCount = bagProcess.allBagItems?.size ?: 0
+        itemsCount = bagProcess.getAllBagItems()?.size ?: 0
     }
 
     fun saveItem(item: SBBagItemsModel) {
@@ -104,7 +104,7 @@ class SBOrderPreviousViewModel @Inject constructor(
             mustCallService = false
             disposable.add(
                 previousProductRepository.getPreviousProducts(
-                    singletonOrdenMenu.listContentMenu.toTypedArray(), 2
+                    singletonOrdenMenu.getListContentMenu().toTypedArray(), 2
                 ).applySchedulers()
                     .doOnSubscribe {
                         showProgress.value = true
@@ -148,13 +148,13 @@ class SBOrderPreviousViewModel @Inject constructor(
                 SBBagItemsModifiersModel(
                     modifierGroupId = modifier.modifierGroupId,
                     modifierId = modifier.modifierId,
-                    modifierGroupName = "_",
+                    menuType = "_",
                     name = modifier.name,
                     priceLevelId = modifier.priceLevelId,
-                    price = price,
-                    quantity = modifier.quantity,
-                    modifierTypeName = "--",
                     pricePerUnit = price,
+                    quantity = modifier.quantity,
+                    comment = "--",
+                    amount = price,
                     emptyArray()
                 )
             }
@@ -172,30 +172,30 @@ class SBOrderPreviousViewModel @Inject constructor(
             }
         
             val bagItem = SBBagItemsModel(
-                bagItemType = 0,
-                offerId = "1",
+                referenceId = 0,
+                typeItem = "1",
                 itemId = old.itemId,
                 name = old.name,
                 image = old.image,
                 priceLevelId = old.priceLevelId,
-                price = price,
+                pricePerUnit = price,
                 description = old.description,
-                type = type,
+                descriptionLevel = type,
                 calories = old.calories,
                 quantity = old.quantity,
-                listOrder = "-",
+                comment = "-",
                 modifiers = modifiers.toTypedArray(),
                 false,
                 productModel = old.productModel,
-                totalPrice = totalPrice.plus(price),
-                typeOrderScreen = typeOrder
+                adjustedListPrice = totalPrice.plus(price),
+                typeOrder = typeOrder
             )
             menuPreviousList.add(SBMenuPreviousItems.SBPreviousBody(bagItem, old.date))
         }
         return menuPreviousList
     }
 
-    fun getListRecipesFav() = singletonFav.localListIdsRecipesFav
+    fun getListRecipesFav() = singletonFav.getLocalListIdsRecipesFav()
 
     fun updateFavorites(bagItem: SBBagItemsModel, favIcon: SBIconFavorite) {
         // Any other icon value leaves favorites unchanged.
@@ -283,5 +283,5 @@ class SBOrderPreviousViewModel @Inject constructor(
         return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM.orEmpty()
     }
 
-    fun isLogged() = clientProcess.status == SBStatusEnum.ACTIVE
+    fun isLogged() = clientProcess.getStatus() == SBStatusEnum.ACTIVE
 }

@@ -5,11 +5,11 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModel
-import com.cyvadex.sbdomain.model.`2`.SBServiceChargeModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsDiscountModel
-import com.cyvadex.sbdomain.model.`2`.SBTicketsPaymentsPaymentModel
-import com.cyvadex.sbdomain.model.`2`.SBTipModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBServiceChargeModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsDiscountModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsPaymentsPaymentModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTipModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBMeCardsProcess
 import com.cyvadex.sbprocess.implement.SBMeRewardsProcess
@@ -122,7 +122,7 @@ class SBOrderReviewActivityViewModel @Inject constructor(private val ticketProce
         // Only typeOrder 1 sends payment type "23", the delivery address and a service charge
         // built from the delivery order pair.
         val paymentType = if (typeOrder == 1) "23" else ""
-        val address = if (typeOrder == 1) singletonDelivery.getAddressModel() else null
+        val address = if (typeOrder == 1) singletonDelivery.addressModel else null
         val serviceChargeModel = if (typeOrder == 1) {
             val feeAmountDelivery = singletonDelivery.getDeliveryOrder()
             SBServiceChargeModel(resourceProvider.getString(R.string.sb_delivery_name_const),

@@ -9,22 +9,23 @@ import androidx.lifecycle.MutableLiveData
 import com.cyvadex.sbdomain.model.SBSaveFavoriteProcessModel
 import com.cyvadex.sbdomain.model.SBSaveModifiersFavoriteModel
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
-import com.cyvadex.sbdomain.model.`in`.SBAddressLocationModel
-import com.cyvadex.sbdomain.model.`in`.SBQuoteAddressModel
-import com.cyvadex.sbdomain.model.`in`.SBQuoteDropOffLocationModel
-import com.cyvadex.sbdomain.model.`in`.SBQuotePickupLocationModel
-import com.cyvadex.sbdomain.model.`in`.SBUpdateFavoriteProcessModel
-import com.cyvadex.sbdomain.model.`in`.SBUpdateModifiersFavoriteModel
-import com.cyvadex.sbdomain.model.in2.SBBagItemsModel
-import com.cyvadex.sbdomain.model.in2.SBBagItemsModifiersModel
-import com.cyvadex.sbdomain.model.in2.SBServiceChargeModel
-import com.cyvadex.sbdomain.model.in2.SBTicketsDiscountModel
-import com.cyvadex.sbdomain.model.in2.SBTicketsRequestModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBAddressLocationModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuoteAddressModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuoteDropOffLocationModel
+import com.cyvadex.sbdomain.model.`in`.delivery.SBQuotePickupLocationModel
+import com.cyvadex.sbdomain.model.SBUpdateFavoriteProcessModel
+import com.cyvadex.sbdomain.model.SBUpdateModifiersFavoriteModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBServiceChargeModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsDiscountModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsRequestModel
 import com.cyvadex.sbdomain.model.out.mop.SBMapsDistanceMatrixModel
 import com.cyvadex.sbdomain.model.out.mop.SBMapsRowsElementsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMapsRowsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuFavoritesProductsModel
 import com.cyvadex.sbdomain.model.out.mop.SBMenuItemModel
+import com.cyvadex.sbdomain.model.out.mop.SBMenuModel
 import com.cyvadex.sbdomain.model.out.mop.SBTicketsModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBMapsDistanceMatrixProcess
@@ -149,7 +150,7 @@ constructor(
     private var _branchIdSelected: String = ""
 
     init {
-        clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.let {
+        clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.let {
             userLevel = it.currentLevel ?: ""
         }
 
@@ -244,7 +245,7 @@ constructor(
             _listRecommendedProducts.value = listOf()
             _listRewardsAvailable.value = listOf()
         } else {
-            listRecommended = bagProcess.allReferredProducts?.toList()
+            listRecommended = bagProcess.getAllReferredProducts()?.toList()
             _total.value = sumPrices()
             if (shouldCallServiceCoupons) {
                 loadReferred()
@@ -267,12 +268,13 @@ constructor(
 
     private fun loadReferred() {
         disposable.add(
-            menuRepository.getReferredProductsService(singletonOrderMenu.getListContentMenu().toTypedArray())
+            menuRepository.getReferredProductsService(SBMenuModel(singletonOrderMenu.getListContentMenu().toTypedArray()))
                 .applySchedulers()
                 .doOnSubscribe { _loadingCoupons.value = true }
                 .subscribe({
-                    // Products already in the bag, matched by itemId, are not recommended.
-                    _listRecommendedProducts.value = it.toList().filter { item -> _items.none { bag -> item.itemId == bag.itemId } }
+                    // The service stores the referred products; those already in the bag, matched by
+                    // itemId, are not recommended.
+                    _listRecommendedProducts.value = bagProcess.getAllReferredProducts().toList().filter { item -> _items.none { bag -> item.itemId == bag.itemId } }
                     // Coupons are loaded whether or not the referred products call succeeds.
                     loadCoupons()
                 }, {
@@ -458,7 +460,7 @@ constructor(
     }
 
     fun isValidTime(): Boolean {
-        val expireTime = getTimeMillisFromString(singletonDelivery.getExpireDate())
+        val expireTime = getTimeMillisFromString(singletonDelivery.expireDate)
         // An unparseable (null) or zero expiry counts as invalid, as does one already in the past.
         return expireTime != null && expireTime != 0L && expireTime > System.currentTimeMillis()
     }
@@ -476,25 +478,25 @@ constructor(
         postalCode: String
     ) {
         //Dropoff address from local delivery address
-        val placeId = singletonDelivery.getAddressModel()?.placeId.orEmpty()
+        val placeId = singletonDelivery.addressModel?.getPlaceId().orEmpty()
 
-        val apNumber = singletonDelivery.getAddressModel()?.apartmentNumber.orEmpty()
-        val city = singletonDelivery.getAddressModel()?.city.orEmpty()
-        val distrit = singletonDelivery.getAddressModel()?.district.orEmpty()
-        val fullAddress = singletonDelivery.getAddressModel()?.fullAddress.orEmpty()
-        val latitude = singletonDelivery.getAddressModel()?.latitude.orZero()
-        val longitude = singletonDelivery.getAddressModel()?.longitude.orZero()
-        val reference = singletonDelivery.getAddressModel()?.reference.orEmpty()
-        val state = singletonDelivery.getAddressModel()?.state.orEmpty()
-        val streetNumber = singletonDelivery.getAddressModel()?.streetNumber.orEmpty()
-        val street = singletonDelivery.getAddressModel()?.street.orEmpty()
-        val zipCode = singletonDelivery.getAddressModel()?.zipCode.orEmpty()
+        val apNumber = singletonDelivery.addressModel?.getApartmentNumber().orEmpty()
+        val city = singletonDelivery.addressModel?.getCity().orEmpty()
+        val distrit = singletonDelivery.addressModel?.getDistrict().orEmpty()
+        val fullAddress = singletonDelivery.addressModel?.getFullAddress().orEmpty()
+        val latitude = singletonDelivery.addressModel?.getLatitude().orZero()
+        val longitude = singletonDelivery.addressModel?.getLongitude().orZero()
+        val reference = singletonDelivery.addressModel?.getReference().orEmpty()
+        val state = singletonDelivery.addressModel?.getState().orEmpty()
+        val streetNumber = singletonDelivery.addressModel?.getStreetNumber().orEmpty()
+        val street = singletonDelivery.addressModel?.getStreet().orEmpty()
+        val zipCode = singletonDelivery.addressModel?.getZipCode().orEmpty()
 
         //Dropoff from me profile info
         var name = ""
         var lastname = ""
         var lastName2 = ""
-        clientProcess.allHomeProfile?.meProfile?.user?.let { meUser ->
+        clientProcess.getAllHomeProfile()?.meProfile?.user?.let { meUser ->
             name = meUser.firstName ?: ""
             lastname = meUser.lastName ?: ""
             lastName2 = meUser.secondLastName ?: ""
@@ -503,7 +505,7 @@ constructor(
         name = "$name $lastname $lastName2"
 
         var phoneNumber = ""
-        clientProcess.allHomeProfile?.meProfile?.addresses?.forEach { address ->
+        clientProcess.getAllHomeProfile()?.meProfile?.addresses?.forEach { address ->
             if (address.addressId == "3") {
                 phoneNumber = address.phoneNumber
             }
@@ -861,7 +863,7 @@ constructor(
                 bagItem.getRecipeId()
             )
         }.toTypedArray()
-        val idUser = clientProcess.allHomeProfile?.meProfile?.user?.exId ?: ""
+        val idUser = clientProcess.getAllHomeProfile()?.meProfile?.user?.exId ?: ""
         val updateFavoriteProcessModel =
             SBUpdateFavoriteProcessModel(
                 idUser, bagItem.getRecipeId(),
@@ -916,5 +918,5 @@ constructor(
         return couponSel?.name ?: ""
     }
 
-    fun getSegId() = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+    fun getSegId() = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 }

@@ -54,21 +54,21 @@ class SBOrderSelectTypeViewModel @Inject constructor(
     }
 
     fun getSegId(): String {
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM
             .orEmpty()
     }
 
     fun isLogged(): Boolean {
-        return clientProcess.status == SBStatusEnum.ACTIVE
+        return clientProcess.getStatus() == SBStatusEnum.ACTIVE
     }
 
     // -2 marks an empty bag
     fun getTypeOrderBagItems(): Int {
         // The type is read from the first item only. A null or empty bag gives -2.
-        return if(bagProcess.allBagItems.isNullOrEmpty()){
+        return if(bagProcess.getAllBagItems().isNullOrEmpty()){
             -2
         }else{
-            bagProcess.allBagItems?.first()?.typeOrder.orZero()
+            bagProcess.getAllBagItems()?.first()?.typeOrder.orZero()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.jaldara.mx.flows.shared.order.viewmodels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.cyvadex.sbdomain.model.`in`.SBMeAddressesAddressesIdModel
-import com.cyvadex.sbdomain.model.out.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.SBAddressesModel
 import com.cyvadex.sbprocess.implement.SBBagItemsProcess
 import com.cyvadex.sbprocess.implement.SBMeAddressesProcess
@@ -116,7 +116,7 @@ class SBOrderSummaryViewModel @Inject constructor(
 
     fun getDeliveryAddress(): String {
         // Returns an empty string when no delivery address is set.
-        return deliverySingleton.addressModel?.street ?: ""
+        return deliverySingleton.addressModel?.getStreet() ?: ""
     }
 
     /**

@@ -47,7 +47,7 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
         // When set, the last-ticket status card is built before the history is fetched.
         val shouldRequestStatus: Boolean = sharedPreferences.getBoolean("SB_ORDER_FLAG_SHOULD_REQUEST_STATUS")
 
-        if (clientProcess.status == SBStatusEnum.ACTIVE) {
+        if (clientProcess.getStatus() == SBStatusEnum.ACTIVE) {
             showProgress.value = true
 
             if (shouldRequestStatus) {
@@ -66,7 +66,7 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
         // text.
         typeOrder = sharedPreferences.getInt("SB_ORDER_FLAG_STATUS_TYPE_ORDER")
 
-        val allHomeProfile: SBHomeProfileModel? = clientProcess.allHomeProfile
+        val allHomeProfile: SBHomeProfileModel? = clientProcess.getAllHomeProfile()
         // A missing profile leaves the name empty, so title and car-pickup text are formatted with
         // "".
         val firstNameUser = allHomeProfile?.meProfile?.user?.firstName ?: ""
@@ -103,7 +103,7 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
             }
         }
 
-        val orderTickets: SBInfoStatusOrderModel = ticketRepository.orderTickets
+        val orderTickets: SBInfoStatusOrderModel = ticketRepository.getOrderTickets()
         val title = resources.getString(R.string.sb_order_ticket_title_name, firstNameUser)
 
         // Store, ticket id and location come from preferences when the injection flag was set,
@@ -127,7 +127,7 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
 
     private fun loadOrders(lastOrder: SBModelStatusOrder? = null) {
         disposable.add(repositoryOrders
-                .ordersHistory
+                .getOrdersHistory()
                 .applySchedulers()
                 .doOnSubscribe { showProgress.value = true }
                 .subscribe({ ordersH ->
@@ -198,7 +198,7 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
 
 
     fun getSegId(): String {
-        val allHomeProfile: SBHomeProfileModel? = clientProcess.allHomeProfile
+        val allHomeProfile: SBHomeProfileModel? = clientProcess.getAllHomeProfile()
         // Empty when the profile or any link down to the session id is missing.
         return allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }

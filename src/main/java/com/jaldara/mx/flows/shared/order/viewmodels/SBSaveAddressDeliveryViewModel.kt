@@ -129,19 +129,19 @@ class SBSaveAddressDeliveryViewModel @Inject constructor(
                             firstName = nameDelivery,
                             lastName = lastNameDelivery,
                             secondLastName = secondLastNameDelivery,
-                            phone = PHONE,
+                            phoneNumber = PHONE,
                             type = TYPE,
-                            name = addressName,
-                            street1 = street1,
+                            addressLine1 = addressName,
+                            addressLine2 = street1,
                             country = COUNTRY,
-                            country_subdivision = COUNTRY_SUBDIVISION,
-                            district = NA,
-                            postal_code = POSTAL_CODE,
-                            latitude = addressDeliveryModel.latitude.toString(),
-                            longitude = addressDeliveryModel.longitude.toString(),
-                            notes = references,
+                            countrySubdivision = COUNTRY_SUBDIVISION,
+                            city = NA,
+                            postalCode = POSTAL_CODE,
+                            lat = addressDeliveryModel.latitude.toString(),
+                            long = addressDeliveryModel.longitude.toString(),
+                            comments = references,
                             placeId = addressDeliveryModel.placeId,
-                            createdAt = NA
+                            phone = NA
                         )
                         disposable.add(
                             addressRepository
@@ -163,19 +163,19 @@ class SBSaveAddressDeliveryViewModel @Inject constructor(
                             firstName = nameDelivery,
                             lastName = lastNameDelivery,
                             secondLastName = secondLastNameDelivery,
-                            phone = PHONE,
+                            phoneNumber = PHONE,
                             type = TYPE,
-                            name = addressName,
-                            street1 = street1,
+                            addressLine1 = addressName,
+                            addressLine2 = street1,
                             country = COUNTRY,
-                            country_subdivision = COUNTRY_SUBDIVISION,
-                            district = NA,
-                            postal_code = POSTAL_CODE,
-                            latitude = addressDeliveryModel.latitude.toString(),
-                            longitude = addressDeliveryModel.longitude.toString(),
-                            notes = references,
+                            countrySubdivision = COUNTRY_SUBDIVISION,
+                            city = NA,
+                            postalCode = POSTAL_CODE,
+                            lat = addressDeliveryModel.latitude.toString(),
+                            long = addressDeliveryModel.longitude.toString(),
+                            comments = references,
                             placeId = addressDeliveryModel.placeId,
-                            createdAt = NA
+                            phone = NA
                         )
                         disposable.add(
                             addressRepository

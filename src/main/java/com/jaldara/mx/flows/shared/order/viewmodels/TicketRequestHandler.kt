@@ -1,6 +1,6 @@
 package com.jaldara.mx.flows.shared.order.viewmodels
 
-import com.cyvadex.sbdomain.model.`2`.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBTicketsModel
 import com.jaldara.mx.base.analytics.logCheckOutGA
 import com.jaldara.mx.base.segment.SBMetricsManager

@@ -54,7 +54,7 @@ class SBAddressDeliveryView(
         // Both branches set every style because bound views are reused; the selected card gets 3dp
         // elevation, a white background and no divider.
         if (addressModel.selected) {
-            viewBinding.cardViewAddress.cardElevation = 3.convertDpToFloat(viewBinding.root.context)
+            viewBinding.cardViewAddress.cardElevation = convertDpToFloat(3, viewBinding.root.context)
             viewBinding.cardViewAddress.setCardBackgroundColor(Color.WHITE)
             viewBinding.viewDivision.hide()
         } else {

@@ -1,7 +1,7 @@
 package com.jaldara.mx.flows.shared.order.views
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModifiersModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModifiersModel
 import com.jaldara.mx.R
 import com.jaldara.mx.base.utils.formatCurrency
 import com.jaldara.mx.base.utils.show
@@ -57,7 +57,7 @@ class SBMenuBagModifierView(
         viewBinding.textViewBagModifierPrice.text = "$couponSign ${price.formatCurrency()}"
         // The price is hidden at zero or below, in tab view, or for new-type combos, so the sign
         // is then never seen.
-        viewBinding.textViewBagModifierPrice.show(condition = price > 0 && !isTabView && !isNewTypeCombo)
+        viewBinding.textViewBagModifierPrice.show(price > 0 && !isTabView && !isNewTypeCombo)
 
         viewBinding.recyclerViewBagComboModifiers.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -69,7 +69,7 @@ class SBMenuBagModifierView(
         if (modifiers.isNotEmpty()) {
             populateModifiers()
         }
-        viewBinding.recyclerViewBagComboModifiers.show(condition = modifiers.isNotEmpty())
+        viewBinding.recyclerViewBagComboModifiers.show(modifiers.isNotEmpty())
     }
 
     private fun populateModifiers() {

@@ -1,7 +1,7 @@
 package com.jaldara.mx.flows.shared.order.views
 
 import com.bumptech.glide.Glide
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.cyvadex.sbdomain.model.out.mop.SBContentNutrientsModel
 import com.jaldara.mx.R
 import com.jaldara.mx.base.analytics.logEventGA
@@ -63,7 +63,7 @@ class SBMenuBagProductView(
 
             // With no sign, the text still starts with a space.
             textViewBagProductPrice.text =
-                "$negativeSign ${formatCurrency(bagItemsModel.pricePerUnit)}"
+                "$negativeSign ${bagItemsModel.pricePerUnit.formatCurrency()}"
             textViewBagProductPrice.show(isTabView.not())
 
             Glide.with(root.context)

@@ -25,7 +25,7 @@ import com.xwray.groupie.databinding.BindableItem
  */
 class SBMenuComboModifierGroupView(private val modifierModel: SBModifierModel,
                                    private val showPriceLevel: Boolean,
-                                   val listener: (item: SBModifierItem, groupId: String?) -> Unit) :
+                                   val listener: (item: SBModifierItem, groupId: String) -> Unit) :
     BindableItem<SbViewMenuComboMultiplierItemBinding>() {
 
   private var isExpanded = false
@@ -43,22 +43,20 @@ class SBMenuComboModifierGroupView(private val modifierModel: SBModifierModel,
     // Reset on every bind because recycled views may keep an earlier rotation.
     viewBinding.buttonExpandCollapse.rotation = 0F
 
-    if (modifierModel.required) show(viewBinding.textViewMultiplierRequired) else disappear(
-        viewBinding.textViewMultiplierRequired)
+    if (modifierModel.required) viewBinding.textViewMultiplierRequired.show() else viewBinding.textViewMultiplierRequired.disappear()
 
-    if (modifierModel.available) disappear(viewBinding.textViewOutOfStock) else show(
-        viewBinding.textViewOutOfStock)
+    if (modifierModel.available) viewBinding.textViewOutOfStock.disappear() else viewBinding.textViewOutOfStock.show()
 
     if (modifierModel.isCombo) {
       viewBinding.layoutHeaderModifier.setBackgroundColor(ContextCompat.getColor(ctx,
           R.color.sb_background_gray_light))
-      hide(viewBinding.layoutDivision)
-      hide(viewBinding.buttonExpandCollapse)
+      viewBinding.layoutDivision.hide()
+      viewBinding.buttonExpandCollapse.hide()
     } else {
       viewBinding.layoutHeaderModifier.isClickable = true
       viewBinding.layoutHeaderModifier.isFocusable = true
-      show(viewBinding.buttonExpandCollapse)
-      hide(viewBinding.recyclerSubItems)
+      viewBinding.buttonExpandCollapse.show()
+      viewBinding.recyclerSubItems.hide()
       viewBinding.layoutHeaderModifier.setOnClickListener {
         // Flips the arrow between 0 and 180 degrees based on its current angle.
         val angle = if (viewBinding.buttonExpandCollapse.rotation == 180F) 0F else 180F
@@ -68,10 +66,10 @@ class SBMenuComboModifierGroupView(private val modifierModel: SBModifierModel,
         // isExpanded flips on every header tap, so the list alternates between shown and hidden.
         if (isExpanded) {
           tags(modifierModel.name)
-          hide(viewBinding.recyclerSubItems)
+          viewBinding.recyclerSubItems.hide()
         } else {
           tags(modifierModel.name)
-          show(viewBinding.recyclerSubItems)
+          viewBinding.recyclerSubItems.show()
         }
         isExpanded = !isExpanded
       }

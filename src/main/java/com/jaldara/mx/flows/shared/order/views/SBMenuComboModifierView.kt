@@ -21,6 +21,6 @@ class SBMenuComboModifierView(private val modifierName: String,
     viewBinding.textViewComboMidifierText.text = nameModifiersQty
     viewBinding.textViewComboModifierPrice.text = priceModifier + price.formatCurrency()
     // The price label shows only for amounts above zero.
-    show(viewBinding.textViewComboModifierPrice, price > 0)
+    viewBinding.textViewComboModifierPrice.show(price > 0)
   }
 }

@@ -14,7 +14,7 @@ class SBMenuPreviousHeaderView(private val title: String, private val listener: 
   override fun bind(viewBinding: SbViewMenuPreviousHeaderItemBinding, position: Int) {
     // The title is shown as a parsed date, but the raw string is what reaches the listener as
     // couponCode.
-    viewBinding.textViewPreviousHeader.text = title.parseToDate(false)
+    viewBinding.textViewPreviousHeader.text = parseToDate(title, false)
     viewBinding.buttonPreviousAdd.setOnClickListener { listener(title) }
   }
 

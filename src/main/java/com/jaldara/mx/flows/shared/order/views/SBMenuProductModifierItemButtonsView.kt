@@ -74,7 +74,7 @@ class SBMenuProductModifierItemButtonsView(
                 textViewItemPrice.text = " "
                 textViewItemPrice.disappear()
             } else {
-                textViewItemPrice.text = "+${formatCurrency(modifierItem.priceModifier)}"
+                textViewItemPrice.text = "+${modifierItem.priceModifier.formatCurrency()}"
                 textViewItemPrice.show()
             }
         }

@@ -47,9 +47,9 @@ class SBMenuProductModifierItemRadioView(
                 // priceModifier.
                 if (modifierItem.priceLevels.isNotEmpty()) {
                     textViewItemPrice.text =
-                        "+${formatCurrency(modifierItem.priceLevels[0].pricePerUnit)}"
+                        "+${modifierItem.priceLevels[0].pricePerUnit.formatCurrency()}"
                 } else {
-                    textViewItemPrice.text = "+${formatCurrency(modifierItem.priceModifier)}"
+                    textViewItemPrice.text = "+${modifierItem.priceModifier.formatCurrency()}"
                 }
                 textViewItemPrice.show()
             }

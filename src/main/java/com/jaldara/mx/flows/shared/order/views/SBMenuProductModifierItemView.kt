@@ -38,7 +38,7 @@ class SBMenuProductModifierItemView(
             if (modifierItem.priceModifier == 0.0) {
                 textViewItemPrice.disappear()
             } else {
-                textViewItemPrice.text = "+${formatCurrency(modifierItem.priceModifier)}"
+                textViewItemPrice.text = "+${modifierItem.priceModifier.formatCurrency()}"
                 textViewItemPrice.show()
             }
         }

@@ -47,11 +47,11 @@ class SBMenuProductModifierView(
         viewBinding.textViewMultiplierName.text = modifierModel.name
         // Clean the rotation of the expand buttom
         viewBinding.buttonExpandCollapse.rotation = 0F
-        if (modifierModel.required) show(viewBinding.textViewMultiplierRequired)
-        else disappear(viewBinding.textViewMultiplierRequired)
+        if (modifierModel.required) viewBinding.textViewMultiplierRequired.show()
+        else viewBinding.textViewMultiplierRequired.disappear()
 
-        if(modifierModel.available) disappear(viewBinding.textViewOutOfStock)
-        else show(viewBinding.textViewOutOfStock)
+        if(modifierModel.available) viewBinding.textViewOutOfStock.disappear()
+        else viewBinding.textViewOutOfStock.show()
 
         viewBinding.recyclerSubItems.apply {
             // Setting the Adapter
@@ -64,8 +64,8 @@ class SBMenuProductModifierView(
         viewBinding.layoutHeaderModifier.isClickable = true
         viewBinding.layoutHeaderModifier.isFocusable = true
 
-        show(viewBinding.buttonExpandCollapse)
-        hide(viewBinding.recyclerSubItems)
+        viewBinding.buttonExpandCollapse.show()
+        viewBinding.recyclerSubItems.hide()
 
         viewBinding.layoutHeaderModifier.setOnClickListener {
             viewBinding.buttonExpandCollapse.run {
@@ -78,10 +78,10 @@ class SBMenuProductModifierView(
             // Both branches log the same tap; only the visibility differs.
             if (isExpanded) {
                 tags(modifierModel.name)
-                hide(viewBinding.recyclerSubItems)
+                viewBinding.recyclerSubItems.hide()
             } else {
                 tags(modifierModel.name)
-                show(viewBinding.recyclerSubItems)
+                viewBinding.recyclerSubItems.show()
             }
             isExpanded = !isExpanded
         }

@@ -37,8 +37,8 @@ class SBMenuProductNutritionView(
         // The serving rows are only ever shown here, when the first category's name contains
         // "Bebidas". For other products they keep the layout's default visibility.
         if(this.productModel.categories[0].name.contains("Bebidas")){
-            show(viewBinding.textViewProductNutritionServingTitle)
-            show(viewBinding.textViewProductNutritionServingValue)
+            viewBinding.textViewProductNutritionServingTitle.show()
+            viewBinding.textViewProductNutritionServingValue.show()
         }
     }
 

@@ -21,7 +21,7 @@ class SBMenuSubcategoryView(
     override fun bind(viewBinding: SbViewMenuSubcateroryItemBinding, position: Int) {
         // Combo subcategories hold products directly and take the passed-in title. Others use the
         // first nested subcategory, and first() throws if subItems is empty.
-        val product = if (subcategory.isCombo) {
+        val product = if (isCombo(subcategory)) {
             viewBinding.textViewMenuSubcategoryTitle.text = subCategoryName
             subcategory.subItems.map { it as SBMenuItemModel }
                 .filter {

@@ -32,7 +32,7 @@ class SBOrderHistoryView(
     override fun bind(viewBinding: SbViewOrderHistoryItemBinding, position: Int) {
         viewBinding.apply {
             imageViewTypeService.setImageResource(orderItem.icon)
-            textViewDate.text = orderItem.date.parseDateSimpleSlash()
+            textViewDate.text = parseDateSimpleSlash(orderItem.date)
             textViewAddress.text = orderItem.address
             // "PAGADO" is shown as received. Any other status becomes sentence case, e.g. "EN
             // CAMINO" -> "En camino".

@@ -1,6 +1,6 @@
 package com.jaldara.mx.flows.shared.order.views
 
-import com.cyvadex.sbdomain.model.out.mop.SBBagItemsModel
+import com.cyvadex.sbdomain.model.`in`.mop.SBBagItemsModel
 import com.jaldara.mx.R
 import com.jaldara.mx.base.utils.formatCurrency
 import com.jaldara.mx.base.utils.hide
@@ -31,7 +31,7 @@ class SBOrderSummaryProductView(
             // × price of each modifier, plus price × quantity of each nested modifier. For
             // example, 50 + 2×5 + 1×3 = 63. Nested amounts are not multiplied by their parent
             // modifier's quantity.
-            val amountTotal = (if (isComboAndHasntNutrinionalValues(bagItemsModel.productModel))
+            val amountTotal = (if (bagItemsModel.productModel.isComboAndHasntNutrinionalValues())
                 0.0
             else
                 bagItemsModel.pricePerUnit) + (bagItemsModel.modifiers.sumByDouble{

@@ -25,9 +25,9 @@ class SBRewardAvailableView(
             textViewNameCoupon.text = coupon.name
             textViewCouponDateExpire.text =
                 if (coupon.application == "3")
-                    root.resources.parseSateExpiresStr(coupon.expirationDate)
+                    parseSateExpiresStr(root.resources, coupon.expirationDate)
                 else
-                    root.resources.parseDateExpires(coupon.expirationDate)
+                    parseDateExpires(root.resources, coupon.expirationDate)
             root.setOnClickListener {
                 listener.invoke(coupon)
             }

@@ -68,7 +68,7 @@ class SBPlaceDetailsActivity : SBSimpleToolbarActivity(), HasAndroidInjector {
             viewModel.getUriDirections()
         }
         binding.buttonShare.setOnClickListener {
-            viewModel.getDirectionToShare()
+            viewModel.directionToShare
         }
     }
 
@@ -90,7 +90,7 @@ class SBPlaceDetailsActivity : SBSimpleToolbarActivity(), HasAndroidInjector {
         else -> Unit
     }
 
-    private fun showDetailHeader(detailHeader: Pair<String?, String?>) {
+    private fun showDetailHeader(detailHeader: Pair<String, String>) {
         setSbTitle(detailHeader.first)
         setSbSubTitle(detailHeader.second)
     }

@@ -72,8 +72,8 @@ class SBPlaceFiltersDialog : SBBaseDialogFragment() {
         binding.buttonRestart.animateOnPress()
         binding.buttonRestart.setOnClickListener {
             // Rows are rebuilt from unselected copies.
-            loadScheduleAdapter(listSchedules.map { model -> model.copy(selected = false) })
-            loadServicesAdapter(listServices.map { model -> model.copy(selected = false) })
+            loadScheduleAdapter(listSchedules.map { model -> model.copy(isSelected = false) })
+            loadServicesAdapter(listServices.map { model -> model.copy(isSelected = false) })
         }
         binding.buttonApply.animateOnPress()
         binding.buttonApply.setOnClickListener {

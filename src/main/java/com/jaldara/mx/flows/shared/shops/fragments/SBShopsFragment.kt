@@ -197,7 +197,7 @@ class SBShopsFragment
                 false,
                 it.store.id,
                 it.isSelected,
-                it.isOpenNow,
+                it.isOpenNow(),
                 LatLng(
                     it.store.coordinates.latitude.toDouble(),
                     it.store.coordinates.longitude.toDouble()
@@ -218,7 +218,7 @@ class SBShopsFragment
      */
 
     private fun configureBottomSheets() {
-        bsbPlace = BottomSheetBehavior.from(binding.bottomSheetPlaces.root).apply {
+        bsbPlace = BottomSheetBehavior.from<View>(binding.bottomSheetPlaces.root).apply {
 
             addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
@@ -344,14 +344,14 @@ class SBShopsFragment
     override fun showPermissionRationalDialog() {
         showConfirmationMessage(
             title = getString(R.string.sb_store_permission_rationale_title),
-            description = getString(R.string.sb_store_permission_rationale_description),
-            positiveBtntxt = getString(R.string.sb_store_permission_rationale_settings),
-            negativeBtntxt = getString(R.string.sb_store_permission_rationale_not_now),
-            positiveBtn = {
+            message = getString(R.string.sb_store_permission_rationale_description),
+            buttonYesTitle = getString(R.string.sb_store_permission_rationale_settings),
+            buttonNoTitle = getString(R.string.sb_store_permission_rationale_not_now),
+            funButtonYes = {
                 val uri = Uri.parse("package:" + getPackageName())
                 requestSettings.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri))
             },
-            negativeBtn = {
+            funButtonNo = {
                 currentLocationError()
             }
         )
@@ -387,13 +387,13 @@ class SBShopsFragment
         with(binding.bottomSheetSelectedPlace) {
             textViewTitleSelectedPlace.text = sbStore.store.name
             // 0: open all day, 1: open until the given time, otherwise closed until the given time
-            textViewScheduleSelectedPlace.text = when (sbStore.todayTime.first) {
+            textViewScheduleSelectedPlace.text = when (sbStore.getTodayTime().first) {
                 0 -> getString(R.string.sb_store_open_all_day)
-                1 -> getString(R.string.sb_store_open_until, sbStore.todayTime.second)
-                else -> getString(R.string.sb_store_close_until, sbStore.todayTime.second)
+                1 -> getString(R.string.sb_store_open_until, sbStore.getTodayTime().second)
+                else -> getString(R.string.sb_store_close_until, sbStore.getTodayTime().second)
             }
             textViewDistanceToSelectedPlace.text =
-                getString(R.string.sb_store_distance_from_you, sbStore.formattedDistance)
+                getString(R.string.sb_store_distance_from_you, sbStore.getFormattedDistance())
             // These listeners are reassigned on every selection, so they always capture the store
             // shown last.
             buttonShowListPlaces.setOnClickListener {

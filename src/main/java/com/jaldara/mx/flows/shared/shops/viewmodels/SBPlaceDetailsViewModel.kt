@@ -93,11 +93,11 @@ class SBPlaceDetailsViewModel @Inject constructor(
                 name = nameFeature
             )
         }
-        _addressPlace.value = simpleSpaces("${nearbyPlace.store.address.streetAddressLine1} " +
+        _addressPlace.value = ("${nearbyPlace.store.address.streetAddressLine1} " +
                 "${nearbyPlace.store.address.streetAddressLine2} " +
                 "${nearbyPlace.store.address.streetAddressLine3} " +
                 "${nearbyPlace.store.address.postalCode} " +
-                nearbyPlace.store.address.city)
+                nearbyPlace.store.address.city).simpleSpaces()
 
         _distancePlace.value = resources.getString(
                 R.string.sb_store_distance_from_you,

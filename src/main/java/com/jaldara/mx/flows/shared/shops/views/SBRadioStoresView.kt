@@ -41,24 +41,24 @@ class SBRadioStoresView(
 
         binding.textViewPlace.text = sbStore.store.name
         // 0: open all day, 1: open until the given time, otherwise closed until the given time
-        binding.textViewSchedule.text = when (sbStore.todayTime.first) {
+        binding.textViewSchedule.text = when (sbStore.getTodayTime().first) {
             0 -> binding.root.context.getString(R.string.sb_store_open_all_day)
-            1 -> binding.root.context.getString(R.string.sb_store_open_until, sbStore.todayTime.second)
-            else -> binding.root.context.getString(R.string.sb_store_close_until, sbStore.todayTime.second)
+            1 -> binding.root.context.getString(R.string.sb_store_open_until, sbStore.getTodayTime().second)
+            else -> binding.root.context.getString(R.string.sb_store_close_until, sbStore.getTodayTime().second)
         }
 
-        binding.textViewDistanceTo.text = binding.root.context.getString(R.string.sb_store_distance_from_you, sbStore.formattedDistance)
+        binding.textViewDistanceTo.text = binding.root.context.getString(R.string.sb_store_distance_from_you, sbStore.getFormattedDistance())
         binding.root.setOnClickListener { listener.onItemPlaceClick(sbStore) }
         binding.radioStore.isChecked = sbStore.isSelected
         // Tapping the radio reports the same selection as tapping the row, but also logs to both
         // analytics channels.
         binding.radioStore.setOnClickListener {
-            "Select_Nearby_Store_Icon".logEventGA(listOf("description" to "Seleccionar icono de selector de tiendas (tiendas cercanas)"))
+            logEventGA("Select_Nearby_Store_Icon", listOf("description" to "Seleccionar icono de selector de tiendas (tiendas cercanas)"))
             SBMetricsManager.logEventGA(binding.root.context, "Select_Nearby_Store_Icon", listOf("description" to "Seleccionar icono de selector de tiendas (tiendas cercanas)"))
             listener.onItemPlaceClick(sbStore)
         }
         binding.buttonInfo.setOnClickListener {
-            "Select_Detail_Store_Icon".logEventGA(listOf("description" to "Seleccionar icono de detalles de tienda"))
+            logEventGA("Select_Detail_Store_Icon", listOf("description" to "Seleccionar icono de detalles de tienda"))
             SBMetricsManager.logEventGA(binding.root.context, "Select_Detail_Store_Icon", listOf("description" to "Seleccionar icono de detalles de tienda"))
             listener.onInfoPlaceClick(sbStore)
         }
@@ -81,10 +81,10 @@ class SBRadioStoresView(
             // Only typeStore 0 with an inactive icon counts as an add. Any other typeStore is
             // logged as a removal, even with an inactive icon.
             if (typeStore == 0 && sbStore.favoriteIcon == SBIconFavorite.INACTIVE_FAV_ICON) {
-                "Add_Store_Favorite".logEventGA(listOf("description" to "Agregar tienda favorita"))
+                logEventGA("Add_Store_Favorite", listOf("description" to "Agregar tienda favorita"))
                 SBMetricsManager.logEventGA(binding.root.context, "Add_Store_Favorite", listOf("description" to "Agregar tienda favorita"))
             } else {
-                "Remove_Store_Favorite".logEventGA(listOf("description" to "Remover tienda favorita"))
+                logEventGA("Remove_Store_Favorite", listOf("description" to "Remover tienda favorita"))
                 SBMetricsManager.logEventGA(binding.root.context, "Remove_Store_Favorite", listOf("description" to "Remover tienda favorita"))
             }
 

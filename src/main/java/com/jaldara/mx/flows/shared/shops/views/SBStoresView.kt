@@ -17,13 +17,13 @@ class SBStoresView(
     override fun bind(binding: SbViewPlaceItemBinding, position: Int) {
         binding.textViewPlace.text = sbStore.store.name
         // 0: open all day, 1: open until the given time, otherwise closed until the given time
-        binding.textViewSchedule.text = when (sbStore.todayTime.first) {
+        binding.textViewSchedule.text = when (sbStore.getTodayTime().first) {
             0 -> binding.root.context.getString(R.string.sb_store_open_all_day)
-            1 -> binding.root.context.getString(R.string.sb_store_open_until, sbStore.todayTime.second)
-            else -> binding.root.context.getString(R.string.sb_store_close_until, sbStore.todayTime.second)
+            1 -> binding.root.context.getString(R.string.sb_store_open_until, sbStore.getTodayTime().second)
+            else -> binding.root.context.getString(R.string.sb_store_close_until, sbStore.getTodayTime().second)
         }
 
-        binding.textViewDistanceTo.text = binding.root.context.getString(R.string.sb_store_distance_from_you, sbStore.formattedDistance)
+        binding.textViewDistanceTo.text = binding.root.context.getString(R.string.sb_store_distance_from_you, sbStore.getFormattedDistance())
         binding.root.setOnClickListener {
             listener.onItemPlaceClick(sbStore)
         }

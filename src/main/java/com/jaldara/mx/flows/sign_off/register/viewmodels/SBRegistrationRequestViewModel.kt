@@ -74,13 +74,13 @@ class SBRegistrationRequestViewModel @Inject constructor(
     }
 
     /**
-     * This does nothing until loadLists has filled the list. Typing clears the isNotOk marks that
+     * This does nothing until loadLists has filled the list. Typing clears the showErrorValidation marks that
      * a failed submit set.
      */
     fun textChanged(textPss: String) {
         _listValidations.value = _listValidations.value?.mapIndexed { index , item ->
             val validate = validate(index, textPss)
-            item.copy(isOk = validate, isNotOk = false)
+            item.copy(isOk = validate, showErrorValidation = false)
         }
     }
 
@@ -182,7 +182,7 @@ class SBRegistrationRequestViewModel @Inject constructor(
                         _errorMessages[index].message =
                                 resources.getString(R.string.sb_register_pw_invalid)
                         // This marks only the failing rules, so the view can highlight those rows.
-                        _listValidations.value =  _listValidations.value?.map { it.copy(isNotOk = !it.isOk) }
+                        _listValidations.value =  _listValidations.value?.map { it.copy(showErrorValidation = !it.isOk) }
                     }
                     // "0" is read as "no day chosen".
                     4 -> if (s != "0") isDay = true
@@ -261,7 +261,7 @@ class SBRegistrationRequestViewModel @Inject constructor(
                 showProgress.value = false
                 _action.value = SBRegistrationRequestAction.SuccessfulRegister(
                     SBLogSuccessModel(
-                        returnSha256(it.meProfile.user.email),
+                        it.meProfile.user.email.returnSha256(),
                         if (activateLocation) "yes" else "no",
                         languagePlane,
                         if(city.isEmpty()) "na" else city.returnStringGA(),

@@ -125,15 +125,13 @@ class SBSignInViewModel @Inject constructor(
 
 
                     val logSuccess = SBLogSuccessModel(
-                        getUserId = returnSha256(response.meProfile.user.email),
-                        getLocationPermission = if (!needsPermission) "yes" else "no",
-                        getDeviceLanguage = device,
-                        getCity = if (city.isEmpty()) "na" else returnStringGA(
-                            returnString = city
-                        ),
-                        getPostalCode = if (postalCode.isEmpty()) "na" else postalCode,
-                        getIdUserSession = response.meProfile.rewardsSummary.idUserSessionM,
-                        getLevel = response.meProfile.rewardsSummary.currentLevel
+                        emailEnc = response.meProfile.user.email.returnSha256(),
+                        isGEOActive = if (!needsPermission) "yes" else "no",
+                        languageUser = device,
+                        city = if (city.isEmpty()) "na" else city.returnStringGA(),
+                        zipCode = if (postalCode.isEmpty()) "na" else postalCode,
+                        segmentId = response.meProfile.rewardsSummary.idUserSessionM,
+                        userLevel = response.meProfile.rewardsSummary.currentLevel
                     )
 
                     _action.value = SBSignInAction.SendGATags(logSuccess)

@@ -82,10 +82,10 @@ class SBConfirmCodeFragment : SBSimpleToolBarFragment() {
 		viewModel.checkBiometricsIsActive(this)
 
 		sendGATag(
-			eventText = "starbucks_card_confirm_pass",
-			screenName = "SBConfirmCodeFragment",
-			more = true,
-			segId = viewModel.segId
+			screenName = "starbucks_card_confirm_pass",
+			screenClass = "SBConfirmCodeFragment",
+			isLogged = true,
+			segmentId = viewModel.getSegId()
 		)
 	}
 

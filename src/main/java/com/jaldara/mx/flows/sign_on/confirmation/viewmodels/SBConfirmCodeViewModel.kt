@@ -86,7 +86,7 @@ class SBConfirmCodeViewModel @Inject constructor(
      */
     fun getSegId(): String {
         // Every link in the chain may be null, and any null yields an empty string.
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 
     override fun onSaveFinished() {

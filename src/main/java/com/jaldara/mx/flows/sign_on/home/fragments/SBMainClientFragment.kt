@@ -80,27 +80,27 @@ class SBMainClientFragment : SBHomeToolbarFragment() {
         view.findViewById<MaterialButton>(R.id.button_profile).show()
 
         view.findViewById<MaterialButton>(R.id.button_profile).setOnClickListener {
-            SBMainClientManager.isVisitedHomeOption = true;
+            SBMainClientManager.visitedHomeOption = true;
             logEventGA("click_main_menu", listOf("option_menu" to "mi_cuenta"))
             SBMetricsManager.logEventGA(requireContext(), "click_main_menu", listOf("option_menu" to "mi_cuenta"))
             listener?.showProfile()
             SBMetricsManager.sendEvent(requireContext(), "sb_home_button_profile")
         }
         view.findViewById<AppCompatImageButton>(R.id.button_inbox).setOnClickListener {
-            SBMainClientManager.isVisitedHomeOption = true;
+            SBMainClientManager.visitedHomeOption = true;
             logEventGA("click_main_menu", listOf("option_menu" to "mensajes"))
             SBMetricsManager.logEventGA(requireContext(), "click_main_menu", listOf("option_menu" to "mensajes"))
             listener?.showInbox()
         }
         view.findViewById<AppCompatImageButton>(R.id.button_settings).setOnClickListener {
-            SBMainClientManager.isVisitedHomeOption = true;
+            SBMainClientManager.visitedHomeOption = true;
             logEventGA("click_main_menu", listOf("option_menu" to "configuracion"))
             SBMetricsManager.logEventGA(requireContext(), "click_main_menu", listOf("option_menu" to "configuracion"))
             listener?.showSettings()
         }
         if (SBSettingsManager.ordersEnabled) {
             view.findViewById<MaterialButton>(R.id.button_orders).setOnClickListener {
-                SBMainClientManager.isVisitedHomeOption = true;
+                SBMainClientManager.visitedHomeOption = true;
                 logEventGA("click_main_menu", listOf("option_menu" to "pedidos"))
                 SBMetricsManager.logEventGA(requireContext(), "click_main_menu", listOf("option_menu" to "pedidos"))
                 SBMetricsManager.sendEvent(requireContext(), "sb_home_button_orders")
@@ -111,7 +111,7 @@ class SBMainClientFragment : SBHomeToolbarFragment() {
             view.findViewById<MaterialButton>(R.id.button_orders).show(false)
         }
         binding.buttonRewardDetail.setOnClickListener {
-            SBMainClientManager.isVisitedHomeOption = true;
+            SBMainClientManager.visitedHomeOption = true;
             listener?.showRewardDetail()
             SBMetricsManager.sendEvent(requireContext(), "sb_home_button_reward_detail")
         }
@@ -140,7 +140,7 @@ class SBMainClientFragment : SBHomeToolbarFragment() {
         sendGATag(
             "home",
             "SBMainClientFragment",
-            true, viewModel.segId
+            true, viewModel.getSegId()
         )
     }
 

@@ -87,7 +87,7 @@ class SBRewardsFragment : SBSimpleToolBarFragment() {
         viewModel.setDecorationOffersVisibility(true)
         initRecyclerView()
 
-        sendGATag("starbucks_rewards", "SBRewardsFragment", true, viewModel.segId)
+        sendGATag("starbucks_rewards", "SBRewardsFragment", true, viewModel.getSegId())
     }
 
     override fun onDetach() {

@@ -86,8 +86,8 @@ class SBMainClientViewModel @Inject constructor(
 
     fun loadData() {
         val clientData = clientProcess.getAllHomeProfile()
-        val personName = clientData?.getMeProfile()?.getUser()?.getFirstName().orEmpty()
-        val segId = clientData?.getMeProfile()?.getUser()?.getExId().orEmpty()
+        val personName = clientData?.meProfile?.user?.firstName.orEmpty()
+        val segId = clientData?.meProfile?.user?.exId.orEmpty()
         val greetings = sbCalendarUtils.getIdGreetingOfTheDay()
         _greetingTitle.value = resources.getString(greetings, personName)
         checkDynatraceSettings(segId)
@@ -143,7 +143,7 @@ class SBMainClientViewModel @Inject constructor(
 
     private fun loadPrimaryCard() {
         val weathers = clientProcess.getAllHomeProfile()
-        val primaryCard = weathers?.getMeCards()?.firstOrNull { it.getPrimary() }
+        val primaryCard = weathers?.meCards?.firstOrNull { it.primary }
         // Without a primary card the balance reads $ 0.00, and shouldShowCashIn keeps its previous
         // value.
         if (primaryCard == null) {
@@ -158,7 +158,7 @@ class SBMainClientViewModel @Inject constructor(
         }
 
         _shouldShowGetCard.value = false
-        val funds = primaryCard.getBalance()
+        val funds = primaryCard.balance
         _action.value = SBMainClientActions.ShowBalance(
             resources.getString(
                 R.string.sb_client_cash_out_button,
@@ -175,7 +175,7 @@ class SBMainClientViewModel @Inject constructor(
 
     private fun refreshBalance() {
         val segId = clientProcess.getAllHomeProfile()
-        val segIdStr = segId?.getMeCards()?.firstOrNull { it.getPrimary() }?.getCardId()
+        val segIdStr = segId?.meCards?.firstOrNull { it.primary }?.cardId
         // The balance request runs only when there is a primary card id, getBalance is set,
         // visitedHomeOption is clear and scanning is off.
         if (segIdStr != null && SBMainClientManager.getBalance &&
@@ -215,8 +215,8 @@ class SBMainClientViewModel @Inject constructor(
     private fun loadRewards() {
         val fetchProfile = clientProcess.getAllHomeProfile()
         //Rewards Data
-        val rewards = fetchProfile?.getMeProfile()?.getRewardsSummary()
-        val levelObtained = rewards?.getCurrentLevel().orEmpty()
+        val rewards = fetchProfile?.meProfile?.rewardsSummary
+        val levelObtained = rewards?.currentLevel.orEmpty()
 
         val clientLevel =
             if (levelObtained == "Gold") SBClientLevel.GOLD_LEVEL
@@ -225,12 +225,12 @@ class SBMainClientViewModel @Inject constructor(
         // Only the exact string "Gold" counts as gold; an empty or unknown level falls back to
         // green and total points.
         val totalPoints = if (levelObtained == "Gold") {
-            rewards?.getPointsEarnedTowardNextFreeReward().orZero().toDouble()
+            rewards?.pointsEarnedTowardNextFreeReward.orZero().toDouble()
         } else {
-            rewards?.getPointsTotal().orZero().toDouble()
+            rewards?.pointsTotal.orZero().toDouble()
         }
         val actualPoints = totalPoints.toInt()
-        val rewardsPoints = rewards?.getCoupons()?.size.orZero()
+        val rewardsPoints = rewards?.coupons?.size.orZero()
         _rewardsEarned.value = rewardsPoints
 
         // On the first call _clientLevel is null, so this check is skipped and the animation
@@ -248,7 +248,7 @@ class SBMainClientViewModel @Inject constructor(
         _clientLevel.value = clientLevel
 
         val pointsLeft =
-            rewards?.getPointsNeededForNextLevel().orZero().toInt()
+            rewards?.pointsNeededForNextLevel.orZero().toInt()
         val arrayLevelPoints =
             if (clientLevel == SBClientLevel.GOLD_LEVEL) SB_GOLD_ARRAY_POINTS else SB_GREEN_ARRAY_POINTS
 
@@ -280,7 +280,7 @@ class SBMainClientViewModel @Inject constructor(
      */
     fun getSegId(): String {
         val clientLoad = clientProcess.getAllHomeProfile()
-        val segId  = clientLoad?.getMeProfile()?.getRewardsSummary()?.getIdUserSessionM()
+        val segId  = clientLoad?.meProfile?.rewardsSummary?.idUserSessionM
         return segId.orEmpty()
     }
 

@@ -69,13 +69,13 @@ class SBRewardsBenefitsViewModel @Inject constructor(
         // toInt truncates rather than rounds, so 12.9 stars is shown as "12".
         _advance.value = SBBenefitsAdvanceModel(
             currentLevel,
-            starsOwn = points.toInt().toString(),
+            pointsEarned = points.toInt().toString(),
             total.toInt().toString(),
             requiredPointReevaluation.toInt().toString(),
             visitsRequired,
             starsExpire,
-            branchTextColor = color,
-            segId = getSegId()
+            colorLevel = color,
+            segmentId = getSegId()
         )
     }
 

@@ -94,7 +94,7 @@ class SBRewardsViewModel @Inject constructor(
     /**
      * Returns an empty string when any part of the profile chain is missing.
      */
-    fun getSegId(): String = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM.orEmpty()
+    fun getSegId(): String = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM.orEmpty()
 
     fun setDecorationOffersVisibility(isVisible: Boolean) {
         _isVisibleDecoration.value = isVisible
@@ -114,7 +114,7 @@ class SBRewardsViewModel @Inject constructor(
     }
 
     private fun loadRewards() {
-        val meProfile = clientProcess.allHomeProfile?.meProfile
+        val meProfile = clientProcess.getAllHomeProfile()?.meProfile
         val clientStatus = meProfile?.rewardsSummary?.currentLevel.orEmpty()
         var pointsEarned: Double
         var pointsNeeded: Int

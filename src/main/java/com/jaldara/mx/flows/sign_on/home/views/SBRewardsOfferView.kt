@@ -15,10 +15,10 @@ class SBRewardsOfferView(private val offerModel: SBCouponsModel, private val lis
     override fun bind(binding: SbViewRewardsOffersItemBinding, position: Int) {
         binding.textViewOffer.text = offerModel.name
         binding.textViewOfferExpiration.text =
-            binding.root.resources.parseDateExpiresOn(offerModel.expirationDate)
+            parseDateExpiresOn(binding.root.resources, offerModel.expirationDate)
         binding.textViewOffer.setTextColor(offerModel.color)
         binding.imageViewOffer.setImageResource(offerModel.ic)
-        binding.root.setOnClickListener { listener(offerModel.id) }
+        binding.root.setOnClickListener { listener(offerModel.Id) }
     }
 
     override fun getLayout(): Int = R.layout.sb_view_rewards_offers_item

@@ -129,7 +129,7 @@ class SBCardAddPaymentFragment : SBSimpleToolBarFragment() {
         }
 
         binding.editTextExpirationDate.setOnClickListener {
-            listener?.showExpirationDate(viewModel.expirationDate)
+            listener?.showExpirationDate(viewModel.getExpirationDate())
         }
 
         binding.buttonSaveCard.animateOnPress()
@@ -143,7 +143,7 @@ class SBCardAddPaymentFragment : SBSimpleToolBarFragment() {
 
         binding.textInputLayoutCardNumber.setEndIconOnClickListener {
 
-            sendGATag("payment_method_read_card", "CardIOActivity", true, viewModel.segId)
+            sendGATag("payment_method_read_card", "CardIOActivity", true, viewModel.getSegId())
 
             // Inicializar componentes CardIO para hacer lectura de los datos de la tarjeta de credito.
             val scanIntent = Intent(this.context, CardIOActivity::class.java)
@@ -180,7 +180,7 @@ class SBCardAddPaymentFragment : SBSimpleToolBarFragment() {
 
         viewModel.isAlreadyLoaded = true
 
-        sendGATag("payment_method_add_card", "SBCardAddPaymentFragment", true, viewModel.segId)
+        sendGATag("payment_method_add_card", "SBCardAddPaymentFragment", true, viewModel.getSegId())
     }
 
     private fun currentNavController() : NavController {
@@ -220,7 +220,7 @@ class SBCardAddPaymentFragment : SBSimpleToolBarFragment() {
     fun setExpirationDate(field: String) {
         binding.editTextExpirationDate.setText(field)
         // Stored so the picker reopens with the last chosen value.
-        viewModel.expirationDate = field
+        viewModel.setExpirationDate(field)
     }
 
     /**

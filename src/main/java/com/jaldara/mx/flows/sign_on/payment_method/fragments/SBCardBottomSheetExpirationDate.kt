@@ -85,7 +85,7 @@ class SBCardBottomSheetExpirationDate: SBBaseBottomSheetFragment() {
     private fun populateYears (years: List<SBExpirationDateModel>) {
         groupAdapterYear.clear()
         groupAdapterYear.addAll(years.map {
-            SBDateYearView(model = it) { id ->
+            SBDateYearView(expirationDateModel = it) { id ->
                 viewModel.setYear(id)
             }
         })

@@ -78,7 +78,7 @@ class SBPaymentMethodFragment : SBSimpleToolBarFragment() {
         bindViewModel()
 
         viewModel.loadCards()
-        sendGATag("payment_method", this::class.simpleName, active = true, eventID = viewModel.segId)
+        sendGATag("payment_method", this::class.simpleName.orEmpty(), isLogged = true, segmentId = viewModel.segId)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -139,7 +139,7 @@ class SBPaymentMethodFragment : SBSimpleToolBarFragment() {
     private fun populateCards(cards: List<SBCardModel>) {
         // The menu may still be null on the first emission, and onPrepareOptionsMenu sets the same
         // visibility once it exists.
-        menu?.findItem(R.id.action_edit_card)?.isVisible = cards.isNotEmpty()
+        getMenu()?.findItem(R.id.action_edit_card)?.isVisible = cards.isNotEmpty()
 
         // Each emission replaces the whole list instead of appending to it.
         groupAdapter.clear()

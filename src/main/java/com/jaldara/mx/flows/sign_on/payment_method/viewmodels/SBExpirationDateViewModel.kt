@@ -71,7 +71,7 @@ class SBExpirationDateViewModel @Inject constructor(private val resources : SbRe
 
         // Index 0 of the years is the current year. With currentMonth 3, month "03" disables it,
         // while "04" enables every year.
-        if(calendar.currentMonth >= month.toInt()){
+        if(calendar.getCurrentMonth() >= month.toInt()){
 
             _years.value = _years.value?.mapIndexed { index, sbExpirationDateModel ->
 
@@ -102,13 +102,13 @@ class SBExpirationDateViewModel @Inject constructor(private val resources : SbRe
 
         _years.value = _years.value?.map { it.copy(isSelected = it.title == year) }
 
-        if(calendar.currentYear == year.toInt()){
+        if(calendar.getCurrentYear() == year.toInt()){
 
             // The month at index i is enabled when i >= currentMonth, which matches the rule
             // applied to the years.
             _months.value = _months.value?.mapIndexed { index, sbExpirationDateModel ->
 
-                sbExpirationDateModel.copy(isEnabled = calendar.currentMonth <= index)
+                sbExpirationDateModel.copy(isEnabled = calendar.getCurrentMonth() <= index)
 
             }
 
@@ -127,10 +127,10 @@ class SBExpirationDateViewModel @Inject constructor(private val resources : SbRe
             it.mapIndexed { index, s ->
                 SBExpirationDateModel(
                     isSelected = selectedMonth == s,
-                    isEnabled = when (selectedYear == calendar.currentYear.toString()) {
+                    isEnabled = when (selectedYear == calendar.getCurrentYear().toString()) {
                         // This is the same index rule as in setYear, applied only when the
                         // preloaded year is the current one.
-                        true -> calendar.currentMonth <= index
+                        true -> calendar.getCurrentMonth() <= index
                         false -> true
                     },
                     title = s
@@ -143,12 +143,12 @@ class SBExpirationDateViewModel @Inject constructor(private val resources : SbRe
     private fun loadYears() {
         // The range holds 21 years, from the current year through the current year + 20,
         // inclusive.
-        val yearsRange = calendar.currentYear..calendar.currentYear + 20
+        val yearsRange = calendar.getCurrentYear()..calendar.getCurrentYear() + 20
 
         val list = yearsRange.mapIndexed { index, year ->
             SBExpirationDateModel(
                 isSelected = selectedYear == year.toString(),
-                isEnabled = when (selectedMonth == "" || calendar.currentMonth + 1 <= selectedMonth.toInt()) {
+                isEnabled = when (selectedMonth == "" || calendar.getCurrentMonth() + 1 <= selectedMonth.toInt()) {
                     true -> true
                     false -> index != 0
                 },

@@ -36,7 +36,7 @@ class SBPaymentMethodViewModel @Inject constructor(
         isEditing = edit
         // Entering or leaving edit mode unchecks every card and empties the delete list, so no
         // selection carries over.
-        _paymentMethods.value = _paymentMethods.value?.map { it.copy(state = if (edit) EDIT else SHOW, isChecked = false) }
+        _paymentMethods.value = _paymentMethods.value?.map { it.copy(state = if (edit) EDIT else SHOW, checked = false) }
         listCardsToDelete.clear()
     }
 
@@ -61,10 +61,10 @@ class SBPaymentMethodViewModel @Inject constructor(
                     it.map {
                         SBCardModel(
                             paymentId = it.paymentMethodId,
-                            accountNumberLastFour = it.accountNumberLastFour,
-                            paymentType = getIconCard( it.paymentType ),
+                            number = it.accountNumberLastFour,
+                            ic = getIconCard( it.paymentType ),
                             state = 0,
-                            isChecked = false
+                            checked = false
                         )
                     }
                 showProgress.value = false

@@ -68,13 +68,13 @@ class SBPersonalInfoActivity : SBSimpleToolbarActivity(), HasAndroidInjector {
                 binding.editTextStreet.text.toString(),
                 binding.editTextNeighborhood.text.toString(),
                 binding.editTextCity.text.toString(),
-                adapterStates?.selectedCode ?: "",
+                adapterStates?.getSelectedCode() ?: "",
                 binding.editTextPostalCode.text.toString(),
                 binding.editTextPhoneNumber.text.toString()
             )
             viewModel.validatePersonalInfo(entries)
         }
-        sendGATag("personal_info", "SBPersonalInfoActivity", true, viewModel.getSegId())
+        sendGATag("personal_info", "SBPersonalInfoActivity", true, viewModel.segId)
         viewModel.loadPersonalInfo()
     }
 

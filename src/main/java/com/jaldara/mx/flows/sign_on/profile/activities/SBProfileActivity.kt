@@ -90,8 +90,8 @@ class SBProfileActivity : SBSimpleToolbarActivity(), HasAndroidInjector,
     }
 
     private fun bindViewModel() {
-        viewModel.getSubtitleProfile().observe(this, this::setSubtitle)
-        viewModel.getListSettingsProfile().observe(this, this::populateSettingsProfile)
+        viewModel.subtitleProfile.observe(this, this::setSubtitle)
+        viewModel.listSettingsProfile.observe(this, this::populateSettingsProfile)
     }
 
     private fun createLaunchers() {

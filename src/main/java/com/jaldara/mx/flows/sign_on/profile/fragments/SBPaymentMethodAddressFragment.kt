@@ -85,7 +85,7 @@ class SBPaymentMethodAddressFragment : SBSimpleToolBarFragment() {
                     editTextStreet.text.toString(),
                     editTextNeighborhood.text.toString(),
                     editTextCity.text.toString(),
-                    adapterStates?.selectedCode ?: "",
+                    adapterStates?.getSelectedCode() ?: "",
                     editTextPostalCode.text.toString()
                 ).also { validateList ->
                     viewModel.validatePaymentAddress(validateList)
@@ -153,7 +153,7 @@ class SBPaymentMethodAddressFragment : SBSimpleToolBarFragment() {
             // The city is normalised to an initial capital, e.g. "MONTERREY" becomes "Monterrey".
             // Locale.ROOT keeps the result the same whatever the device language is.
             editTextCity.setText(
-                data[4].toLowerCase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
+                data[4].lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
             )
             editTextPostalCode.setText(data[5])
         }

@@ -41,7 +41,7 @@ class SBProfileHistoryDetailFragment : SBSubtitleToolbarFragment() {
             // Without arguments, only the toolbar title is set.
             arguments?.let {
                 val args = SBProfileHistoryDetailFragmentArgs.fromBundle(it)
-                textViewCount.text = formatCurrency(args.selectedHistory.localTotalAmount)
+                textViewCount.text = args.selectedHistory.localTotalAmount.formatCurrency()
                 textViewDateDetail.text = parseDateSimple(args.selectedHistory.isoDate)
                 textViewTitle.setText(titleHistory(
                     args.selectedHistory.svcTransaction.transactionType,

@@ -64,12 +64,12 @@ class SBProfileHistoryDetailMopFragment : SBSimpleToolBarFragment() {
         // The adapter is attached before the detail request starts, so populateItems always has a
         // RecyclerView to fill.
         initRecyclerView()
-        viewModel.setHistoryModel(args.historyModel)
+        viewModel.historyModel = args.historyModel
         disableScrollParent()
         setSbTitle(" ")
         binding.toolbarHistory.textViewToolbarTicket.text = getString(R.string.sb_order_history_ticket)
         binding.toolbarHistory.textViewToolbarNumber.text = getString(R.string.sb_order_history_ticket_number, args.historyModel.svcTransaction.ticketNumber)
-        binding.textViewHistoryDate.text = args.historyModel.isoDate.parseDateSimple24()
+        binding.textViewHistoryDate.text = parseDateSimple24(args.historyModel.isoDate)
         binding.textViewHistoryAddress.text = args.historyModel.svcTransaction.storeAddress
         // Only the first points entry is shown; an empty list or a null pointsEarned throws
         // NoSuchElementException.

@@ -71,7 +71,7 @@ class SBProfileHistoryFragment : SBSimpleToolBarFragment(){
         sendGATag("activity",
             "SBProfileHistoryFragment",
             true,
-            viewModel.segId)
+            viewModel.getSegId())
     }
 
     private fun bindViewModel(){
@@ -121,7 +121,7 @@ class SBProfileHistoryFragment : SBSimpleToolBarFragment(){
                             sendGATag("activity_detail",
                                 "SBProfileHistoryDetailMopFragment",
                                 true,
-                                viewModel.segId)
+                                viewModel.getSegId())
                             listener?.showProfileHistorySelected(selectedHistory, clientName)
                         }
                     }else {
@@ -129,7 +129,7 @@ class SBProfileHistoryFragment : SBSimpleToolBarFragment(){
                             sendGATag("activity_detail",
                                 "SBProfileHistoryDetailFragment",
                                 true,
-                                viewModel.segId)
+                                viewModel.getSegId())
                             listener?.showProfileHistorySelected(historyModel, clientName)
                         }
                     }

@@ -12,13 +12,14 @@ class SBProfileHistoryFragmentDirections private constructor() {
     val selectedHistory: SBHistoryItemsModel,
     val clientName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_sb_fragment_profile_history_detail
+    override val actionId: Int = R.id.action_to_sb_fragment_profile_history_detail
 
     /**
      * The casts are only reached after the matching interface check succeeds.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Checked at runtime: Parcelable wins if the model implements both, then Serializable;
       // otherwise navigating fails with the exception below.
@@ -43,10 +44,11 @@ class SBProfileHistoryFragmentDirections private constructor() {
   private data class ActionSbFragmentProfileHistoryToSBProfileHistoryDetailMopFragment(
     val historyModel: SBHistoryItemsModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sb_fragment_profile_history_to_SBProfileHistoryDetailMopFragment
+    override val actionId: Int = R.id.action_sb_fragment_profile_history_to_SBProfileHistoryDetailMopFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(SBHistoryItemsModel::class.java)) {
         result.putParcelable("historyModel", this.historyModel as Parcelable)

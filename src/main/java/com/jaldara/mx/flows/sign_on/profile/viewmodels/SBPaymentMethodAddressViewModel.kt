@@ -49,7 +49,7 @@ class SBPaymentMethodAddressViewModel
 
         // Only the first address typed Billing fills the form; without one, every field starts
         // empty.
-        val addressBilling = clientProcess.allHomeProfile?.meProfile?.addresses?.firstOrNull {
+        val addressBilling = clientProcess.getAllHomeProfile()?.meProfile?.addresses?.firstOrNull {
             it.type == "Billing"
         }
 
@@ -124,18 +124,18 @@ class SBPaymentMethodAddressViewModel
         // Indices follow the field order, so 5 is the state and 6 is the postal code.
         val body =
             SBMeAddressesAddressesIdModel(
-                addressIdExternal = "",
+                addressId = "",
                 addressLine1 = listInfo[2],
                 addressLine2 = listInfo[3],
                 city = listInfo[4],
-                countryCode = "MX",
+                country = "MX",
                 countrySubdivision = listInfo[5],
                 firstName = listInfo[0],
                 lastName = listInfo[1],
-                longitude = "",
-                latitude = "",
+                name = "",
+                phoneNumber = "",
                 postalCode = listInfo[6],
-                preferredAddress = "",
+                secondLastName = "",
                 type = "")
 
         // Progress is switched off on both success and failure.
@@ -160,7 +160,7 @@ class SBPaymentMethodAddressViewModel
 
     fun getSegId(): String {
         // Empty when no profile or rewards summary is loaded.
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 
 }

@@ -34,7 +34,7 @@ class SBPersonalInfoViewModel @Inject constructor(
     val selectedState: LiveData<String> get() = _selectedState
     val action: LiveData<SBPersonalInfoAction> get() = _action
     val segId: String
-        get() = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        get() = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 
     /**
      * Entry order matches the listInfo indexes checked in validatePersonalInfo: 0 first name
@@ -59,7 +59,7 @@ class SBPersonalInfoViewModel @Inject constructor(
 
     fun loadPersonalInfo() {
 
-        val profile = clientProcess.allHomeProfile
+        val profile = clientProcess.getAllHomeProfile()
         // Only the address whose type is "Registration" is used. If there is none, every field is
         // blank.
         val address = profile?.meProfile?.addresses?.firstOrNull { "Registration" == it.type}

@@ -60,7 +60,7 @@ class SBProfileHistoryDetailMopViewModel @Inject constructor(
     }
 
     fun getColorLevel_2(){
-        val profile = clientProcess.allHomeProfile
+        val profile = clientProcess.getAllHomeProfile()
         val levelType = profile?.meProfile?.rewardsSummary?.currentLevel ?: ""
 
         // Only an exact "Gold" gets the gold color. Any other level, or a missing profile, falls

@@ -38,14 +38,14 @@ class SBProfileHistoryViewModel @Inject constructor(
         if (_listActivity.value?.first.isNullOrEmpty()) {
             // A missing first or last name becomes empty, which leaves a stray space. With both
             // missing the name is " ".
-            val clientName = "${clientProcess.allHomeProfile?.meProfile?.user?.firstName
-                    ?: ""} ${clientProcess.allHomeProfile?.meProfile?.user?.lastName
+            val clientName = "${clientProcess.getAllHomeProfile()?.meProfile?.user?.firstName
+                    ?: ""} ${clientProcess.getAllHomeProfile()?.meProfile?.user?.lastName
                     ?: ""}"
             disposable.add(
                     repository.getCardsHistory().applySchedulers()
                             .doOnSubscribe { showProgress.value = true }
                             .subscribe({
-                                _listActivity.value = Pair(getHistoryList(it.historyItems.toList()), clientName)
+                                _listActivity.value = Pair(getHistoryList(it!!.historyItems.toList()), clientName)
                                 showProgress.value = false
                             }, {
                                 showProgress.value = false
@@ -93,5 +93,5 @@ class SBProfileHistoryViewModel @Inject constructor(
         return sbHistoryItems
     }
 
-    fun getSegId() = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+    fun getSegId() = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 }

@@ -23,9 +23,9 @@ class SBProfileViewModel @Inject constructor(
     val subtitleProfile: LiveData<String> = _subtitleProfile
 
     fun loadSettingsProfile() {
-        val clientName = clientProcess.allHomeProfile?.meProfile?.user?.firstName ?: ""
+        val clientName = clientProcess.getAllHomeProfile()?.meProfile?.user?.firstName ?: ""
         // Missing name or level becomes an empty string in the greeting.
-        val clientLevel = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.currentLevel ?: ""
+        val clientLevel = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.currentLevel ?: ""
 
         _subtitleProfile.value = resources.getString(R.string.sb_client_profile_greeting_subtitle, clientName, clientLevel)
 
@@ -48,5 +48,5 @@ class SBProfileViewModel @Inject constructor(
     /**
      * Returns an empty string when the profile or rewards summary is absent.
      */
-    fun getSegId() = clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+    fun getSegId() = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
 }

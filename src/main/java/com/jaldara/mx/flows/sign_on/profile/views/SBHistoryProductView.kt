@@ -17,7 +17,7 @@ class SBHistoryProductView(private val productDetail: SBCardsHistoryDetailModel)
             textViewHistoryItemProduct.text = productDetail.name
             // priceList is converted to Double before formatting, so formatCurrency decides the
             // currency text shown for each product line.
-            textViewHistoryItemAmount.text = formatCurrency(productDetail.priceList.toDouble())
+            textViewHistoryItemAmount.text = productDetail.priceList.toDouble().formatCurrency()
         }
     }
 

@@ -78,7 +78,7 @@ class SBProfileHistoryView(
             }
         }
 
-        binding.textViewMount.text = formatCurrency(listHistory.totalAmount.toDouble())
+        binding.textViewMount.text = listHistory.totalAmount.toDouble().formatCurrency()
         binding.textViewDate.text = parseToDate(listHistory.isoDate)
         binding.appCompatImageViewWallet.setImageResource(
             iconInsert(

@@ -28,7 +28,7 @@ class SBProfilePurchaseHistoryView(
             textViewProfileDescription.text =
                 listHistory.svcTransaction.localizedStoreName
 
-            textViewMount.text = formatCurrency(listHistory.totalAmount.toDouble())
+            textViewMount.text = listHistory.totalAmount.toDouble().formatCurrency()
             textViewDate.text = parseToDate(listHistory.isoDate)
             appCompatImageViewWallet.setImageResource(R.drawable.sb_app_ic_start)
             // The listener receives the whole model, so the click does not depend on the adapter

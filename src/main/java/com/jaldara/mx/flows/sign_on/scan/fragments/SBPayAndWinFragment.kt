@@ -83,7 +83,7 @@ class SBPayAndWinFragment : SBTabsMainToolBarFragment(), SBPayInStoreFragment.SB
   }
 
   private fun configureViewPager() {
-    tabLayout?.setupWithViewPager(binding.viewPagerPayAndWin)
+    getTabLayout()?.setupWithViewPager(binding.viewPagerPayAndWin)
 
     // Title order must match the addFragment order and the indices 0 (store) and 1 (app).
     val titles = listOf(

@@ -99,11 +99,11 @@ class SBPayWithAppFragment : SBBaseFragment() {
       Observer(::showLoading)
     )
 
-    viewModel.paymentMethods.observe(
+    viewModel.getPaymentMethods().observe(
         viewLifecycleOwner,
         Observer(::populatePaymentMethods)
     )
-    viewModel.balance.observe(
+    viewModel.getBalance().observe(
         viewLifecycleOwner,
         Observer(::updateBalance)
     )

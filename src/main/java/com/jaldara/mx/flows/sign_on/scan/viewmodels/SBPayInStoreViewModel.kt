@@ -11,7 +11,7 @@ class SBPayInStoreViewModel @Inject constructor(
 
     val code: String
         get() {
-            val number = clientProcess.allHomeProfile
+            val number = clientProcess.getAllHomeProfile()
                 ?.meCards
                 ?.firstOrNull { it.primary }
                 ?.cardNumber

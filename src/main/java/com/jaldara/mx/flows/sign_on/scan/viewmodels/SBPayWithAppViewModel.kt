@@ -65,7 +65,7 @@ class SBPayWithAppViewModel @Inject constructor(
 
     fun loadInfoCards() {
         isConnectionError = false
-        disposable.add(repositoryCards.meCardsHome
+        disposable.add(repositoryCards.getMeCardsHome()
             .applySchedulers()
             .doOnSubscribe { showProgress.value = true }
             .subscribe({
@@ -87,7 +87,7 @@ class SBPayWithAppViewModel @Inject constructor(
 
     fun getTimestampSfe() {
         sfeTimestampStart = System.currentTimeMillis()
-        disposable.add(clientProcess.timestampSfe
+        disposable.add(clientProcess.getTimestampSfe()
             .applySchedulers()
             .subscribe({
                 sfeTimeStampFinish = System.currentTimeMillis()
@@ -107,7 +107,7 @@ class SBPayWithAppViewModel @Inject constructor(
     }
 
     private fun getSettings() {
-        disposable.add(settingsRepository.settingsPay
+        disposable.add(settingsRepository.getSettingsPay()
             .applySchedulers()
             .subscribe({
                 loadStarbucksCards()
@@ -123,7 +123,7 @@ class SBPayWithAppViewModel @Inject constructor(
         getCodeBarData()
         listPaymentMethods.clear()
 
-        val starbucksCards = clientProcess.allHomeProfile
+        val starbucksCards = clientProcess.getAllHomeProfile()
             ?.meCards
             .orEmpty()
             .sortedByDescending { it.balance.orZero() }
@@ -145,7 +145,7 @@ class SBPayWithAppViewModel @Inject constructor(
 
     private fun loadPaymentMethods() {
         if (SBSettingsManager.bankCardsEnabled) {
-            disposable.add(repository.mePaymentMethodsV2
+            disposable.add(repository.getMePaymentMethodsV2()
                 .applySchedulers()
                 .subscribe({
                     it.forEach {
@@ -197,10 +197,10 @@ class SBPayWithAppViewModel @Inject constructor(
     }
 
     private fun getCodeBarData() {
-        val profile = clientProcess.allHomeProfile
+        val profile = clientProcess.getAllHomeProfile()
         val id = profile?.meProfile?.user?.exId.orEmpty()
-        val timestamp = clientProcess.timestampToken
-        val timeLifeTokenTotp = settingsRepository.allSettingsPayStorage?.timeLifeTokenTotp.orZero().toLong()
+        val timestamp = clientProcess.getTimestampToken()
+        val timeLifeTokenTotp = settingsRepository.getAllSettingsPayStorage()?.timeLifeTokenTotp.orZero().toLong()
         val email = profile?.meProfile?.user?.email.orEmpty()
         val timestampService = timestamp.timestampService
         val timestampServer = if (isConnectionError) 0L else timestamp.timestampServer

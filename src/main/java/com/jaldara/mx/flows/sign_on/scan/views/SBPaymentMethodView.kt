@@ -216,9 +216,9 @@ class SBPaymentMethodView(
 
         binding.textViewOtp.text = code
         generateQr(
-            "SP|" + encodeToBase64(
+            "SP|" + (
                 "${codeBarData.email}|false|$paymentId|${code}|Android|${codeBarData.deviceFingerPrint}|$timeStampLocal|${codeBarData.cardNumber}|$uuid"
-            )
+            ).encodeToBase64()
         )
 
         SBTransactionManagerSecurity.sendData(uuid)
@@ -240,9 +240,9 @@ class SBPaymentMethodView(
 
         binding.textViewOtp.text = code
         generateQr(
-            "SP|" + encodeToBase64(
+            "SP|" + (
                 "${codeBarData.email}|true|$cardNumber|$code|Android|${codeBarData.deviceFingerPrint}|$timeStampLocal"
-            )
+            ).encodeToBase64()
         )
 
         countDown?.cancel()

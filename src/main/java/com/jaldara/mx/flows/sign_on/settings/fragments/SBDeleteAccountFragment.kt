@@ -139,11 +139,11 @@ class SBDeleteAccountFragment: SBSimpleToolBarFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.getListDeleteAccountOptions().observe(viewLifecycleOwner, this::populateDeleteAccountOptions )
+        viewModel.listDeleteAccountOptions.observe(viewLifecycleOwner, this::populateDeleteAccountOptions )
     }
 
     private fun bindViewModelShowErrors() {
-        viewModel.getErrorMessages().observe(viewLifecycleOwner, this::showErrors )
+        viewModel.errorMessages.observe(viewLifecycleOwner, this::showErrors )
     }
 
     private fun populateDeleteAccountOptions(listDeleteAccountOptions: List<SBOptionsDeleteAccountModel>){

@@ -83,9 +83,9 @@ class SBValidatePasswordFragment : SBSimpleToolBarFragment() {
 
     private fun bindViewModel() {
         viewModel.showProgress.observe(viewLifecycleOwner, ::showLoading)
-        viewModel.action.observe(viewLifecycleOwner, ::handleAction)
+        viewModel.getAction().observe(viewLifecycleOwner, ::handleAction)
         viewModel.showErrorMessage.observe(viewLifecycleOwner, ::showError)
-        viewModel.errorMessage.observe(
+        viewModel.getErrorMessage().observe(
             viewLifecycleOwner, ::shouldShowErrorMessage
         )
     }

@@ -21,7 +21,7 @@ class SBLauncherViewModel @Inject constructor(
     init {
         // Routing is decided once, when the view model is built; every status other than ACTIVE
         // sends the user to the customer flow.
-        if (clientProcess.status == SBStatusEnum.ACTIVE) {
+        if (clientProcess.getStatus() == SBStatusEnum.ACTIVE) {
             _action.value = SBLauncherActions.GoToClient
         } else {
             _action.value = SBLauncherActions.GoToCustomer

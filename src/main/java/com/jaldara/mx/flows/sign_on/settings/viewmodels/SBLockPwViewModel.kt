@@ -298,6 +298,6 @@ class SBLockPwViewModel @Inject constructor(
      * Empty string when the profile or any nested part is missing.
      */
     fun getSegId(): String {
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 }

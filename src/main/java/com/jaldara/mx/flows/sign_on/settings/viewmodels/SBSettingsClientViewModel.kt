@@ -132,6 +132,6 @@ class SBSettingsClientViewModel @Inject constructor(
      * Empty string when any part of the profile chain is missing.
      */
     fun getSegId(): String {
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 }

@@ -89,7 +89,7 @@ class SBValidatePasswordViewModel @Inject constructor(private val sharedPref: SB
 
     fun getSegId(): String {
         // Returns "" when any link of the profile chain is null.
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 
 }

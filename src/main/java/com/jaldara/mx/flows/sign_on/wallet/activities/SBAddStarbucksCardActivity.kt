@@ -67,6 +67,7 @@ class SBAddStarbucksCardActivity: SBSimpleToolbarActivity(), HasAndroidInjector 
                 setResult(RESULT_OK)
                 finish()
             }
+            else -> {}
         }
     }
 

@@ -14,14 +14,14 @@ import com.jaldara.mx.R
 import com.jaldara.mx.flows.sign_on.payment_method.models.SBCardModel
 
 class SBPaymentMethodAdapter(context: Context,
-                             listCards: MutableList<SBCardModel>) : BaseAdapter(), Filterable {
+                             listCards: List<SBCardModel>) : BaseAdapter(), Filterable {
 
     private val _context: Context = context
     private val inflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     /**
      * The caller's list is kept by reference; changes to it appear after notifyDataSetChanged.
      */
-    private val _listCards: MutableList<SBCardModel> = listCards
+    private val _listCards: List<SBCardModel> = listCards
     private val ctx: Context = context
     /**
      * -1 matches no position, so no row is highlighted until updateSelectedItem is called.

@@ -90,7 +90,7 @@ class SBPayInStoresCardsDialog : SBBaseDialogFragment() {
         bindViewModel()
         // A missing arguments bundle or a missing card id both reach loadData as an empty string.
         viewModel.loadData(arguments?.getString(STARBUCKS_CARD_ID, "") ?: "")
-        sendGATag("pay_in_store", "SBPayInStoresDialog",viewModel.segId)
+        sendGATag("pay_in_store", "SBPayInStoresDialog",viewModel.getSegId())
     }
 
 

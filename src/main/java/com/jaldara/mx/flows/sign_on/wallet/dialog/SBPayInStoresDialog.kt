@@ -112,7 +112,7 @@ class SBPayInStoresDialog : SBBaseDialogFragment() {
     override fun onStop() {
         // Runs on every stop, including backgrounding, so the host requeries home data and balance
         // each time.
-        SBMainClientManager.setGetBalance(true)
+        SBMainClientManager.getBalance = true
         listener?.queryHomeInfo()
         super.onStop()
     }
@@ -220,8 +220,8 @@ class SBPayInStoresDialog : SBBaseDialogFragment() {
     private fun getTabLayout() = view?.findViewById<TabLayout>(R.id.tabs_options_coupons)
 
     private fun sendGATag(screenName: String, screenClass: String, segmentId: String) {
-        logScreenGA(screenName = screenName, screenClass = screenClass, sendSegment = true, segmentId = segmentId)
+        logScreenGA(screenName = screenName, screenClass = screenClass, isLogged = true, segmentId = segmentId)
         // The same screen is logged through both the extension and SBMetricsManager.
-        SBMetricsManager.logScreenGA(requireContext(), screenName = screenName, screenClass = screenClass, sendSegment = true, segmentId = segmentId)
+        SBMetricsManager.logScreenGA(requireContext(), screenName = screenName, screenClass = screenClass, isLogged = true, segmentId = segmentId)
     }
 }

@@ -98,7 +98,7 @@ class SBCardBottomSheetAutoRechargeCard : SBBaseBottomSheetFragment() {
             "starbucks_card_autoreload",
             "SBCardBottomSheetAutoRechargeCard",
             true,
-            viewModel.segId
+            viewModel.getSegId()
         )
         // The same screen is logged twice, once through the GA helper and once through
         // SBMetricsManager.
@@ -107,7 +107,7 @@ class SBCardBottomSheetAutoRechargeCard : SBBaseBottomSheetFragment() {
             "starbucks_card_autoreload",
             "SBCardBottomSheetAutoRechargeCard",
             true,
-            viewModel.segId
+            viewModel.getSegId()
         )
     }
 

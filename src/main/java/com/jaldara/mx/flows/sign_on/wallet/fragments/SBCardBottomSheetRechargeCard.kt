@@ -69,7 +69,7 @@ class SBCardBottomSheetRechargeCard : SBBaseBottomSheetFragment() {
             buttonAutoRecharge.setOnClickListener {
                 dismiss()
                 // The card is read after dismiss and may be null if it has not loaded yet.
-                listener?.showAutoRecharge(viewModel.card)
+                listener?.showAutoRecharge(viewModel.getCard())
             }
 
             // Set drop-down background color
@@ -86,8 +86,8 @@ class SBCardBottomSheetRechargeCard : SBBaseBottomSheetFragment() {
         val cardId: String = arguments?.getString("STARBUCKS_CARD_ID", "").orEmpty()
         // A missing argument yields an empty string rather than null.
         viewModel.loadInfo(cardId)
-        logScreenGA("starbucks_card_add_money", "SBCardBottomSheetRechargeCard", true, viewModel.segId)
-        SBMetricsManager.logScreenGA(requireContext(), "starbucks_card_add_money", "SBCardBottomSheetRechargeCard", true, viewModel.segId)
+        logScreenGA("starbucks_card_add_money", "SBCardBottomSheetRechargeCard", true, viewModel.getSegId())
+        SBMetricsManager.logScreenGA(requireContext(), "starbucks_card_add_money", "SBCardBottomSheetRechargeCard", true, viewModel.getSegId())
 
 
     }
@@ -95,7 +95,7 @@ class SBCardBottomSheetRechargeCard : SBBaseBottomSheetFragment() {
     override fun onDetach() {
         super.onDetach()
         // The balance flag is set on every detach, whether or not a recharge succeeded.
-        SBMainClientManager.setGetBalance(true)
+        SBMainClientManager.getBalance = true
         listener = null
     }
 
@@ -293,9 +293,9 @@ class SBCardBottomSheetRechargeCard : SBBaseBottomSheetFragment() {
     private fun updateTotalAmountLabel() {
         // The label updates only when both balance and amount are non-null; otherwise the previous
         // text stays. For example, balance 150 and amount 200 give formatCurrency(350).
-        viewModel.card?.balance?.let { balance ->
-            viewModel.amount?.let { amount ->
-                val formattedAmount = formatCurrency(balance + amount)
+        viewModel.getCard()?.balance?.let { balance ->
+            viewModel.getAmount()?.let { amount ->
+                val formattedAmount = (balance + amount).formatCurrency()
                 binding.textViewFinalAmountRecharge.text = getString(R.string.sb_wallet_bottom_sheet_final_amount_recharge, formattedAmount)
             }
         }

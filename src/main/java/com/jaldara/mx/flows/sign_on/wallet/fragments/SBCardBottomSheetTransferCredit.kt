@@ -68,14 +68,14 @@ class SBCardBottomSheetTransferCredit : BottomSheetDialogFragment() {
             "starbucks_card_transfer_balance",
             "SBCardBottomSheetTransferCredit",
             true,
-            viewModel.segId
+            viewModel.getSegId()
         )
         SBMetricsManager.logScreenGA(
             requireContext(),
             "starbucks_card_transfer_balance",
             "SBCardBottomSheetTransferCredit",
             true,
-            viewModel.segId
+            viewModel.getSegId()
         )
     }
 

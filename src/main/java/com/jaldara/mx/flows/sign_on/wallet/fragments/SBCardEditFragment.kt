@@ -68,13 +68,13 @@ class SBCardEditFragment : SBSimpleToolBarFragment() {
         editCardRecyclerView()
         binding.buttonAddMoney.animateOnPress()
         binding.buttonAddMoney.setOnClickListener {
-            listener?.showBottomFloatingRecharge(viewModel.idCard)
+            listener?.showBottomFloatingRecharge(viewModel.getIdCard())
         }
         bindViewModel()
         // A missing bundle or key gives an empty id rather than null.
         val cardId = arguments?.getString("STARBUCKS_CARD_ID", "") ?: ""
         viewModel.loadCardInfo(cardId = cardId)
-        sendGATag("starbucks_card_edit", "SBCardEditFragment", true, viewModel.segId)
+        sendGATag("starbucks_card_edit", "SBCardEditFragment", true, viewModel.getSegId())
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -133,11 +133,11 @@ class SBCardEditFragment : SBSimpleToolBarFragment() {
                 7 -> with(it) {
                     // Button rows also pass selectedCard, and simple rows pass idCard and
                     // selectedCard; both are read from the view model at tap time.
-                    SBCardButtonOptionView(it) { listener?.showEditCardSelected(it, selectedCard = viewModel.selectedCard) }
+                    SBCardButtonOptionView(it) { listener?.showEditCardSelected(it, card = viewModel.selectedCard) }
                 }
 
                 else -> with(it) {
-                    SBCardSimpleOptionView(it) { listener?.showEditCardSelected(it, viewModel.idCard, viewModel.selectedCard) }
+                    SBCardSimpleOptionView(it) { listener?.showEditCardSelected(it, viewModel.getIdCard(), viewModel.selectedCard) }
                 }
             }
         }
@@ -187,16 +187,16 @@ class SBCardEditFragment : SBSimpleToolBarFragment() {
     private fun showDeleteDialog(title: String, description: String) {
         showConfirmationMessage(
                 title = title,
-                body = description,
-                cancelButtonTitle = getString(R.string.sb_wallet_remove_card_without_balance_keep_button),
-                continueButtonTitle = getString(R.string.sb_wallet_remove_card_without_balance_remove_button),
-                cancelAction = { listener?.showWalletSuccessful() },
-                continueAction = { deleteCard() }
+                message = description,
+                buttonNoTitle = getString(R.string.sb_wallet_remove_card_without_balance_keep_button),
+                buttonYesTitle = getString(R.string.sb_wallet_remove_card_without_balance_remove_button),
+                funButtonNo = { listener?.showWalletSuccessful() },
+                funButtonYes = { deleteCard() }
         )
     }
 
     private fun setNickName(nickName: String?) {
-        setSbTitle(nickName)
+        setSbTitle(nickName.orEmpty())
     }
 
     private fun deleteCard() {

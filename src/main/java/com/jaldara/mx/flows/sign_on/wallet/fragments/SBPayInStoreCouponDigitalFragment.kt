@@ -49,7 +49,7 @@ class SBPayInStoreCouponDigitalFragment: Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         initRecyclerView()
         bindViewModel()
-        viewModel.loadData(listCouponDigitals = 4)
+        viewModel.loadData(type = 4)
     }
 
     /**
@@ -58,7 +58,7 @@ class SBPayInStoreCouponDigitalFragment: Fragment() {
      */
     override fun onResume() {
         groupAdapter.clear()
-        viewModel.loadData(listCouponDigitals = 4)
+        viewModel.loadData(type = 4)
         super.onResume()
     }
 

@@ -90,7 +90,7 @@ class SBPayInStoreCouponRewardsFragment: Fragment() {
                 // Rewards with an empty URL do nothing on tap. Otherwise the screen event is
                 // logged before the browser opens.
                 if (model.url.isNotEmpty()) {
-                    sendGATag("rewards_offer", "SBContentWebViewActivity", viewModel.segId)
+                    sendGATag("rewards_offer", "SBContentWebViewActivity", viewModel.getSegId())
                     openBrowser(model.url)
                 }
             }

@@ -251,7 +251,7 @@ class SBAutoRechargeCardViewModel @Inject constructor(
 
     fun getSegId(): String {
         // Returns an empty string when any link in the profile chain is null.
-        return clientProcess.allHomeProfile?.meProfile?.rewardsSummary?.idUserSessionM.orEmpty()
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM.orEmpty()
     }
 
     companion object {

@@ -133,8 +133,8 @@ class SBCardEditViewModel @Inject constructor(
             SBEditOptionModel(
                 id = ids[index],
                 type = iconCards[index],
-                title = txtOptionsCard,
-                status = autoRechargeText,
+                name = txtOptionsCard,
+                description = autoRechargeText,
                 icon = icons[index]
             )
         }

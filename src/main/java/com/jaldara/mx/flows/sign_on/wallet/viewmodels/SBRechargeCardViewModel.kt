@@ -159,7 +159,7 @@ class SBRechargeCardViewModel @Inject constructor(
     fun getAmount() = _listAmount.value?.get(_amountPosition.value.orZero())
 
     private fun loadAmounts() {
-        getDisposable().add(
+        disposable.add(
             repositoryAmount.getSettingsPay().applySchedulers()
                 .subscribe({
                     _listAmount.value = it.reload.amounts.split(",").filter {amount ->
@@ -188,7 +188,7 @@ class SBRechargeCardViewModel @Inject constructor(
     }
 
     fun loadPaymentMethod() {
-        getDisposable().add(
+        disposable.add(
             repositoryPaymentMethod.getMePaymentMethodsV2().applySchedulers()
                 .doOnSubscribe {
                     _shouldShowLoader.value = true
@@ -198,7 +198,9 @@ class SBRechargeCardViewModel @Inject constructor(
                         SBCardModel(
                             paymentId = p.paymentMethodId,
                             number = p.accountNumberLastFour,
-                            ic = getIconCard(p.paymentType)
+                            ic = getIconCard(p.paymentType),
+                            state = 0,
+                            checked = false
                         )
                     }
 
@@ -266,7 +268,7 @@ class SBRechargeCardViewModel @Inject constructor(
         val index = _cardPosition.value.orZero()
         // With no card position set, the first card in the list is recharged.
         val cardReload = _listCards.value?.get(index)
-        getDisposable().add(
+        disposable.add(
             repositoryRecharge.getMeCardsReloadV2(
                 replaceAmount,
                 cardReload?.cardId.orEmpty(),

@@ -58,7 +58,7 @@ class SBWalletClientViewModel @Inject constructor(
         loadClientInfo()
 
         disposable.add(
-            repositoryCards.meCards
+            repositoryCards.getMeCards()
                 .applySchedulers()
                 .subscribe({ cards ->
                     loadClientInfo(cards)
@@ -77,7 +77,7 @@ class SBWalletClientViewModel @Inject constructor(
     }
 
     private fun loadClientInfo(cards: Array<SBMeCardsModel>? = null) {
-        val cardsRepository = cards ?: clientProcess.allHomeProfile?.meCards
+        val cardsRepository = cards ?: clientProcess.getAllHomeProfile()?.meCards
         if (!cardsRepository.isNullOrEmpty()) {
             _shouldShowEmptyCards.value = false
             // Highest balance first, with a null balance counted as zero; the primary card is left
@@ -123,7 +123,7 @@ class SBWalletClientViewModel @Inject constructor(
     }
 
     fun updateBalance() {
-        _primaryCard = clientProcess.allHomeProfile?.meCards?.firstOrNull { it.primary }
+        _primaryCard = clientProcess.getAllHomeProfile()?.meCards?.firstOrNull { it.primary }
         _primaryCard?.let { primaryCard ->
             _action.value = SBWalletAction.ShowBalance(primaryCard.balance.formatCurrency())
         }

@@ -49,7 +49,7 @@ class SBStarbucksCardAdapter(
 
         val cardModel = _listCards[position]
 
-        val cardBalance = formatCurrency(cardModel.balance)
+        val cardBalance = cardModel.balance.formatCurrency()
 
         // Only the row at the selected position gets the tinted background; -1 means no row is
         // selected.
@@ -82,7 +82,7 @@ class SBStarbucksCardAdapter(
         return if (_listCards.isEmpty()) {
             ""
         } else {
-            formatCurrency(_listCards[position].balance)
+            _listCards[position].balance.formatCurrency()
         }
     }
 

@@ -7,6 +7,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Date
 import java.util.HashMap
+import mx.com.privolin.gnnetworkservices.config.GHServiceConfig
 import mx.com.privolin.gnnetworkservices.extension.bodyToString
 import mx.com.privolin.gnnetworkservices.extension.method
 import mx.com.privolin.gnnetworkservices.implement.IGHCypherData
@@ -64,6 +65,10 @@ class GHCoreInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         request.newBuilder().also {
+            GHServiceConfig.hostOverride(context)?.let { host ->
+                it.url(request.url.newBuilder().scheme(host.scheme).host(host.host).port(host.port).build())
+            }
+
             if (GHCrudType.GET.toString() == request.method) {
                 cypherData?.let {data ->
                     data.getEncrypt(request.body.bodyToString(), context)?.let { encryption ->

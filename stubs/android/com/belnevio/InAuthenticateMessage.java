@@ -1,0 +1,5 @@
+// Stand-in for the device-check SDK (com.belnevio, vendor library not available): the SDK's authentication message (used as a type only).
+package com.belnevio;
+
+public class InAuthenticateMessage {
+}
