@@ -182,7 +182,7 @@ final class AccountApi {
                     new PKCS8EncodedKeySpec(Base64.getMimeDecoder().decode(VAULT_KEY)));
             Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             rsa.init(Cipher.DECRYPT_MODE, key);
-            plain = new String(rsa.doFinal(Base64.getDecoder().decode(J.s(r.obj(), "data").trim())), StandardCharsets.UTF_8);
+            plain = new String(rsa.doFinal(Base64.getMimeDecoder().decode(J.s(r.obj(), "data"))), StandardCharsets.UTF_8);
         } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
             throw fail(400, "400", "The security token data can't be read");
         }

@@ -48,6 +48,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final State state = new State();
     private final List<Route> routes = new ArrayList<>();
+    private final java.util.Set<String> cutPaths = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -87,6 +88,11 @@ public final class BackendServer {
     /** The in-memory state, for tests that look at what a call changed. */
     public State state() {
         return state;
+    }
+
+    /** Test fault: the next answer on this path is sent cut in half, as a broken connection leaves it. */
+    public void cutNextAnswer(String path) {
+        cutPaths.add(path);
     }
 
     /** Makes every access token issued so far expired, so the next call gets HTTP 401. */
@@ -182,6 +188,7 @@ public final class BackendServer {
                     .getBytes(StandardCharsets.UTF_8);
             type = "application/json; charset=utf-8";
         }
+        if (cutPaths.remove(ex.getRequestURI().getRawPath())) bytes = java.util.Arrays.copyOf(bytes, bytes.length / 2);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Date", HTTP_DATE.format(ZonedDateTime.now(ZoneOffset.UTC)));
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);

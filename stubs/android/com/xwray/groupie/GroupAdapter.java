@@ -83,6 +83,16 @@ public class GroupAdapter<VH extends GroupieViewHolder> extends RecyclerView.Ada
         notifyItemRangeRemoved(start, removed.getItemCount());
     }
 
+    /** Adapter position of the item, or -1 when no group holds it. */
+    public int getAdapterPosition(@NonNull Item item) {
+        for (int position = 0; position < getItemCount(); position++) {
+            if (getItem(position) == item) {
+                return position;
+            }
+        }
+        return -1;
+    }
+
     @NonNull
     public Item getItem(int position) {
         int start = 0;

@@ -260,9 +260,7 @@ class SBRecommendedProductsStorage(var context: Context) : ISBDao<SBMenuItemMode
                 inventoryRealmEntity.available = model.inventory.available
                 inventoryRealmEntity.stock  = model.inventory.stock
 
-                // This branch creates SBProductRealmEntity, while get(), delete() and update()
-                // work on the recommended-products entity.
-                val  menuRealmEntity = realm.createObject(SBProductRealmEntity::class.java, model.itemId)
+                val  menuRealmEntity = realm.createObject(SBRecommendedProductsRealmEntity::class.java, model.itemId)
                 menuRealmEntity.sucursalMenuId      = model.sucursalMenuId
                 menuRealmEntity.name                = model.name
                 menuRealmEntity.description         = model.description

@@ -141,7 +141,7 @@ class GHRetrofitCoreService(private val context: Context) : IGHCoreService {
 
             _call = when(method){
                 GHCrudType.GET -> it.ghGetRequest(metadata.url)
-                // params is required for every body-carrying type and throws NullPointerException
+                // params is required for every body-carrying type but PUT and throws NullPointerException
                 // when null.
                 GHCrudType.POST -> it.ghPostRequest(metadata.url,metadata.params!!)
                 GHCrudType.PATCH -> it.ghPatchRequest(metadata.url,metadata.params!!)
@@ -188,8 +188,9 @@ class GHRetrofitCoreService(private val context: Context) : IGHCoreService {
 
                     it.ghPostFormDataRequest(metadata.url,bodyFormData.build())
                 }
-                // Despite the endpoint name, the body goes out as a raw JSON string.
-                GHCrudType.PUT -> it.ghPutFormDataRequest(metadata.url, metadata.params!!)
+                // Despite the endpoint name, the body goes out as a raw JSON string; a PUT without
+                // params goes out with an empty body.
+                GHCrudType.PUT -> it.ghPutFormDataRequest(metadata.url, metadata.params ?: "")
                 GHCrudType.DELETE -> it.ghDeleteRequest(metadata.url)
                 GHCrudType.DELETE_BODY -> {
 

@@ -99,7 +99,7 @@ class SBCurbsideViewModel @Inject constructor(
         val ticketId = _orderSelected?.ticketId.orEmpty()
         val model = SBCheckInRequestModel(
             comments = comments,
-            spotNumber = spotNumber,
+            parkingSpace = spotNumber,
             branchId = branchId,
             ticketId = ticketId
         )

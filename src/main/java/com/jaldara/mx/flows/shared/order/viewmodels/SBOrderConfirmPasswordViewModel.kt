@@ -110,7 +110,7 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
             // Drop modifiers with id "66666" from every product before sending
             mProducts.forEach { item ->
                 item.modifiers = item.modifiers
-                        .asSequence().filter { item -> item.modifierId != "66666" }.toTypedArray()
+                        .asSequence().filter { item -> item.modifierId != "66666" }.toList().toTypedArray()
             }
 
             val couponType = discountModel?.couponType
@@ -121,10 +121,10 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
                 null
             } else {
                 SBTicketsPaymentsDiscountModel(
-                        couponType = (discountModel?.couponType.orZero()).toString(),
-                        couponCode = discountModel?.couponCode ?: "",
+                        type = (discountModel?.couponType.orZero()).toString(),
+                        code = discountModel?.couponCode ?: "",
                         amount = (discountModel?.amountDiscount.orZero()),
-                        couponName = discountModel?.couponName ?: "",
+                        name = discountModel?.couponName ?: "",
                         comments = if (couponName == "LlaveroSR") couponName else discountModel?.comments
                                 ?: "",
                         applied = discountModel?.applied ?: false,
@@ -144,10 +144,10 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
                 1 -> {
                     val deliveryPrice = singletonDelivery.getDeliveryOrder()
                     SBServiceChargeModel(
-                            sb_delivery_name = resources.getString(R.string.sb_delivery_name_const),
-                            sb_delivery_tax = resources.getString(R.string.sb_delivery_comments_const),
-                            sb_delivery_amount = deliveryPrice.first,
-                            sb_delivery_float = deliveryPrice.second
+                            name = resources.getString(R.string.sb_delivery_name_const),
+                            comments = resources.getString(R.string.sb_delivery_comments_const),
+                            amount = deliveryPrice.first,
+                            quoteId = deliveryPrice.second
                     )
                 }
                 else -> null
@@ -172,13 +172,13 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
                             ticketData.branchId, mProducts.toTypedArray(), paymentSBModel, ticketData.ticketId,
                             ticketData.reloadAmount, password, tipSBModel, paymentsDiscountSBModel,
                             paymentId, "$typeOrder", orderType, dataP, ticketData.contactNumber,
-                            serviceCharge = serviceCharge, donation = if (ticketData.donation == 0.0) {
+                            modelServiceCharge = serviceCharge, donation = if (ticketData.donation == 0.0) {
                         null
                     } else {
                         (ticketData.donation.toInt()).orZero()
                     },
                             useBankCard = ticketData.useBankCard,
-                            useCash = ticketData.useCash)
+                            orderPaidCash = ticketData.useCash)
                             .applySchedulers()
                             .doOnSubscribe {
                                 showProgress.value = true
@@ -241,7 +241,7 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
                                                 // leaves it true only while a result is unknown,
                                                 // including after a connection error.
                                                 sharedPref.putValue("SB_ORDER_FLAG_INJECTION_MUST_CHECK", false)
-                                                "Order_Not_Process".logEventGA(listOf(Pair("description", "Alerta tu orden no puede ser procesada")))
+                                                logEventGA("Order_Not_Process", listOf(Pair("description", "Alerta tu orden no puede ser procesada")))
                                                 SBMetricsManager.logEventGA(application.applicationContext, "Order_Not_Process", listOf(Pair("description", "Alerta tu orden no puede ser procesada")))
                                                 showProgress.value = false
                                                 _injectionError.value = true
@@ -270,8 +270,8 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
             5 -> "mop_car_pickup"
             else -> "mop_in_store"
         }
-        storeName.logPurchaseGA(total, products, type, couponMoney, typeOrder)
-        SBMetricsManager.logPurchaseGA(application.applicationContext, storeName = storeName, total = total, products = products, typeDelivery = type, couponMoney =  couponMoney,typeOrder =  typeOrder)
+        logPurchaseGA(storeName, total, products, type, couponMoney, typeOrder)
+        SBMetricsManager.logPurchaseGA(application.applicationContext, storeName = storeName, total = total, listProducts = products, tag = type, couponMoney =  couponMoney,typeOrder =  typeOrder)
         SBMetricsManager.sendEvent(application.applicationContext,
                 if (typeOrder == 1) "sb_mop_delivery_service_injection_ok" else "sb_mop_service_injection_ok", total, "MOP")
         // With scanning enabled the card refresh is skipped and the flow finishes at once.

@@ -98,7 +98,7 @@ class SBOrderFavoritesViewModel @Inject constructor(
                                     priceLevelId = item.priceLevelId,
                                     description = item.description,
                                     calories = item.calories,
-                                    recipeFavId = item.getRecipeId(),
+                                    recipeFavId = getRecipeId(item),
                                     productModel = item.productModel,
                                     modifiers = item.modifiers,
                                     uniqueId = item.uniqueId,

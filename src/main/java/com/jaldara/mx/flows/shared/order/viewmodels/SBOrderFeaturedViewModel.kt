@@ -2,6 +2,7 @@ package com.jaldara.mx.flows.shared.order.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.cyvadex.sbdomain.model.out.mop.SBMenuModel
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
 import com.cyvadex.sbdomain.model.out.mop.SBMenuSubcategoryModel
 import com.cyvadex.sbprocess.implement.SBMenuProcess
@@ -44,7 +45,7 @@ class SBOrderFeaturedViewModel @Inject constructor(
             mustCallService = false
             disposable.add(
                 menuRepository
-                    .getFeaturesProductsService( singletonOrder.getListContentMenu().toTypedArray() )
+                    .getFeaturesProductsService( SBMenuModel(singletonOrder.getListContentMenu().toTypedArray()) )
                     .applySchedulers()
                     .doOnSubscribe { showProgress.value = true }
                     .subscribe(

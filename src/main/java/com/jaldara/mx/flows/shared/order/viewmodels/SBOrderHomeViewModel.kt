@@ -55,7 +55,7 @@ class SBOrderHomeViewModel @Inject constructor(
                         _listMenu.value = items.menuOrderList.toList()
                         // Stores the caller's raw typeOrder, not the normalized orderType sent to
                         // getMenu. For example, 3 is stored here while 2 is requested.
-                        singletonFav.typeOrder = typeOrder
+                        singletonFav.setTypeOrder(typeOrder)
                         singletonOrder.saveContentMenu(items.menuList.toList())
                         showProgress.value = false
                     },

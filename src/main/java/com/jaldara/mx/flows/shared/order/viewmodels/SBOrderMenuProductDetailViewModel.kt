@@ -440,7 +440,7 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
                 }
 
                 SBSaveModifiersFavoriteModel(
-                    idModifier = it.modifierId,
+                    modifierId = it.modifierId,
                     name = it.name,
                     quantity = quantity
                 )
@@ -451,7 +451,7 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
                 name = bagItem.name,
                 quantity = bagItem.quantity.toString(),
                 priceLevelId = bagItem.priceLevelId,
-                recipeId = bagItem.getRecipeId(),
+                recipeFavId = bagItem.getRecipeId(),
                 modifiers = listModifiersFav
             )
 

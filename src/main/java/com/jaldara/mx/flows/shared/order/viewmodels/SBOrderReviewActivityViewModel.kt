@@ -73,7 +73,7 @@ class SBOrderReviewActivityViewModel @Inject constructor(private val ticketProce
 
         // A tip is attached only when positive. Zero or a negative amount sends no tip.
         val tip = if (tipAmount > 0) {
-            SBTipModel(TIP_MODEL_NAME, decimalFormat(tipAmount))
+            SBTipModel(TIP_MODEL_NAME, tipAmount.decimalFormat())
         } else {
             null
         }
@@ -159,8 +159,8 @@ class SBOrderReviewActivityViewModel @Inject constructor(private val ticketProce
                             _injectionLoader.value = true
                         }
                         .subscribe({
-                            SBSettingsManager.setBlockPromotions(true)
-                            SBSettingsManager.setBlockSettings(true)
+                            SBSettingsManager.blockPromotions = true
+                            SBSettingsManager.blockSettings = true
                             injectionSuccess(storeName, ticketData.total, products, orZero(discount?.amount), typeOrder)
                         }, {
                             // Only a connection error skips polling. Any other failure still
@@ -242,7 +242,7 @@ class SBOrderReviewActivityViewModel @Inject constructor(private val ticketProce
         SBMetricsManager.sendEvent(application.applicationContext, if (typeOrder == 1) "sb_mop_delivery_service_injection_ok" else "sb_mop_service_injection_ok", total, "MOP")
 
         // When scanning is enabled, the cards refresh is skipped and the order completes at once.
-        if (SBSettingsManager.getScanEnabled()) {
+        if (SBSettingsManager.scanEnabled) {
             sendTicketSuccessful(typeOrder)
         } else {
             getMeCards(typeOrder)
@@ -265,7 +265,7 @@ class SBOrderReviewActivityViewModel @Inject constructor(private val ticketProce
     }
 
     private fun getMeRewards(typeOrder: Int) {
-        SBSettingsManager.setGetRewards(false)
+        SBSettingsManager.getRewards = false
         disposable.add(
                 repositoryRewards.getMeRewards(typeOrder)
                         .applySchedulers()

@@ -542,7 +542,7 @@ constructor(
                 .doOnSubscribe { showProgress.value = true }
                 .subscribe({ quoteModel ->
                     showProgress.value = false
-                    if (quoteModel.exito) {
+                    if (quoteModel!!.exito) {
                         // Cost, quote id and expiry are stored before payment methods load.
                         // isValidTime later reads that expiry.
                         singletonDelivery.saveDeliveryOrder(quoteModel.deliveryCost, quoteModel.quoteId)
@@ -639,7 +639,7 @@ constructor(
                 "3",
                 discountModel.amountDiscount,
                 "",
-                if (couponSel?.name?.toLowerCase(Locale.ROOT).orEmpty() == "llaverosr") "LlaveroSR" else ""
+                if (couponSel?.name?.lowercase(Locale.ROOT).orEmpty() == "llaverosr") "LlaveroSR" else ""
             )
             couponSel?.type == 2 -> SBTicketsDiscountModel(
                 "2",
@@ -805,7 +805,7 @@ constructor(
                     singletonFav.saveLocalFavorite(it.map { product ->
                         SBMenuFavoritesProductsModel(
                             product.itemId, product.name, product.quantity, product.image,
-                            product.priceLevelId, product.description, product.calories, product.getRecipeId(),
+                            product.priceLevelId, product.description, product.calories, getRecipeId(product),
                             product.productModel, product.modifiers, product.uniqueId, product.memberNumber, product.groupId,
                             product.principal, product.source, product.lineId, product.comments, product.modifiesLineId
                         )

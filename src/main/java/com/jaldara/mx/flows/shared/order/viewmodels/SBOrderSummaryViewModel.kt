@@ -157,15 +157,15 @@ class SBOrderSummaryViewModel @Inject constructor(
             addressLine1 = if (addresses?.addressLine1.isNullOrEmpty()) " " else addresses?.addressLine1 ?: "",
             addressLine2 = if (addresses?.addressLine2.isNullOrEmpty()) " " else addresses?.addressLine2 ?: "",
             city = if (addresses?.city.isNullOrEmpty()) " " else addresses?.city ?: "",
-            countryCode = "MX",
+            country = "MX",
             countrySubdivision = if (addresses?.countrySubdivision.isNullOrEmpty()) "DIF" else addresses?.countrySubdivision ?: "",
             firstName = addresses?.firstName ?: "",
             lastName = addresses?.lastName ?: "",
-            label = "",
+            name = "",
             phoneNumber = phoneNumber,
             postalCode = if (addresses?.postalCode.isNullOrEmpty()) "00000" else addresses?.postalCode ?: "",
             secondLastName = addresses?.secondLastName ?: "",
-            timezone = ""
+            addressId = ""
         )
         // Progress turns on at subscribe and off in both the success and error paths, so it does
         // not stay on after the call ends.

@@ -93,7 +93,7 @@ class SBOrderViewModel @Inject constructor(private val bagProcess: SBBagItemsPro
      * polling stops.
      */
     fun verifyTicketStatus(){
-        getShowProgress().value = true
+        showProgress.value = true
         println("delay = $orderStatusDelay segs")
         disposable.add(
                 Observable.timer(orderStatusDelay,TimeUnit.SECONDS).applySchedulers().subscribe{
@@ -103,7 +103,7 @@ class SBOrderViewModel @Inject constructor(private val bagProcess: SBBagItemsPro
                             // requested again.
                             sharedPref.putValue("SB_ORDER_FLAG_SHOULD_REQUEST_STATUS",true)
                             bagProcess.deleteAllBagItems()
-                            getShowProgress().value = false
+                            showProgress.value = false
                             _showInjectionMessage.value = 2
                         }else{
                             // The delay only grows here. injectionCheck puts it back to 5 before a
@@ -115,18 +115,18 @@ class SBOrderViewModel @Inject constructor(private val bagProcess: SBBagItemsPro
                                 // Clearing the flag stops injectionCheck from prompting again
                                 // after polling gives up.
                                 sharedPref.putValue("SB_ORDER_FLAG_INJECTION_MUST_CHECK",false)
-                                getShowProgress().value = false
+                                showProgress.value = false
                                 _showInjectionMessage.value = 3
                             }
                         }
                     },{
-                        getShowProgress().value = false
+                        showProgress.value = false
                         // Message 4 is kept apart from other failures, which show their own text
                         // instead.
                         if(it.message=="CONNECTION_ERROR"){
                             _showInjectionMessage.value = 4
                         }else{
-                            getShowErrorMessage().value = it.message
+                            showErrorMessage.value = it.message
                         }
                     })
                 }

@@ -111,10 +111,10 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
         val lastOrder = SBModelStatusOrder(
                 title = title,
                 description = description,
-                nameStore = if (isInjectionMustCheck) storeName else orderTickets.nameStore,
-                scheduledDeliveryTime = orderTickets.scheduledDeliveryTime,
+                storeName = if (isInjectionMustCheck) storeName else orderTickets.nameStore,
+                timeDelivery = orderTickets.scheduledDeliveryTime,
                 ticketId = if (!isInjectionMustCheck) orderTickets.ticketId else ticketId,
-                location = if (!isInjectionMustCheck) orderTickets.location else locationDelivery
+                latLong = if (!isInjectionMustCheck) orderTickets.location else locationDelivery
         )
         // Sent before the history request, so it fires even if that request fails.
         SBMetricsManager.sendEvent(application.applicationContext,"sb_mop_service_ticket_status_ok")
@@ -135,12 +135,12 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
                         // A null response or null content emits no action; only the progress
                         // indicator is cleared.
                         SBOrderHistoryModel(
-                                pickUp = it.curbsideFeature.code == "CS",
-                                typerOrder = it.curbside,
-                                ticketiD = it.ticketId.toString(),
+                                isCurbsideEnable = it.curbsideFeature.code == "CS",
+                                curbsideStatus = it.curbside,
+                                ticketId = it.ticketId.toString(),
                                 ticketPosId = it.ticketPosId,
-                                storeId = it.branchId.toString(),
-                                iconOrder = when (it.curbside) {
+                                branchId = it.branchId.toString(),
+                                icon = when (it.curbside) {
                                     // curbside 0 is delivery, 1, 2 and 4 are curbside, and every
                                     // other value, 3 included, gets the store icon.
                                     0 -> R.drawable.sb_app_ic_delivery_service
@@ -149,15 +149,15 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
                                     4 -> R.drawable.sb_app_ic_curbside_service
                                     else -> R.drawable.sb_app_ic_store_service
                                 },
-                                dateOrder = it.openedAt,
-                                nameStore = it.branchName,
-                                stateICO = it.status,
-                                priceOrder = it.amount,
-                                currency = "",
+                                date = it.openedAt,
+                                address = it.branchName,
+                                status = it.status,
+                                amount = it.amount,
+                                spot = "",
                                 latitude = it.coordinates.latitude,
                                 longitude = it.coordinates.longitude,
-                                nameFullT = it.storeAddress,
-                                orderAddress = it.address
+                                addressBranch = it.storeAddress,
+                                addressModel = it.address
                         )
                     }?.let { listOrders ->
                         _action.value = SBOrderHistoryActions.LoadOrders(listOrders, lastOrder)
@@ -175,7 +175,7 @@ class SBOrdersHistoryViewModel @Inject constructor(private val resources: SbReso
     fun getMeRewards() {
         // The flag is cleared before the request, whatever its outcome; the success result is not
         // used here.
-        SBSettingsManager.setGetRewards(false)
+        SBSettingsManager.getRewards = false
         disposable.add(repositoryRewards
                 .getMeRewards(0x02)
                 .applySchedulers()

@@ -66,7 +66,10 @@ class GHCoreInterceptor(
         val request = chain.request()
         request.newBuilder().also {
             GHServiceConfig.hostOverride(context)?.let { host ->
-                it.url(request.url.newBuilder().scheme(host.scheme).host(host.host).port(host.port).build())
+                // A raw '|' (maps transit_mode=bus|rail) is sent as %7C: the local host's server takes
+                // only RFC 3986 request targets.
+                it.url(request.url.newBuilder().scheme(host.scheme).host(host.host).port(host.port)
+                        .encodedQuery(request.url.encodedQuery?.replace("|", "%7C")).build())
             }
 
             if (GHCrudType.GET.toString() == request.method) {
