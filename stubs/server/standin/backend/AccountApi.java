@@ -276,7 +276,7 @@ final class AccountApi {
                 password = "";
             }
         }
-        if (!a.password.equals(password)) throw fail(403, "403", "Wrong password");
+        if (!a.password.equals(password) && !a.password.equals(J.s(b, "password"))) throw fail(403, "403", "Wrong password");
         return o("code", "0", "message", "Valid password");
     }
 

@@ -360,7 +360,7 @@ final class CardApi {
         int order = 1;
         for (String[] e : Catalog.EGIFTS) {
             out.add(o("id", e[0], "name", e[1], "displayOrder", order++, "countryCode", "MX", "locale", "es-MX",
-                    "description", e[1], "dateModified", "2024-01-01T00:00:00", "categories", List.of(e[3]),
+                    "description", e[1], "dateModified", "2024-01-01T00:00:00", "categories", List.of(e[2]),
                     "assets", o("asset", o("imageUrls", List.of(o("imageType", "ImageLarge", "uri", r.base + "img/egift-" + e[0] + ".png"))))));
         }
         return out;

@@ -429,9 +429,9 @@ final class OrderApi {
     }
 
     private static Object deliveryCheck(State st, Req r) throws ApiError {
-        Account a = r.account();
+        r.token("guest", "user"); // the app asks with its no-login token
         Order o = st.orders.get(r.q("ticketId"));
-        if (o == null || !o.email.equals(a.email)) throw fail(404, "404", "Unknown ticket " + r.q("ticketId"));
+        if (o == null) throw fail(404, "404", "Unknown ticket " + r.q("ticketId"));
         if (!PAID.equals(o.status)) throw fail(400, "400", "The order is not paid yet");
         int step = step(o);
         JsonObject driver = step == 0 ? o("Name", "", "phoneNumber", "", "VehicleType", "", "VehicleCode", "")

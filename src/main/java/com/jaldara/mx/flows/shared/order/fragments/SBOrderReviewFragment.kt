@@ -802,7 +802,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
             showBannerMinPurchase(false, true)
             showBagEmpty()
         } else {
-            viewModel.total
+            viewModel.updateTotals()
         }
     }
 
@@ -856,7 +856,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
         } else {
             groupAdapter.add(item)
         }
-        viewModel.total
+        viewModel.updateTotals()
         logEventProduct(
             "add_to_cart",
             data, storeSelected?.name ?: "",

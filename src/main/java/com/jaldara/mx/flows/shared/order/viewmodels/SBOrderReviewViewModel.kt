@@ -761,7 +761,7 @@ constructor(
     /**
     * get method request to obtain list cards
     **/
-    private fun getMeCards(sbTicket: SBTicketsModel, paymentMethods: List<SBCardModel>) {
+    internal fun getMeCards(sbTicket: SBTicketsModel, paymentMethods: List<SBCardModel>) {
         disposable.add(
             repositoryCards.getMeCardsHome()
                 .applySchedulers()

@@ -34,7 +34,7 @@ internal class TicketRequestHandler(
             // Only coupon type 2 replaces its discountModel with the discount returned in the
             // ticket.
             if (couponType == 2) {
-                discountModel = model.discount
+                setDiscountModel(model.discount)
             }
         }
 

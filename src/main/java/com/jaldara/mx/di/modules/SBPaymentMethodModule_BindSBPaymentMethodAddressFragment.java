@@ -1,0 +1,32 @@
+package com.jaldara.mx.di.modules;
+
+import com.jaldara.mx.di.scopes.FragmentScope;
+import com.jaldara.mx.flows.sign_on.profile.fragments.SBPaymentMethodAddressFragment;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = SBPaymentMethodModule_BindSBPaymentMethodAddressFragment.SBPaymentMethodAddressFragmentSubcomponent.class
+)
+public abstract class SBPaymentMethodModule_BindSBPaymentMethodAddressFragment {
+  private SBPaymentMethodModule_BindSBPaymentMethodAddressFragment() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(SBPaymentMethodAddressFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SBPaymentMethodAddressFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  @FragmentScope
+  public interface SBPaymentMethodAddressFragmentSubcomponent extends AndroidInjector<SBPaymentMethodAddressFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SBPaymentMethodAddressFragment> {
+    }
+  }
+}
