@@ -53,6 +53,10 @@ public final class UAirship {
         return airship;
     }
 
+    public AirshipConfigOptions getAirshipConfigOptions() {
+        return options;
+    }
+
     public PushManager getPushManager() {
         return pushManager;
     }

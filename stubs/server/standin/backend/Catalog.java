@@ -264,7 +264,7 @@ final class Catalog {
                     "field_image_1", imageBase + "img/promo-" + r[0] + "-b.png", "field_fechainicio", "2024-01-01",
                     "field_fechafin", "2099-12-31", "status", "1", "field_descripcion_corta", r[2],
                     "field_descripcion_detallada", r[2] + ".", "field_legales", "Válido en tiendas participantes.",
-                    "field_tags", "", "field_hero", "0", "field_hero_content", "", "field_video", "", "field_id_youtube", "",
+                    "field_tags", r[0].equals("2") ? "" : "destacado", "field_hero", "0", "field_hero_content", "", "field_video", "", "field_id_youtube", "",
                     "field_tipo", "producto", "field_idproducto", r[3], "field_categoria1", "Bebidas",
                     "field_categoria2", "", "field_categoria3", ""));
         }
@@ -282,7 +282,7 @@ final class Catalog {
     static JsonArray popups(String imageBase) {
         JsonArray a = new JsonArray();
         a.add(o("id", "501", "nombrePromocion", "Bienvenida", "descripcionCorta", "Descubre lo nuevo del menú",
-                "fechaInicio", "2024-01-01", "fechaFin", "2099-12-31", "image", imageBase + "img/popup-501.png", "status", "Active"));
+                "fechaInicio", "2024-01-01T00:00:00", "fechaFin", "2099-12-31T23:59:59", "image", imageBase + "img/popup-501.png", "status", "Active"));
         return a;
     }
 

@@ -383,7 +383,7 @@ final class OrderApi {
     // ---------------------------------------------------------------- delivery
 
     private static double[] dropoff(State st, Account a, JsonObject b) {
-        Map<String, String> ad = a.addresses.get(J.s(b, "addressId"));
+        Map<String, String> ad = a == null ? null : a.addresses.get(J.s(b, "addressId"));
         if (ad != null) {
             double[] p = Catalog.latLng(ad.getOrDefault("lat", "") + "," + ad.getOrDefault("long", ""));
             if (p != null) return p;
@@ -399,7 +399,7 @@ final class OrderApi {
     }
 
     private static Object quote(State st, Req r) throws ApiError {
-        Account a = r.account();
+        Account a = st.account(r.token("guest", "user").email); // the app asks with its no-login token
         JsonObject b = r.obj();
         Store s = Catalog.store(J.s(b, "branchId"));
         if (s == null) throw fail(404, "404", "Unknown store " + J.s(b, "branchId"));
@@ -589,7 +589,8 @@ final class OrderApi {
         String type = r.q("typeCupon");
         JsonArray out = new JsonArray();
         for (String[] c : Catalog.DIGITAL_COUPONS) {
-            if (!type.isEmpty() && !type.equals(c[2])) continue;
+            // typeCupon 4 is the pay-in-store sheet, which lists every coupon.
+            if (!type.isEmpty() && !type.equals("4") && !type.equals(c[2])) continue;
             String folio = a.couponFolios.computeIfAbsent(c[0], k -> State.newId("F"));
             JsonObject o = o("fcCampanaID", "C" + c[0], "fcPromocionID", c[0], "fiPaisID", 1, "fcNombre", c[1],
                     "fCLegales", "Válido una vez por cliente.", "fdFechaInicio", "2024-01-01", "fdFechaFin", "2099-12-31",

@@ -70,6 +70,8 @@ class AccountProcessTest {
         assertEquals(account.cards[0].number, login.getAllHomeProfile()!!.meCards.single().cardNumber)
         assertTrue(SBAccessTokenLoginStorage(ctx).getAll().first().accessToken in state.tokens)
         assertEquals(1, account.devices.size)
+        assertEquals("Success", login.getTimestampSfe().await())
+        assertTrue(login.getTimestampToken().timestampServer > 0)
     }
 
     @Test

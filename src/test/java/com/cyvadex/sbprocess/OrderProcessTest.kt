@@ -32,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.backend.State
 
 /** Order jobs: menu, bag, ticket and payment, order status and history, previous and favourite products, check-in, order check. */
 @RunWith(RobolectricTestRunner::class)

@@ -2,15 +2,15 @@ package com.cyvadex.sbprocess
 
 import android.app.Activity
 import android.content.Context
-import com.cyvadex.sbstorage.implement.SBAccessTokenNoLoginStorage
-import com.jaldara.mx.base.inmobile.SBInMobileManager
-import mx.com.privolin.sbsecurity.transactionManager.SBTransactionManagerSecurity
-import org.robolectric.Robolectric
 import com.cyvadex.sbdomain.model.`in`.SBAccountCreateModel
 import com.cyvadex.sbdomain.model.`in`.SBMeDevicesRegisterModel
 import com.cyvadex.sbdomain.model.`in`.SBReputationV2Model
 import com.cyvadex.sbprocess.implement.SBAccountCreateProcess
 import com.cyvadex.sbprocess.implement.SBSecurityAppProcess
+import com.cyvadex.sbstorage.implement.SBAccessTokenNoLoginStorage
+import com.jaldara.mx.base.inmobile.SBInMobileManager
+import mx.com.privolin.sbsecurity.transactionManager.SBTransactionManagerSecurity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import rx.Observable
 import standin.TestBackend
@@ -36,8 +36,8 @@ object ProcessFixture {
 
     fun newEmail() = "proc${System.currentTimeMillis()}-${++seq}@example.com"
 
-    fun createModel(email: String, cardNumber: String = "", pin: String = "") = SBAccountCreateModel("12", "5", "MX", true,
-        email, "Ana", "Ruiz", "MX", PASSWORD, false, "app", SBReputationV2Model("", "", "", ""), "Lopez", cardNumber, pin)
+    fun createModel(email: String) = SBAccountCreateModel("12", "5", "MX", true,
+        email, "Ana", "Ruiz", "MX", PASSWORD, false, "app", SBReputationV2Model("", "", "", ""), "Lopez", "", "")
 
     private var riskCheckReady = false
 

@@ -139,7 +139,7 @@ class SBLockPwViewModel @Inject constructor(
             _isUnlocked = true
 
         } else {
-            var numberIntent = sharedPreferences.getInt("SB_INTENT_NUMBER_PIN")
+            var numberIntent = sharedPreferences.getInt("SB_INTENT_NUMBER_PIN", -1)
 
             // -1 means no attempt count has been stored yet
             if (numberIntent == -1) {
@@ -184,7 +184,7 @@ class SBLockPwViewModel @Inject constructor(
             sbEncrypt.deletePin()
             _action.value = SBLockPwActions.ReturnToSettings
         } else {
-            var numberIntent = sharedPreferences.getInt("SB_INTENT_NUMBER_PIN")
+            var numberIntent = sharedPreferences.getInt("SB_INTENT_NUMBER_PIN", -1)
 
             // -1 means no attempt count has been stored yet
             if (numberIntent == -1) {
@@ -223,7 +223,7 @@ class SBLockPwViewModel @Inject constructor(
             _action.value = SBLockPwActions.ReturnToApp(true)
 
         } else {
-            var numberIntent = sharedPreferences.getInt("SB_INTENT_NUMBER_PIN")
+            var numberIntent = sharedPreferences.getInt("SB_INTENT_NUMBER_PIN", -1)
 
             // -1 means no attempt count has been stored yet
             if (numberIntent == -1) {

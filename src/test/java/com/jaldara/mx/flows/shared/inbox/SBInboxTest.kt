@@ -1,0 +1,56 @@
+package com.jaldara.mx.flows.shared.inbox
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.jaldara.mx.AppTestSupport.clickText
+import com.jaldara.mx.AppTestSupport.dialog
+import com.jaldara.mx.AppTestSupport.findText
+import com.jaldara.mx.AppTestSupport.launchNext
+import com.jaldara.mx.AppTestSupport.startHome
+import com.jaldara.mx.AppTestSupport.texts
+import com.jaldara.mx.AppTestSupport.waitUntil
+import com.jaldara.mx.R
+import com.urbanairship.messagecenter.Message
+import com.urbanairship.messagecenter.MessageCenter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystem
+
+/** Job 11: the inbox splits the Airship inbox into today's messages and past offers; reading marks read, delete all empties it. */
+@RunWith(RobolectricTestRunner::class)
+class SBInboxTest {
+
+    @Test
+    fun messagesOfTodayAndPastOffersAreListedReadAndDeleted() {
+        val inbox = MessageCenter.shared().inbox
+        inbox.deleteMessages(inbox.messageIds)
+        // Push delivery puts one message of today and one of three days ago (by the device's clock) into the inbox.
+        val now = ShadowSystem.currentTimeMillis()
+        inbox.addMessage(Message("m-today", "Doble estrellas hoy", now))
+        inbox.addMessage(Message("m-old", "Oferta de la semana pasada", now - 3 * 86_400_000L))
+
+        val home = startHome()
+        home.findViewById<View>(R.id.button_inbox).performClick()
+        val (box, _) = launchNext()
+        assertEquals(SBInboxActivity::class.java, box.javaClass)
+        val root = box.window.decorView
+        try { waitUntil("today's message", 5) { findText(root, "Doble estrellas hoy") != null } } catch (e: AssertionError) { println("INBOX0 " + texts(root) + " " + (box as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName + it.childFragmentManager.fragments.map { c -> c.javaClass.simpleName + c.isResumed } } + " w=" + root.width + " vp=" + box.findViewById<ViewPager2>(R.id.viewPager_messages).width); throw e }
+        assertTrue(findText(root, "Oferta de la semana pasada") == null)
+        clickText(root, "Leer")
+        assertEquals(listOf("m-old"), inbox.unreadMessages.map { it.messageId })
+
+        box.findViewById<TabLayout>(R.id.tabs_options).getTabAt(1)!!.select()
+        waitUntil("the past offers") { findText(root, "Oferta de la semana pasada") != null }
+        assertEquals(1, box.findViewById<ViewPager2>(R.id.viewPager_messages).currentItem)
+        clickText(root, "Borrar")
+        dialog()!!.findViewById<View>(R.id.button_confirm).performClick()
+        // Delete all empties the whole inbox, today's messages too; the page shows its empty state.
+        waitUntil("the empty past offers") { box.findViewById<View>(R.id.layout_empty_past_offers).isShown }
+        assertTrue(inbox.messages.isEmpty())
+        println("INBOX: ${texts(root)}")
+    }
+}

@@ -1,0 +1,76 @@
+package com.jaldara.mx.flows.sign_on.home
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import com.jaldara.mx.AppTestSupport.launchNext
+import com.jaldara.mx.AppTestSupport.newAccount
+import com.jaldara.mx.AppTestSupport.signIn
+import com.jaldara.mx.AppTestSupport.startHome
+import com.jaldara.mx.AppTestSupport.texts
+import com.jaldara.mx.AppTestSupport.waitUntil
+import com.jaldara.mx.R
+import com.jaldara.mx.flows.sign_on.home.activities.SBRewardsActivity
+import com.jaldara.mx.flows.sign_on.home.activities.SBSettingsPolicyActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.TestBackend
+
+/** Jobs 9, 10 and 49: the signed-in home feed, rewards and tiers, and the privacy-consent screen. */
+@RunWith(RobolectricTestRunner::class)
+class SBHomeFlowTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun signedInHome(balance: Double, points: Int) = startHome().also { home ->
+        val email = newAccount(balance)
+        TestBackend.server.state().accounts[email]!!.points = points
+        signIn(home, email, "Test12345")
+        waitUntil("the signed-in home") { home.findViewById<View>(R.id.button_profile)?.isShown == true }
+    }
+
+    @Test
+    fun signedInHomeShowsBalanceAndStars() {
+        val home = signedInHome(123.0, 45)
+        waitUntil("the balance") { texts(home.window.decorView).any { "123.00" in it } }
+        assertTrue(texts(home.window.decorView).contains("45"))
+    }
+
+    @Test
+    fun rewardsShowTheStarsLeftAndTheTiers() {
+        val home = signedInHome(10.0, 120)
+        home.findViewById<View>(R.id.button_reward_detail).performClick()
+        val (rewards, _) = launchNext()
+        assertEquals(SBRewardsActivity::class.java, rewards.javaClass)
+        val left = app.getString(R.string.sb_client_rewards_notice_limit_green, 80, "\u0000").substringBefore('\u0000')
+        waitUntil("the stars left") { texts(rewards.window.decorView).any { it.startsWith(left) } }
+
+        rewards.findViewById<View>(R.id.linearLayout_more_about).performClick()
+        val green = app.getString(R.string.sb_client_rewards_green_option)
+        val gold = app.getString(R.string.sb_client_rewards_gold_option)
+        waitUntil("the tier tabs") { texts(rewards.window.decorView).containsAll(listOf(green, gold)) }
+        val shown = texts(rewards.window.decorView)
+        assertTrue("own tier first: $shown", shown.indexOf(green) < shown.indexOf(gold))
+    }
+
+    @Test
+    fun privacyConsentIsKeptOnlyThroughSave() {
+        startHome()
+        val prefs = app.getSharedPreferences("SB_SHARED_FILE", Context.MODE_PRIVATE)
+        assertFalse(prefs.getBoolean("SB_FLAG_DEFAULT_INSTALL", false))
+        val policy = Robolectric.buildActivity(SBSettingsPolicyActivity::class.java, Intent(app, SBSettingsPolicyActivity::class.java)).setup().get()
+        @Suppress("DEPRECATION") policy.onBackPressed()
+        assertFalse(policy.isFinishing)
+        policy.findViewById<SwitchCompat>(R.id.switch_register_info).isChecked = true
+        policy.findViewById<View>(R.id.sb_button_save).performClick()
+        assertTrue(policy.isFinishing)
+        assertTrue(prefs.getBoolean("SB_FLAG_DEFAULT_INSTALL", false))
+    }
+}

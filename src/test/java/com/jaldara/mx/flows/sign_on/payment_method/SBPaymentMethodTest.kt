@@ -1,0 +1,118 @@
+package com.jaldara.mx.flows.sign_on.payment_method
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.textfield.TextInputLayout
+import com.jaldara.mx.AppTestSupport.launchNext
+import com.jaldara.mx.AppTestSupport.texts
+import com.jaldara.mx.AppTestSupport.waitUntil
+import com.jaldara.mx.R
+import com.jaldara.mx.flows.shared.home.SBHomeActivity
+import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBCardAddPaymentFragment
+import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBCardBottomSheetExpirationDate
+import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBPaymentMethodBottomSheetDeleteCard
+import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBSFEBankCardsFragment
+import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBSFEPaymentMethodFragment
+import com.jaldara.mx.flows.sign_on.profile.fragments.SBPaymentMethodAddressFragment
+import com.jaldara.mx.flows.sign_on.wallet.SignOnTestSupport.root
+import com.jaldara.mx.flows.sign_on.wallet.SignOnTestSupport.shown
+import com.jaldara.mx.flows.sign_on.wallet.SignOnTestSupport.signedInHome
+import com.jaldara.mx.flows.sign_on.wallet.SignOnTestSupport.state
+import com.jaldara.mx.flows.sign_on.wallet.SignOnTestSupport.tap
+import com.jaldara.mx.flows.sign_on.wallet.SignOnTestSupport.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.TestBackend
+import java.util.Calendar
+
+/** Jobs 42 (payment methods list and remove) and 43 (add a bank card with expiry and billing address). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class SBPaymentMethodTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestBackend.server
+        }
+    }
+
+    /** Home, profile, "Métodos de pago", the bank-cards tab. */
+    private fun bankCards(home: SBHomeActivity): Pair<FragmentActivity, SBSFEBankCardsFragment> {
+        home.findViewById<View>(R.id.button_profile).performClick()
+        val profile = launchNext().first
+        tap(profile.window.decorView, "Métodos de pago")
+        val methods = launchNext().first as FragmentActivity
+        shown<SBSFEPaymentMethodFragment>(methods.supportFragmentManager).requireView()
+            .findViewById<ViewPager2>(R.id.viewPager_payment_method).currentItem = 1
+        return methods to shown(methods.supportFragmentManager)
+    }
+
+    /** The add-card form, reached from the bank-cards tab. */
+    private fun addCardForm(home: SBHomeActivity): Pair<FragmentActivity, View> {
+        val (_, bank) = bankCards(home)
+        bank.requireView().findViewById<View>(R.id.cardView_add_card).performClick()
+        val add = launchNext().first as FragmentActivity
+        return add to shown<SBCardAddPaymentFragment>(add.supportFragmentManager).requireView()
+    }
+
+    @Test
+    fun job42_listAndRemovePaymentMethod() {
+        val (home, account) = signedInHome()
+        val (methods, bank) = bankCards(home)
+        waitUntil("the saved card") { "●●●● 1111" in texts(bank.requireView()) }
+        bank.requireView().findViewById<View>(R.id.imageButton_deleteCard).performClick()
+        root(shown<SBPaymentMethodBottomSheetDeleteCard>(methods.supportFragmentManager)).findViewById<View>(R.id.textViewDeleteCard).performClick()
+        waitUntil("the card removed") { "●●●● 1111" !in texts(bank.requireView()) }
+        assertTrue(synchronized(state) { account.paymentMethods.isEmpty() })
+    }
+
+    @Test
+    fun job43_addPaymentMethod() {
+        val (home, account) = signedInHome()
+        val (add, form) = addCardForm(home)
+        type(form, R.id.editText_card_name, "Test User")
+        type(form, R.id.editText_card_number, "4111111111111111")
+        type(form, R.id.editText_cvv, "123")
+        val year = (Calendar.getInstance().get(Calendar.YEAR) + 2).toString()
+        form.findViewById<View>(R.id.editText_expiration_date).performClick()
+        val expiry = root(shown<SBCardBottomSheetExpirationDate>(add.supportFragmentManager))
+        tap(expiry, "12")
+        tap(expiry, year)
+        waitUntil("the expiry filled") { texts(form).contains("12/$year") }
+
+        form.findViewById<View>(R.id.editText_payment_address).performClick()
+        val address = shown<SBPaymentMethodAddressFragment>(add.supportFragmentManager).requireView()
+        listOf(R.id.editText_first_name to "Test", R.id.editText_first_surname to "User", R.id.editText_street to "Calle 1",
+            R.id.editText_neighborhood to "Centro", R.id.editText_city to "Monterrey", R.id.editText_postal_code to "64000")
+            .forEach { (id, text) -> type(address, id, text) }
+        address.findViewById<android.widget.AutoCompleteTextView>(R.id.autoCompleteText_state).let { it.onItemClickListener.onItemClick(null, it, 0, 0) }
+        address.findViewById<View>(R.id.button_save).performClick()
+        waitUntil("the billing address saved") { synchronized(state) { account.addresses["1"] != null } }
+        val back = shown<SBCardAddPaymentFragment>(add.supportFragmentManager).requireView()
+        waitUntil("the address shown") { texts(back).any { "Calle 1" in it } }
+
+        back.findViewById<View>(R.id.button_save_card).performClick()
+        waitUntil("the card added") { add.isFinishing }
+        assertEquals(2, synchronized(state) { account.paymentMethods.size })
+    }
+
+    @Test
+    fun addPaymentMethodTurnsAwayAnEmptyForm() {
+        val (home, account) = signedInHome()
+        val (_, form) = addCardForm(home)
+        form.findViewById<View>(R.id.button_save_card).performClick()
+        val required = form.context.getString(R.string.sb_text_required_field)
+        listOf(R.id.textInputLayout_card_name, R.id.textInputLayout_card_number, R.id.textInputLayout_cvv,
+            R.id.textInputLayout_expiration_date, R.id.textInputLayout_payment_address)
+            .forEach { assertEquals(required, form.findViewById<TextInputLayout>(it).error) }
+        assertEquals(1, synchronized(state) { account.paymentMethods.size })
+    }
+}
