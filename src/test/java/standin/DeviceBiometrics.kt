@@ -5,6 +5,7 @@ import android.os.CancellationSignal
 import android.security.keystore.KeyGenParameterSpec
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Resetter
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.InputStream
@@ -103,6 +104,12 @@ class FingerprintSensor {
         private var pending: (() -> Unit)? = null
 
         fun isAsking() = pending != null
+
+        @Resetter
+        @JvmStatic
+        fun reset() {
+            pending = null
+        }
 
         /** The user's finger on the sensor: confirms the prompt showing now. */
         fun touch() {

@@ -5,12 +5,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.mx.AppTestSupport.clickText
 import com.jaldara.mx.AppTestSupport.closeStartDialogs
+import com.jaldara.mx.AppTestSupport.dialog
 import com.jaldara.mx.AppTestSupport.findText
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.newAccount
@@ -58,7 +60,7 @@ class SBGiftsTest {
     private fun <T> sheet(gifts: Activity, cls: Class<T>): T {
         val host = (gifts as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager
         var found: T? = null
-        waitUntil(cls.simpleName) { found = host.fragments.filterIsInstance(cls).firstOrNull(); (found as? androidx.fragment.app.Fragment)?.isResumed == true }
+        waitUntil(cls.simpleName) { found = host.fragments.filterIsInstance(cls).firstOrNull(); (found as? Fragment)?.isResumed == true }
         return found!!
     }
 
@@ -103,7 +105,7 @@ class SBGiftsTest {
         signIn.findViewById<EditText>(R.id.editText_pw).setText("Test12345")
         signIn.findViewById<View>(R.id.sb_button_floating_sing_in).performClick()
         waitUntil("sign-in to finish") {
-            com.jaldara.mx.AppTestSupport.dialog()?.findViewById<View>(R.id.button_cancel)?.performClick()
+            dialog()?.findViewById<View>(R.id.button_cancel)?.performClick()
             signIn.isFinishing
         }
         shadowOf(gifts).receiveResult(signInIntent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)

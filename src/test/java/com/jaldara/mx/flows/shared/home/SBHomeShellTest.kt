@@ -1,19 +1,34 @@
 package com.jaldara.mx.flows.shared.home
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
+import com.appsflyer.deeplink.DeepLink
+import com.appsflyer.deeplink.DeepLinkResult
+import com.cyvadex.sbdomain.model.SBDateMeDeviceRegisterModel
+import com.cyvadex.sbstorage.implement.SBDateMeDeviceRegisterStorage
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.mx.AppTestSupport.clickText
+import com.jaldara.mx.AppTestSupport.dialog
 import com.jaldara.mx.AppTestSupport.findText
+import com.jaldara.mx.AppTestSupport.launchNext
+import com.jaldara.mx.AppTestSupport.newAccount
+import com.jaldara.mx.AppTestSupport.signIn
 import com.jaldara.mx.AppTestSupport.startHome
 import com.jaldara.mx.AppTestSupport.waitUntil
 import com.jaldara.mx.R
+import com.jaldara.mx.base.segment.SBMetricsManager
 import com.jaldara.mx.flows.shared.home.activities.SBUpdateActivity
 import com.jaldara.mx.flows.sign_off.register.SBRegisterActivity
 import com.jaldara.mx.flows.sign_on.home.dialogs.SBCmsDialog
 import com.jaldara.mx.flows.sign_on.scan.dialogs.SBScanTutorialDialog
+import com.jaldara.mx.splash.SBLauncherActivity
+import com.segment.analytics.android.integrations.appsflyer.AppsflyerIntegration
+import com.urbanairship.UAirship
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,12 +40,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.TestBackend
 
 /** Jobs 4, 6, 7 and 8: the signed-off feed, the app shell, the forced update and the promotions pop-up. */
 @RunWith(RobolectricTestRunner::class)
 class SBHomeShellTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The tags of the home's sections showing now. */
+    private fun sections(home: SBHomeActivity) =
+        home.supportFragmentManager.fragments.filter { it.isVisible && it.tag.orEmpty().startsWith("tag_fragment") }.map { it.tag }
 
     private fun <T : DialogFragment> shownDialog(home: SBHomeActivity, cls: Class<T>): T? =
         home.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.isResumed }
@@ -45,6 +65,52 @@ class SBHomeShellTest {
         // A carousel card leads to joining.
         clickText(root, "Ordena y recoge")
         assertEquals(SBRegisterActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun tabsShowTheirSectionsAndALinkOpensItsTab() {
+        val home = startHome()
+        val nav = home.findViewById<BottomNavigationView>(R.id.bottomNavigation_main_menu)
+        val sections = listOf(R.id.action_shops to "tag_fragment_stores_shared", R.id.action_gifts to "tag_fragment_gift_shared",
+            R.id.action_order to "tag_fragment_order_shared", R.id.action_wallet to "tag_fragment_cards_customer",
+            R.id.action_home to "tag_fragment_home_customer")
+        for ((item, tag) in sections) {
+            nav.selectedItemId = item
+            waitUntil(tag) { sections(home) == listOf(tag) }
+        }
+        // A link that arrives while the app runs opens its tab when the sections are set up again, here after signing in.
+        AppsflyerIntegration.deepLinkListener.onDeepLinking(DeepLinkResult(DeepLink.values(JSONObject().put("deep_link_value", "gifts")), null))
+        signIn(home, newAccount(), "Test12345")
+        waitUntil("the linked tab") { sections(home) == listOf("tag_fragment_gift_shared") }
+        assertEquals(R.id.action_gifts, nav.selectedItemId)
+        assertEquals("", SBMetricsManager.deepLink)
+    }
+
+    @Test
+    fun signedInStartRegistersTheDeviceAndAnEndedSessionSignsOut() {
+        val email = newAccount()
+        signIn(startHome(), email, "Test12345")
+        val account = TestBackend.server.state().accounts[email]!!
+        account.devices.clear()
+        // The app starts again with the session kept, 31 days after the device was last registered.
+        SBDateMeDeviceRegisterStorage(app).save(SBDateMeDeviceRegisterModel(1, System.currentTimeMillis() - 31 * 86_400_000L))
+        var started: Activity = Robolectric.buildActivity(SBLauncherActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        while (started !is SBHomeActivity) started = launchNext().first
+        val home = started
+        waitUntil("the device registration") { account.devices.isNotEmpty() }
+        assertEquals(UAirship.shared().channel.id, account.devices.values.single()["uaChannelId"])
+
+        // The session ends on the server (tokens expired, password changed elsewhere): the home says so and signs off.
+        TestBackend.server.expireAccessTokens()
+        TestBackend.server.state().refreshTokens.values.removeIf { it == email }
+        account.password = "Changed999"
+        // Coming back to the home tab fetches the rewards with the session.
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation_main_menu).selectedItemId = R.id.action_wallet
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation_main_menu).selectedItemId = R.id.action_home
+        waitUntil("the session notice") { dialog() != null }
+        assertNotNull(findText(dialog()!!.window!!.decorView, home.getString(R.string.sb_error_invalid_token)))
+        dialog()!!.findViewById<View>(R.id.button_confirm).performClick()
+        waitUntil("the signed-off home") { home.findViewById<View>(R.id.button_sign_in)?.isShown == true }
     }
 
     @Test

@@ -8,12 +8,12 @@ import com.jaldara.mx.AppTestSupport.dialog
 import com.jaldara.mx.AppTestSupport.findText
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.startHome
-import com.jaldara.mx.AppTestSupport.texts
 import com.jaldara.mx.AppTestSupport.waitUntil
 import com.jaldara.mx.R
 import com.urbanairship.messagecenter.Message
 import com.urbanairship.messagecenter.MessageCenter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +38,7 @@ class SBInboxTest {
         val (box, _) = launchNext()
         assertEquals(SBInboxActivity::class.java, box.javaClass)
         val root = box.window.decorView
-        try { waitUntil("today's message", 5) { findText(root, "Doble estrellas hoy") != null } } catch (e: AssertionError) { println("INBOX0 " + texts(root) + " " + (box as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName + it.childFragmentManager.fragments.map { c -> c.javaClass.simpleName + c.isResumed } } + " w=" + root.width + " vp=" + box.findViewById<ViewPager2>(R.id.viewPager_messages).width); throw e }
+        waitUntil("today's message") { findText(root, "Doble estrellas hoy") != null }
         assertTrue(findText(root, "Oferta de la semana pasada") == null)
         clickText(root, "Leer")
         assertEquals(listOf("m-old"), inbox.unreadMessages.map { it.messageId })
@@ -46,11 +46,11 @@ class SBInboxTest {
         box.findViewById<TabLayout>(R.id.tabs_options).getTabAt(1)!!.select()
         waitUntil("the past offers") { findText(root, "Oferta de la semana pasada") != null }
         assertEquals(1, box.findViewById<ViewPager2>(R.id.viewPager_messages).currentItem)
+        assertFalse(box.findViewById<View>(R.id.layout_empty_past_offers).isShown)
         clickText(root, "Borrar")
         dialog()!!.findViewById<View>(R.id.button_confirm).performClick()
         // Delete all empties the whole inbox, today's messages too; the page shows its empty state.
         waitUntil("the empty past offers") { box.findViewById<View>(R.id.layout_empty_past_offers).isShown }
         assertTrue(inbox.messages.isEmpty())
-        println("INBOX: ${texts(root)}")
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import com.jaldara.mx.AppTestSupport.dialog
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.newAccount
 import com.jaldara.mx.AppTestSupport.startHome
@@ -24,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowDialog
 import standin.DeviceKeyStore
 import standin.FingerprintSensor
 import standin.TestBackend
@@ -55,8 +55,7 @@ class SBSignInFlowTest {
 
     private fun error(a: Activity, id: Int) = a.findViewById<TextInputLayout>(id).error?.toString()
 
-    private fun dialogText(): String? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(R.id.textView_description)?.text?.toString()
+    private fun dialogText(): String? = dialog()?.findViewById<TextView>(R.id.textView_description)?.text?.toString()
 
     private fun tokensOf(email: String) = TestBackend.server.state().tokens.values.count { it.email == email }
 
@@ -69,7 +68,7 @@ class SBSignInFlowTest {
         }
         enter(signIn, email, "Test12345")
         waitUntil("the save-credentials offer") { dialogText() == app.getString(R.string.signon_save_credentials_message) }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_confirm).performClick()
+        dialog()!!.findViewById<View>(R.id.button_confirm).performClick()
         waitUntil("the fingerprint prompt") { FingerprintSensor.isAsking() }
         FingerprintSensor.touch()
         waitUntil("sign-in to finish") { signIn.isFinishing }
@@ -95,11 +94,10 @@ class SBSignInFlowTest {
         assertEquals(app.getString(R.string.sb_invalid_email), error(signIn, R.id.textInputLayout_email))
         enter(signIn, "demo@example.com", "Wrong12345")
         waitUntil("the server's refusal") { dialogText() != null }
-        println("refusal: ${dialogText()}")
         assertFalse(signIn.isFinishing)
 
         // The forgot-password form turns away the same way.
-        ShadowDialog.getLatestDialog().dismiss()
+        dialog()!!.dismiss()
         signIn.findViewById<View>(R.id.forgotPassButton).performClick()
         waitUntil("the forgot-password form") { signIn.findViewById<View>(R.id.sb_button_floating_forgot_pass)?.isShown == true }
         signIn.findViewById<View>(R.id.sb_button_floating_forgot_pass).performClick()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.newAccount
 import com.jaldara.mx.AppTestSupport.signIn
@@ -29,23 +30,24 @@ class SBHomeFlowTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun signedInHome(balance: Double, points: Int) = startHome().also { home ->
-        val email = newAccount(balance)
+    private fun signedInHome(points: Int) = startHome().also { home ->
+        val email = newAccount()
         TestBackend.server.state().accounts[email]!!.points = points
         signIn(home, email, "Test12345")
         waitUntil("the signed-in home") { home.findViewById<View>(R.id.button_profile)?.isShown == true }
     }
 
     @Test
-    fun signedInHomeShowsBalanceAndStars() {
-        val home = signedInHome(123.0, 45)
-        waitUntil("the balance") { texts(home.window.decorView).any { "123.00" in it } }
+    fun signedInHomeShowsStarsAndPromotions() {
+        val home = signedInHome(45)
+        val promotions = home.findViewById<RecyclerView>(R.id.recycler_promotions)
+        waitUntil("the promotions") { promotions.childCount > 0 }
         assertTrue(texts(home.window.decorView).contains("45"))
     }
 
     @Test
     fun rewardsShowTheStarsLeftAndTheTiers() {
-        val home = signedInHome(10.0, 120)
+        val home = signedInHome(120)
         home.findViewById<View>(R.id.button_reward_detail).performClick()
         val (rewards, _) = launchNext()
         assertEquals(SBRewardsActivity::class.java, rewards.javaClass)

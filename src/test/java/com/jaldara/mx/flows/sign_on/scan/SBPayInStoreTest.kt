@@ -88,10 +88,9 @@ class SBPayInStoreTest {
     /** The home's rewards button opens the pay-in-store sheet: points, reward coupons, then a digital coupon's barcode. */
     @Test
     fun job24_payInStoreSheetAndCoupons() {
-        val (home, account) = signedInHome(500.0)
-        synchronized(state) {
-            account.points = 37
-            account.coupons.add(State.Coupon().apply { code = "RW-T1"; name = "Bebida de cortesía"; issueDate = "2024-01-01T00:00:00"; expirationDate = "2099-01-01T00:00:00" })
+        val (home, account) = signedInHome(500.0) {
+            it.points = 37
+            it.coupons.add(State.Coupon().apply { code = "RW-T1"; name = "Bebida de cortesía"; issueDate = "2024-01-01T00:00:00"; expirationDate = "2099-01-01T00:00:00" })
         }
         home.findViewById<View>(R.id.button_rewards).performClick()
         val sheet = shown<SBPayInStoresDialog>(home.supportFragmentManager)

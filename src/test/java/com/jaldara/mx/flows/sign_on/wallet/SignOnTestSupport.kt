@@ -25,12 +25,13 @@ object SignOnTestSupport {
 
     /**
      * Launcher, home, sign-in of a fresh account: a primary digital card holding balance, a saved VISA 1111, and
-     * physical cards holding others (registered before sign-in, as the app keeps the card list it got then).
+     * physical cards holding others, and what before adds (set before sign-in, as the app keeps the profile it got then).
      */
-    fun signedInHome(balance: Double = 500.0, vararg others: Double): Pair<SBHomeActivity, State.Account> {
+    fun signedInHome(balance: Double = 500.0, vararg others: Double, before: (State.Account) -> Unit = {}): Pair<SBHomeActivity, State.Account> {
         val home = AppTestSupport.startHome()
         val account = state.accounts[AppTestSupport.newAccount(balance)]!!
         others.forEach { card(account, it) }
+        before(account)
         AppTestSupport.signIn(home, account.email, "Test12345")
         return home to account
     }

@@ -244,9 +244,9 @@ class SBRechargeCardViewModel @Inject constructor(
         val amount = _listAmount.value ?: return
 
         if (amount.isNotEmpty()) {
-            // The currency symbol and whitespace are removed so the formatted amount can be parsed
-            // back to a number.
-            val replaceAmount = Regex("[$\\s]").replace(_amountSelected.value ?: "", "" )
+            // The currency symbol and whitespace (the no-break space of formatCurrency included, as
+            // Android's \s matches it) are removed so the formatted amount can be parsed back to a number.
+            val replaceAmount = Regex("(?U)[$\\s]").replace(_amountSelected.value ?: "", "" )
             val index = _cardPosition.value.orZero()
             val cardReload = _listCards.value?.get(index)
             // The card balance after the reload may not exceed 2000. Example: balance 1900 plus
@@ -264,7 +264,7 @@ class SBRechargeCardViewModel @Inject constructor(
     fun rechargeCard(code: String) {
         val formattedAmount = _amountSelected.value ?: ""
         // The server receives the amount as plain digits, e.g. "$ 200.00" is sent as "200.00".
-        val replaceAmount = Regex("[$\\s]").replace(formattedAmount, "" )
+        val replaceAmount = Regex("(?U)[$\\s]").replace(formattedAmount, "" )
         val index = _cardPosition.value.orZero()
         // With no card position set, the first card in the list is recharged.
         val cardReload = _listCards.value?.get(index)
