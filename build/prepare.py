@@ -149,8 +149,7 @@ def link(aar_dirs, res_dirs):
     gen = os.path.join(T, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    pkgs = sorted({p for p in map(aar_package, aar_dirs)
-                   if p and os.path.exists(os.path.join(aar_dirs[0], '..'))} - OWN_R - {'com.jaldara.mx'})
+    pkgs = sorted({p for p in map(aar_package, aar_dirs) if p} - OWN_R - {'com.jaldara.mx'})
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),
            '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(T, 'resources.ap_'),
@@ -166,7 +165,6 @@ def link(aar_dirs, res_dirs):
         sys.stderr.write(r.stderr)
         sys.exit('aapt failed')
     for own in OWN_R:
-        shutil.rmtree(os.path.join(gen, *own.split('.'), 'R.java'), ignore_errors=True)
         p = os.path.join(gen, *own.split('.'), 'R.java')
         if os.path.exists(p):
             os.remove(p)
