@@ -222,7 +222,7 @@ final class Catalog {
         int n = 0;
         for (Product p : PRODUCTS) {
             int stock = state.stockOf(branchId, p.id);
-            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", new JsonArray());
+            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", BackendServer.J.a(List.of(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray()))));
             JsonArray cats = new JsonArray();
             cats.add(o("name", p.category, "position", p.beverage ? 1 : 2, "subCategory", List.of(sub)));
             JsonArray recipes = new JsonArray();
@@ -326,7 +326,7 @@ final class Catalog {
     /**
      * The starting state: physical cards sold in stores and not yet registered (number, pin,
      * balance), and one demo account (DEMO_EMAIL / DEMO_PASSWORD) with a digital card holding 500
-     * and a saved bank card.
+     * and a saved bank card, with 75 stars.
      */
     static void seed(State state) {
         String[][] cards = {{"6000100020003000", "12345678", "250"}, {"6000100020003001", "87654321", "500"},
@@ -345,6 +345,8 @@ final class Catalog {
         a.firstName = "Demo";
         a.lastName = "Cliente";
         a.memberNumber = State.newId("M");
+        a.points = 75;
+        a.pointsTowardReward = 75;
         CardApi.attach(a, CardApi.newCard(state, true, 500), true);
         State.PaymentMethod p = new State.PaymentMethod();
         p.id = State.newId("PM");

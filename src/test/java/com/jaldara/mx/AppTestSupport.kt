@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.sign_on.home.dialogs.SBCmsDialog
 import com.jaldara.mx.flows.sign_on.scan.dialogs.SBScanTutorialDialog
@@ -42,7 +43,8 @@ object AppTestSupport {
     fun launchNext(): Pair<Activity, Intent> {
         val app = RuntimeEnvironment.getApplication()
         var next: Intent? = null
-        waitUntil("the next activity") { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        // Intents for other apps (dialer, maps, Play services) are passed over.
+        waitUntil("the next activity") { shadowOf(app).nextStartedActivity?.takeIf { it.component != null }?.also { next = it } != null }
         val cls = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, next).setup().get() to next!!
     }
@@ -54,6 +56,30 @@ object AppTestSupport {
         v is TextView && v.text.isNotBlank() -> listOf(v.text.toString().replace('\n', ' '))
         else -> emptyList()
     }
+
+    private fun lists(v: View): List<RecyclerView> = when {
+        !v.isShown -> emptyList()
+        v is RecyclerView -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Scrolls each shown list under root row by row, as a finger would, calling seen after each step until it answers non-null. */
+    private fun <T> scrolling(root: View, seen: () -> T?): T? {
+        seen()?.let { return it }
+        for (list in lists(root)) for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            seen()?.let { return it }
+        }
+        return null
+    }
+
+    /** The view under root showing text, scrolling the lists to its row when it is off screen; or null. */
+    fun reveal(root: View, text: String): View? = scrolling(root) { findText(root, text) }
+
+    /** The texts under root, with every row of its lists. */
+    fun allTexts(root: View): Set<String> = mutableSetOf<String>().also { out -> scrolling<Unit>(root) { out += texts(root); null } }
 
     /** The app's message dialog (SBBaseDialog) showing now, or null. */
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.button_confirm) != null }
@@ -73,13 +99,19 @@ object AppTestSupport {
         v!!.performClick()
     }
 
+    /** Drops what a test left in the app's Realm (in memory, JVM-wide): the signed-in profile, the bag. */
+    fun dropStoredData() {
+        runCatching { Realm.deleteRealm(Realm.getDefaultInstance().configuration) }
+    }
+
     /** From the launcher to the (signed-off) home screen; first drops what an earlier test left in the (in-memory) Realm. */
     fun startHome(): SBHomeActivity {
         TestBackend.server
         // Normal-protection permissions of the manifest, which the system grants at install.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
-        runCatching { Realm.deleteRealm(Realm.getDefaultInstance().configuration) }
-        var activity: Activity = Robolectric.buildActivity(SBLauncherActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        dropStoredData()
+        // The launcher is not made visible: its splash screen holds every draw until it finishes, which would spin the looper.
+        var activity: Activity = Robolectric.buildActivity(SBLauncherActivity::class.java, Intent(Intent.ACTION_MAIN)).create().start().postCreate(null).resume().get()
         while (activity !is SBHomeActivity) activity = launchNext().first
         val home = activity
         waitUntil("the signed-off home") { home.findViewById<View>(R.id.button_sign_in)?.isShown == true }

@@ -8,7 +8,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jaldara.mx.AppTestSupport.allTexts
 import com.jaldara.mx.AppTestSupport.clickText
+import com.jaldara.mx.AppTestSupport.reveal
 import com.jaldara.mx.AppTestSupport.findText
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.newAccount
@@ -44,11 +46,8 @@ object OrderSteps {
     fun current(home: SBHomeActivity): Fragment? =
         orderFragment(home).childFragmentManager.findFragmentById(R.id.navOrderFragment)?.childFragmentManager?.fragments?.lastOrNull()
 
-    /**
-     * Searches a place on the store map (the map's search), then picks the store from the nearby list and confirms it.
-     * Returns the texts the store map showed with the list.
-     */
-    fun chooseStore(home: SBHomeActivity, search: String = "Amsterdam", store: String = "Condesa Parque"): List<String> {
+    /** Searches a place with the store map's search; the map then lists the stores near it. Returns the map screen. */
+    fun searchStores(home: SBHomeActivity, search: String = "Amsterdam", store: String = "Condesa Parque"): Fragment {
         waitUntil("the store map") { current(home)?.view?.findViewById<View>(R.id.button_choose_store) != null }
         val map = current(home)!!
         shadowOf(home).clickMenuItem(R.id.action_search)
@@ -57,12 +56,26 @@ object OrderSteps {
         dialog!!.requireView().findViewById<EditText>(R.id.editText_search_place).setText(search)
         waitUntil("a place found") { findAll(dialog!!.requireView(), search).size > 1 }
         clickText(findAll(dialog!!.requireView(), search).last(), search, part = true)
-        waitUntil("the nearby stores") { findText(map.requireView(), store) != null }
-        val shown = texts(map.requireView())
+        waitUntil("the nearby stores") { reveal(map.requireView(), store) != null }
+        return map
+    }
+
+    /** Picks the store from the nearby list and confirms it; returns the texts the map showed with the list. */
+    fun chooseStore(home: SBHomeActivity, search: String = "Amsterdam", store: String = "Condesa Parque"): List<String> {
+        val map = searchStores(home, search, store)
+        val shown = allTexts(map.requireView()).toList()
+        reveal(map.requireView(), store)
         clickText(map.requireView(), store)
         map.requireView().findViewById<View>(R.id.button_choose_store).performClick()
         waitUntil("the menu") { orderFragment(home).currentNavController()?.currentDestination?.id == R.id.order_home_fragment && findText(home.window.decorView, "Ver todo", true) != null }
         return shown
+    }
+
+    /** The view with this id in the list row that shows text. */
+    fun inRow(root: View, text: String, id: Int): View {
+        var v: View = reveal(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        while (v.findViewById<View>(id) == null) v = v.parent as View
+        return v.findViewById(id)
     }
 
     private fun findAll(root: View, part: String): List<View> = when {
@@ -114,6 +127,13 @@ object OrderSteps {
             sheet?.view?.findViewById<View>(R.id.button_order_choose_payment_send)?.isShown == true
         }
         return sheet!!
+    }
+
+    /** Pays with the first payment method the sheet offers (the card) and hands the review's result back to the home. */
+    fun pay(home: SBHomeActivity, review: Activity) {
+        paymentSheet(review).requireView().findViewById<View>(R.id.button_order_choose_payment_send).performClick()
+        waitUntil("the payment") { review.isFinishing }
+        shadowOf(home).receiveResult(review.intent, shadowOf(review).resultCode, shadowOf(review).resultIntent)
     }
 
     /** Picks an entry of a drop-down as a tap on its list does. */

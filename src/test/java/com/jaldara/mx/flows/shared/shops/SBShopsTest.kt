@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jaldara.mx.AppTestSupport.allTexts
 import com.jaldara.mx.AppTestSupport.clickText
 import com.jaldara.mx.AppTestSupport.findText
 import com.jaldara.mx.AppTestSupport.launchNext
@@ -55,12 +56,15 @@ class SBShopsTest {
         return d!!.requireView()
     }
 
-    private fun listed(home: SBHomeActivity) = texts(home.findViewById<RecyclerView>(R.id.recycler_places))
+    private fun listed(home: SBHomeActivity) = allTexts(home.findViewById<RecyclerView>(R.id.recycler_places))
 
     @Test
     fun nearbyStoresAreFilteredSearchedAndSelected() {
         val (home, _) = storesTab()
-        assertTrue(listed(home).containsAll(listOf("Reforma 222", "Cerrado hasta 07:00", "A 3.11 km de ti", "Condesa Parque")))
+        // Reforma 222 opens 07:00 to 22:00, Mexico City time.
+        val now = java.time.LocalTime.now(java.time.ZoneId.of("America/Mexico_City"))
+        val status = if (now.hour in 7..21) "Abierto hasta 22:00" else "Cerrado hasta 07:00"
+        assertTrue(listed(home).containsAll(listOf("Reforma 222", status, "A 3.11 km de ti", "Condesa Parque")))
 
         home.findViewById<View>(R.id.button_filter).performClick()
         val filters = dialog(home, "tag_dialog_filter_stores")

@@ -33,6 +33,7 @@ class SBDeliveryAddressActivity : SBBaseActivity(), HasAndroidInjector, SBDelive
         // sent.
         val bundle = intent.extras
         currentNavController().setGraph(R.navigation.sb_app_delivery_address_options_nav_graph, bundle)
+        supportFragmentManager.findFragmentById(R.id.navHostFragment_delivery_address)?.childFragmentManager?.executePendingTransactions()
     }
 
     /**

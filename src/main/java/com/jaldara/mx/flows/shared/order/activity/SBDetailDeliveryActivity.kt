@@ -24,6 +24,7 @@ class SBDetailDeliveryActivity : SBBaseActivity(), HasAndroidInjector {
         // The detail screen receives all launch extras as its start arguments.
         val bundle = intent.extras
         currentNavController().setGraph(R.navigation.sb_app_order_detail_delivery_nav_graph, bundle)
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.executePendingTransactions()
     }
 
     private fun currentNavController(): NavController {
