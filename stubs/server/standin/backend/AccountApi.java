@@ -95,7 +95,7 @@ final class AccountApi {
         });
         s.on("GET", "/v4/settings/android/*/*", r -> {
             r.token("guest", "user");
-            return Catalog.settings();
+            return Catalog.settings(st);
         });
         s.on("POST", "/v4/account/create", r -> create(st, r));
         s.on("DELETE", "/v4/account/delete", r -> delete(st, r));

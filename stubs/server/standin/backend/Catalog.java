@@ -230,8 +230,8 @@ final class Catalog {
                 recipes.add(o("priceLevelId", i + 1, "name", p.levelNames[i], "modifierGroups", new JsonArray()));
             }
             JsonArray nutrients = new JsonArray();
-            nutrients.add(o("calories", String.valueOf(90 + 20 * (n % 5)), "fats", "5 g", "cholesterol", "15 mg",
-                    "carbohydrates", "20 g", "sodium", "120 mg", "protein", "6 g", "cafein", p.beverage ? "150 mg" : "0 mg",
+            nutrients.add(o("calories", String.valueOf(90 + 20 * (n % 5)), "fats", "5", "cholesterol", "15",
+                    "carbohydrates", "20", "sodium", "120", "protein", "6", "cafein", p.beverage ? "150" : "0",
                     "allergens", p.beverage ? "Leche" : "Gluten", "ingredients", p.description));
             JsonArray dayPart = new JsonArray();
             dayPart.add(o("available", true, "day", "ALL", "startAt", "00:00:00", "endAt", "23:59:59"));
@@ -256,16 +256,16 @@ final class Catalog {
     static JsonArray promotions(String imageBase) {
         JsonArray a = new JsonArray();
         String[][] rows = {
-                {"1", "Temporada de otoño", "Bebidas de temporada con especias", "201"},
-                {"2", "Doble estrellas", "Gana el doble de estrellas los martes", "102"},
-                {"3", "Desayuno completo", "Bebida y panadería a precio especial", "301"}};
+                {"1", "Temporada de otoño", "Bebidas de temporada con especias", "201", "3"},
+                {"2", "Doble estrellas", "Gana el doble de estrellas los martes", "102", "1"},
+                {"3", "Desayuno completo", "Bebida y panadería a precio especial", "301", "2"}};
         for (String[] r : rows) {
             a.add(o("nid", r[0], "title", r[1], "view_node", "/node/" + r[0], "field_image", imageBase + "img/promo-" + r[0] + ".png",
                     "field_image_1", imageBase + "img/promo-" + r[0] + "-b.png", "field_fechainicio", "2024-01-01",
                     "field_fechafin", "2099-12-31", "status", "1", "field_descripcion_corta", r[2],
                     "field_descripcion_detallada", r[2] + ".", "field_legales", "Válido en tiendas participantes.",
                     "field_tags", r[0].equals("2") ? "" : "destacado", "field_hero", "0", "field_hero_content", "", "field_video", "", "field_id_youtube", "",
-                    "field_tipo", "producto", "field_idproducto", r[3], "field_categoria1", "Bebidas",
+                    "field_tipo", r[4], "field_idproducto", r[3], "field_categoria1", "Bebidas",
                     "field_categoria2", "", "field_categoria3", ""));
         }
         return a;
@@ -300,7 +300,7 @@ final class Catalog {
 
     // ---------------------------------------------------------------- settings
 
-    static JsonObject settings() {
+    static JsonObject settings(State state) {
         String amounts = "100,200,300,500,1000";
         JsonObject reload = o("enabled", "true", "amounts", amounts);
         String[] buttons = {"100", "150", "200", "250", "300", "400", "500", "600", "700", "800", "1000"};
@@ -310,7 +310,7 @@ final class Catalog {
         JsonObject mx = o("features", o("signIn", "true", "dashboard", "true", "rewards", "true", "pay", "true", "menu", "true"),
                 "locales", o("es-MX", o("website", "http://127.0.0.1/")),
                 "pay", o("reload", reload, "reloadEgift", egift, "autoreload", o("enabled", "true", "amounts", amounts)),
-                "currencyCode", "MXN", "actualVersion", "1687", "action", "0",
+                "currencyCode", "MXN", "actualVersion", state.appVersion, "action", state.updateAction,
                 "messageSpanish1", "Hay una nueva versión disponible.", "messageEnglish1", "A new version is available.",
                 "messageSpanish2", "Actualiza para continuar.", "messageEnglish2", "Update to continue.",
                 "minimumPurchaseCost", "40", "isLoyaltyMigrated", "true", "isOrderTray", "true", "timeLifeTokenTotp", "30",

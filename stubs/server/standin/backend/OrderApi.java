@@ -161,7 +161,13 @@ final class OrderApi {
         for (String[] dc : Catalog.DIGITAL_COUPONS) {
             String folio = a.couponFolios.get(dc[0]);
             if ((code.equals(folio) || code.equals(dc[0])) && o.subTotal >= Double.parseDouble(dc[3])) {
-                o.discount = State.money(Math.min(asked, o.subTotal));
+                // With no amount asked, the server prices the coupon: its cheapest product in the bag is free.
+                double own = 0;
+                for (Map<String, Object> it : o.items) {
+                    double unit = (Double) it.get("unit");
+                    if (List.of(dc[4].split(",")).contains((String) it.get("itemId")) && (own == 0 || unit < own)) own = unit;
+                }
+                o.discount = State.money(Math.min(asked > 0 ? asked : own, o.subTotal));
             }
         }
         if (o.discount > 0) {
@@ -347,6 +353,8 @@ final class OrderApi {
             Store s = Catalog.store(o.branchId);
             Map<String, Object> ad = o.deliveryAddress;
             boolean curbside = "5".equals(o.typeTicket);
+            // The app's kinds: 0 delivery, 1 car pickup waiting for check-in, 2 checked in, 5 picked up in the store.
+            int kind = "1".equals(o.typeTicket) ? 0 : curbside ? (o.checkInAt.isEmpty() ? 1 : 2) : 5;
             content.add(o("address", o("description", ad == null ? s.fullAddress() : ad.get("street"),
                             "latitude", ad == null ? s.lat : parseD(ad.get("latitude")),
                             "longitude", ad == null ? s.lng : parseD(ad.get("longitude"))),
@@ -355,7 +363,7 @@ final class OrderApi {
                     "countryId", 1, "brandId", 1, "branchId", CardApi.parse(o.branchId, 0), "branchName", s.name,
                     "aggregatorId", "1".equals(o.typeTicket) ? 1 : 0, "amount", o.total, "ticketdId", Integer.parseInt(o.ticketId),
                     "openedAt", o.openedAt, "status", o.status, "ticketPosId", o.posId, "tip", o.tip,
-                    "curbside", curbside ? 1 : 0, "storeAddress", s.fullAddress()));
+                    "curbside", kind, "storeAddress", s.fullAddress()));
         }
         return o("content", content);
     }

@@ -33,6 +33,9 @@ public final class State {
     public final Map<Integer, Quote> quotes = new LinkedHashMap<>();
     /** Stock left per store id and item id. */
     public final Map<String, Map<String, Integer>> stock = new LinkedHashMap<>();
+    /** What the app settings ask for: the newest version and its update action ("0" none, "1" optional, "2" mandatory). */
+    public String appVersion = "1687";
+    public String updateAction = "0";
     private long cardNumberSeq = 6000_1000_0000_0000L;
     private int ticketSeq = 50000;
 

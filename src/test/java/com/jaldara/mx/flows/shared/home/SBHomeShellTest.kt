@@ -57,7 +57,8 @@ class SBHomeShellTest {
 
     @Test
     fun signedOffFeedShowsTaggedPromotionsAndTheCarousel() {
-        val root = startHome().window.decorView
+        val home = startHome()
+        val root = home.window.decorView
         waitUntil("the promotions") { findText(root, "Temporada de otoño") != null }
         assertNotNull(findText(root, "Desayuno completo"))
         // Promotions without tags are left out of the feed.
@@ -65,6 +66,11 @@ class SBHomeShellTest {
         // A carousel card leads to joining.
         clickText(root, "Ordena y recoge")
         assertEquals(SBRegisterActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // A promotion of a product to order opens the order tab.
+        var row = findText(root, "Desayuno completo")!!
+        while (findText(row, "Ordenar ahora") == null) row = row.parent as View
+        clickText(row, "Ordenar ahora")
+        waitUntil("the order tab") { sections(home) == listOf("tag_fragment_order_shared") }
     }
 
     @Test
@@ -136,11 +142,20 @@ class SBHomeShellTest {
 
     @Test
     fun forcedUpdateCanOnlyGoToTheStore() {
-        // The intent the home starts when the server's settings ask for a newer version (action "2": mandatory).
-        val intent = Intent(app, SBUpdateActivity::class.java)
-            .putExtra("SB_TYPE_UPDATE", "2").putExtra("SB_DESCRIPTION_UPDATE", "Actualiza para continuar.")
-        val update = Robolectric.buildActivity(SBUpdateActivity::class.java, intent).setup().get()
-        assertNotNull(findText(update.window.decorView, "Actualiza para continuar."))
+        // The server's settings ask for a newer version than the app's 1687, as mandatory (action "2").
+        val state = TestBackend.server.state()
+        state.appVersion = "1700.2"
+        state.updateAction = "2"
+        val (update, intent) = try {
+            startHome()
+            launchNext()
+        } finally {
+            state.appVersion = "1687"
+            state.updateAction = "0"
+        }
+        assertEquals(SBUpdateActivity::class.java, update.javaClass)
+        // The device's language is English (Robolectric's en-US), so the settings' English message shows.
+        assertNotNull(findText(update.window.decorView, "Update to continue."))
         assertFalse(update.findViewById<View>(R.id.button_close).isShown)
         update.onBackPressed()
         assertFalse(update.isFinishing)

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.mx.AppTestSupport.allTexts
 import com.jaldara.mx.AppTestSupport.clickText
+import com.jaldara.mx.AppTestSupport.closeStartDialogs
 import com.jaldara.mx.AppTestSupport.reveal
 import com.jaldara.mx.AppTestSupport.findText
 import com.jaldara.mx.AppTestSupport.launchNext
@@ -31,6 +32,8 @@ object OrderSteps {
     /** Signed in as a fresh account (card balance as given), on the order tab's type choice. */
     fun orderTab(balance: Double = 500.0): Pair<SBHomeActivity, String> {
         val home = startHome()
+        // The home's start dialogs would otherwise take a later back press.
+        closeStartDialogs(home)
         val email = newAccount(balance)
         signIn(home, email, "Test12345")
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation_main_menu).findViewById<View>(R.id.action_order).performClick()

@@ -12,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.mx.AppTestSupport.allTexts
 import com.jaldara.mx.AppTestSupport.clickText
+import com.jaldara.mx.AppTestSupport.closeStartDialogs
 import com.jaldara.mx.AppTestSupport.reveal
 import com.jaldara.mx.AppTestSupport.dialog
 import com.jaldara.mx.AppTestSupport.findText
@@ -48,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import standin.TestBackend
 import standin.backend.State
@@ -187,15 +189,7 @@ class SBOrderPickupFlowTest {
     @Test
     fun bagReviewAddsRecommendedAndEmptiesTheBag() {
         val (_, _, review) = bagWithLatte()
-        assertTrue(texts(review.window.decorView).contains("Te recomendamos"))
-        clickText(review.findViewById(R.id.recyclerView_recommended_products), "Croissant")
-        var detail: DialogFragment? = null
-        waitUntil("the recommended product") {
-            detail = (review as FragmentActivity).supportFragmentManager.findFragmentByTag("SB_ORDER_PRODUCT_DETAIL_DIALOG_FRAGMENT") as? DialogFragment
-            detail?.view?.findViewById<View>(R.id.button_product_detail_add)?.isShown == true
-        }
-        detail!!.requireView().findViewById<View>(R.id.button_product_detail_add).performClick()
-        waitUntil("the bag with two items") { review.findViewById<TextView>(R.id.textView_bag_total).text.contains("111.00") }
+        addRecommendedCroissant(review)
 
         val rows = review.findViewById<RecyclerView>(R.id.recycler_order_review)
         repeat(2) {
@@ -205,6 +199,36 @@ class SBOrderPickupFlowTest {
         }
         waitUntil("the empty bag") { review.findViewById<View>(R.id.layout_order_review_empty).isShown }
         assertFalse(review.findViewById<View>(R.id.button_order_review_checkout).isShown)
+    }
+
+    /** Adds the Croissant that the bag recommends: Latte 69.00 + Croissant 42.00. */
+    private fun addRecommendedCroissant(review: Activity) {
+        assertTrue(texts(review.window.decorView).contains("Te recomendamos"))
+        clickText(review.findViewById(R.id.recyclerView_recommended_products), "Croissant")
+        var detail: DialogFragment? = null
+        waitUntil("the recommended product") {
+            detail = (review as FragmentActivity).supportFragmentManager.findFragmentByTag("SB_ORDER_PRODUCT_DETAIL_DIALOG_FRAGMENT") as? DialogFragment
+            detail?.view?.findViewById<View>(R.id.button_product_detail_add)?.isShown == true
+        }
+        detail!!.requireView().findViewById<View>(R.id.button_product_detail_add).performClick()
+        waitUntil("the bag with two items") { review.findViewById<TextView>(R.id.textView_bag_total).text.contains("111.00") }
+    }
+
+    /** Job 31 (coupons): a whole-order coupon is priced by the server when the ticket is made; the summary shows its discount. */
+    @Test
+    fun couponPricedByTheServerShowsOnTheSummary() {
+        val (_, email, review) = bagWithLatte()
+        addRecommendedCroissant(review)
+        waitUntil("the coupon for orders over 80") { reveal(review.window.decorView, "Croissant de cortesía") != null }
+        clickText(review.window.decorView, "Croissant de cortesía")
+        clickText(review.window.decorView, "Continuar", true)
+        // The coupon's terms are accepted before the ticket is made.
+        var terms: View? = null
+        waitUntil("the coupon's terms") { terms = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.takeIf { findText(it, "Aplicar") != null }; terms != null }
+        clickText(terms!!, "Aplicar")
+        waitUntil("the summary") { review.findViewById<View>(R.id.button_summary_checkout)?.isShown == true }
+        waitUntil("the discount") { review.findViewById<TextView>(R.id.textView_coupon_offer_amount).text.contains("42.00") }
+        assertEquals(69.0, TestBackend.server.state().orders.values.single { it.email == email }.total, 0.001)
     }
 
     /** Job 32: a tip chosen on the summary and a donation on the payment sheet are added to the total paid. */
@@ -262,7 +286,7 @@ class SBOrderPickupFlowTest {
         val history = launchNext().first
         assertTrue(history is SBOrdersHistoryActivity)
         waitUntil("the orders") { texts(history.window.decorView).contains("PAGADO") }
-        assertTrue(texts(history.window.decorView).containsAll(listOf("Condesa Parque", "PAGADO")))
+        assertTrue(texts(history.window.decorView).containsAll(listOf("Condesa Parque", "Recoger en tienda", "PAGADO")))
         assertTrue(texts(history.window.decorView).any { "58.00" in it })
     }
 
@@ -288,6 +312,7 @@ class SBOrderPickupFlowTest {
     @Test
     fun menuTabsListFeaturedPreviousAndFavouriteProducts() {
         val home = startHome()
+        closeStartDialogs(home)
         val email = newAccount()
         TestBackend.server.state().orders["90002"] = State.Order().apply {
             ticketId = "90002"; posId = "POS-1003-90002"; this.email = email; branchId = "1003"; typeTicket = "2"

@@ -684,7 +684,7 @@ constructor(
             ticketProcess.createTickets(ticketRequest, discountParam, typeOrder.toString(), serviceChargeModel)
                 .applySchedulers()
                 .subscribe({ sbTicket ->
-                    getMeCards(sbTicket, paymentMethods)
+                    TicketRequestHandler(storeName, items, typeOrder, this, paymentMethods)(sbTicket)
                 }, {
                     // The error message carries a prefix followed by the text to show. The prefix
                     // is stripped before display, and the bag is reloaded from storage without
