@@ -222,7 +222,7 @@ final class Catalog {
         int n = 0;
         for (Product p : PRODUCTS) {
             int stock = state.stockOf(branchId, p.id);
-            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", BackendServer.J.a(List.of(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray()))));
+            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", List.of(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray())));
             JsonArray cats = new JsonArray();
             cats.add(o("name", p.category, "position", p.beverage ? 1 : 2, "subCategory", List.of(sub)));
             JsonArray recipes = new JsonArray();
