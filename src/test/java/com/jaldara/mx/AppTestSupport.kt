@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.sign_on.home.dialogs.SBCmsDialog
 import com.jaldara.mx.flows.sign_on.scan.dialogs.SBScanTutorialDialog
@@ -80,6 +81,10 @@ object AppTestSupport {
 
     /** The texts under root, with every row of its lists. */
     fun allTexts(root: View): Set<String> = mutableSetOf<String>().also { out -> scrolling<Unit>(root) { out += texts(root); null } }
+
+    /** The title the collapsing bar under root draws, or null: it is drawn only where the bar is higher than its expanded-title margins. */
+    fun barTitle(root: View): String? = root.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar_title)
+        ?.takeIf { it.isShown && it.height > it.expandedTitleMarginTop + it.expandedTitleMarginBottom }?.title?.toString()
 
     /** The app's message dialog (SBBaseDialog) showing now, or null. */
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.button_confirm) != null }

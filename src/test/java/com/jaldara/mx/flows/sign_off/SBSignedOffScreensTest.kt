@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jaldara.mx.AppTestSupport.barTitle
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.startHome
 import com.jaldara.mx.AppTestSupport.waitUntil
@@ -48,6 +49,7 @@ class SBSignedOffScreensTest {
         val (settings, _) = launchNext()
         assertEquals(SBSettingsActivity::class.java, settings.javaClass)
         val rows = settings.findViewById<RecyclerView>(R.id.recycler_settings).also { r -> waitUntil("the settings rows") { r.childCount == 4 } }
+        assertEquals(app.getString(R.string.sb_customer_settings_title), barTitle(settings.window.decorView))
         // Each row opens the page it names.
         for (i in 0 until rows.childCount) {
             val row = rows.getChildAt(i) as ViewGroup

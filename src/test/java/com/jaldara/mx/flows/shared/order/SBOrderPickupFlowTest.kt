@@ -153,6 +153,8 @@ class SBOrderPickupFlowTest {
         home.findViewById<View>(R.id.button_see_menu).performClick()
         chooseStore(home)
         val detail = openProduct(home)
+        // The category screen under the detail draws its bar's title.
+        assertFalse(AppTestSupport.barTitle(OrderSteps.current(home)!!.requireView()).isNullOrBlank())
         pick(detail.requireView().findViewById(R.id.autoCompleteText_size), 1)
         clickText(detail.requireView(), "Leche")
         waitUntil("the milk choices") { findText(detail.requireView(), "Almendra") != null }

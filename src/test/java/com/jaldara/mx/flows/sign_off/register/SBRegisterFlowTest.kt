@@ -1,11 +1,15 @@
 package com.jaldara.mx.flows.sign_off.register
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import com.jaldara.mx.AppTestSupport.barTitle
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.startHome
 import com.jaldara.mx.AppTestSupport.waitUntil
@@ -33,6 +37,7 @@ class SBRegisterFlowTest {
         val (register, _) = launchNext()
         assertEquals(SBRegisterActivity::class.java, register.javaClass)
         waitUntil("the join form") { register.findViewById<View>(R.id.button_join)?.isShown == true }
+        assertEquals(app.getString(R.string.sb_register_title), barTitle(register.window.decorView))
         return register
     }
 
@@ -52,6 +57,12 @@ class SBRegisterFlowTest {
     fun registerWithADigitalCard() {
         val register = openRegister()
         register.findViewById<RadioButton>(R.id.radioButton_receive_digital_card).isChecked = true
+        // While the password is typed the checklist shows every rule at once, each with its mark.
+        register.findViewById<EditText>(R.id.editText_pw).apply { requestFocus(); setText("join") }
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = register.findViewById<RecyclerView>(R.id.recycler_pss_validations).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+        assertEquals(app.resources.getStringArray(R.array.sb_register_pss_requirements).toList(), rows.map { it.findViewById<TextView>(R.id.textView_name).text.toString() })
+        assertTrue(rows.all { it.findViewById<View>(R.id.imageView_check).height > 0 })
         fillAndJoin(register)
         waitUntil("the account to be made") { register.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(register).resultCode)

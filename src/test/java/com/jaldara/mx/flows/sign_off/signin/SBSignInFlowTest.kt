@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import com.jaldara.mx.AppTestSupport.barTitle
 import com.jaldara.mx.AppTestSupport.dialog
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.newAccount
@@ -44,6 +45,7 @@ class SBSignInFlowTest {
         val (signIn, intent) = launchNext()
         assertEquals(SBSignInActivity::class.java, signIn.javaClass)
         waitUntil("the sign-in form") { signIn.findViewById<View>(R.id.sb_button_floating_sing_in)?.isShown == true }
+        assertEquals(app.getString(R.string.signon_sign_in), barTitle(signIn.window.decorView))
         return signIn to intent
     }
 
@@ -113,6 +115,7 @@ class SBSignInFlowTest {
         val (signIn, _) = openSignIn()
         signIn.findViewById<View>(R.id.forgotPassButton).performClick()
         waitUntil("the forgot-password form") { signIn.findViewById<View>(R.id.sb_button_floating_forgot_pass)?.isShown == true }
+        assertEquals(app.getString(R.string.signon_forgot_pw_title), barTitle(signIn.window.decorView))
         signIn.findViewById<EditText>(R.id.editText_email).setText(email)
         signIn.findViewById<View>(R.id.sb_button_floating_forgot_pass).performClick()
         waitUntil("the confirmation") { signIn.findViewById<View>(R.id.button_done)?.isShown == true }

@@ -2,9 +2,11 @@ package com.jaldara.mx.flows.sign_on.home
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.jaldara.mx.AppTestSupport.barTitle
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.newAccount
 import com.jaldara.mx.AppTestSupport.signIn
@@ -60,6 +62,12 @@ class SBHomeFlowTest {
         waitUntil("the tier tabs") { texts(rewards.window.decorView).containsAll(listOf(green, gold)) }
         val shown = texts(rewards.window.decorView)
         assertTrue("own tier first: $shown", shown.indexOf(green) < shown.indexOf(gold))
+        assertEquals(app.getString(R.string.sb_client_rewards_benefits_title), barTitle(rewards.window.decorView))
+        // The own tier's page shows whole, below the app bar.
+        val bar = Rect().also { rewards.findViewById<View>(R.id.appBar_toolbar).getGlobalVisibleRect(it) }
+        val tier = rewards.findViewById<View>(R.id.layout_benefits_green)
+        val seen = Rect()
+        assertTrue(tier.getGlobalVisibleRect(seen) && seen.height() == tier.height && seen.top >= bar.bottom)
     }
 
     @Test
