@@ -64,7 +64,7 @@ fun parseSateExpiresStr(resources: Resources, strDate: String): String {
 
     // Input without exactly two dashes leaves the date empty in the message.
     if (dateList.size == 3) {
-        date = dateList[2] + "/" + dateList[1] + "/" + dateList[0].take(2)
+        date = dateList[2] + "/" + dateList[1] + "/" + dateList[0].takeLast(2)
     }
     return resources.getString(R.string.sb_text_expire_date, date)
 }

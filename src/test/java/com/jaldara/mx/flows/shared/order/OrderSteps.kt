@@ -49,6 +49,9 @@ object OrderSteps {
     fun current(home: SBHomeActivity): Fragment? =
         orderFragment(home).childFragmentManager.findFragmentById(R.id.navOrderFragment)?.childFragmentManager?.fragments?.lastOrNull()
 
+    /** The texts the store search showed with the places found (kept by searchStores). */
+    var searchTexts = emptyList<String>()
+
     /** Searches a place with the store map's search; the map then lists the stores near it. Returns the map screen. */
     fun searchStores(home: SBHomeActivity, search: String = "Amsterdam", store: String = "Condesa Parque"): Fragment {
         waitUntil("the store map") { current(home)?.view?.findViewById<View>(R.id.button_choose_store) != null }
@@ -58,6 +61,7 @@ object OrderSteps {
         waitUntil("the store search") { dialog = current(home) as? DialogFragment; dialog?.view != null }
         dialog!!.requireView().findViewById<EditText>(R.id.editText_search_place).setText(search)
         waitUntil("a place found") { findAll(dialog!!.requireView(), search).size > 1 }
+        searchTexts = texts(dialog!!.requireView())
         clickText(findAll(dialog!!.requireView(), search).last(), search, part = true)
         waitUntil("the nearby stores") { reveal(map.requireView(), store) != null }
         return map

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.mx.AppTestSupport.allTexts
@@ -28,6 +29,7 @@ import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.shared.order.OrderSteps.account
 import com.jaldara.mx.flows.shared.order.OrderSteps.addToBag
 import com.jaldara.mx.flows.shared.order.OrderSteps.checkout
+import com.jaldara.mx.flows.shared.order.OrderSteps.current
 import com.jaldara.mx.flows.shared.order.OrderSteps.chooseStore
 import com.jaldara.mx.flows.shared.order.OrderSteps.inRow
 import com.jaldara.mx.flows.shared.order.OrderSteps.openBag
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import standin.TestBackend
 import standin.backend.State
@@ -156,7 +159,10 @@ class SBOrderPickupFlowTest {
         pick(detail.requireView().findViewById(R.id.autoCompleteText_size), 1)
         clickText(detail.requireView(), "Leche")
         waitUntil("the milk choices") { findText(detail.requireView(), "Almendra") != null }
-        (findText(detail.requireView(), "Almendra")!!.parent as View).findViewById<View>(R.id.checkbox_item).performClick()
+        val milks = listOf("Entera", "Deslactosada", "Avena", "Almendra")
+        // Tapped twice over: the fourth choice is refused with the limit in the message, then the first three go.
+        (milks + milks).forEach { (findText(detail.requireView(), it)!!.parent as View).findViewById<View>(R.id.checkbox_item).performClick() }
+        assertEquals("Puedes elegir hasta 3", ShadowToast.getTextOfLatestToast())
         addToBag(detail)
         val review = openBag(detail.requireView().findViewById(R.id.frame_product_detail_bag))
         assertTrue(texts(review.window.decorView).containsAll(listOf("Latte", "Mediano", "Almendra")))
@@ -220,6 +226,7 @@ class SBOrderPickupFlowTest {
         val (_, email, review) = bagWithLatte()
         addRecommendedCroissant(review)
         waitUntil("the coupon for orders over 80") { reveal(review.window.decorView, "Croissant de cortesía") != null }
+        assertTrue(texts(review.window.decorView).contains("Vence: 31/12/99"))
         clickText(review.window.decorView, "Croissant de cortesía")
         clickText(review.window.decorView, "Continuar", true)
         // The coupon's terms are accepted before the ticket is made.
@@ -296,6 +303,7 @@ class SBOrderPickupFlowTest {
         val (home, email) = orderTab()
         home.findViewById<View>(R.id.button_see_menu).performClick()
         val map = searchStores(home)
+        assertFalse(OrderSteps.searchTexts.contains(home.getString(R.string.sb_stores_search_empty)))
         assertTrue(allTexts(map.requireView()).containsAll(listOf("Condesa Parque", "Insurgentes Sur")))
         inRow(map.requireView(), "Condesa Parque", R.id.button_favorite).performClick()
         waitUntil("the favourite") { account(email).favoriteStores["1003"]?.get(1) == "Active" && !map.requireView().findViewById<View>(R.id.layout_block_list).isShown }
@@ -326,6 +334,7 @@ class SBOrderPickupFlowTest {
         home.findViewById<View>(R.id.button_see_menu).performClick()
         chooseStore(home)
         val detail = openProduct(home, "Mocha")
+        assertEquals("Bebidas (6)", current(home)!!.requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar_title).title)
         detail.requireView().findViewById<View>(R.id.button_favorite).performClick()
         waitUntil("the favourite product") { account(email).favoriteProducts.values.any { it[0]["ProductNumber"] == "104" } }
         detail.requireView().findViewById<View>(R.id.imageButton_close_toolbar).performClick()

@@ -136,7 +136,7 @@ class SBMenuComboModifierGroupView(private val modifierModel: SBModifierModel,
           if (totalSelected < 3) {
             it.selected = true
           } else {
-            Toast.makeText(ctx, R.string.sb_order_product_detail_max_modifier_selected,
+            Toast.makeText(ctx, ctx.getString(R.string.sb_order_product_detail_max_modifier_selected, 3),
                 Toast.LENGTH_LONG).show()
           }
 
@@ -161,7 +161,7 @@ class SBMenuComboModifierGroupView(private val modifierModel: SBModifierModel,
             it.quantity += 1
             it.selected = true
           } else {
-            Toast.makeText(ctx, R.string.sb_order_product_detail_max_modifier_selected,
+            Toast.makeText(ctx, ctx.getString(R.string.sb_order_product_detail_max_modifier_selected, 3),
                 Toast.LENGTH_LONG).show()
           }
         } else {

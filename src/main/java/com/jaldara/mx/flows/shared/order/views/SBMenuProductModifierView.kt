@@ -144,7 +144,7 @@ class SBMenuProductModifierView(
                         if (maxSelected < 3) {
                             it.selected = true
                         }else{
-                            Toast.makeText(ctx, R.string.sb_order_product_detail_max_modifier_selected, Toast.LENGTH_LONG)
+                            Toast.makeText(ctx, ctx.getString(R.string.sb_order_product_detail_max_modifier_selected, 3), Toast.LENGTH_LONG)
                                 .show()
                         }
                     }
@@ -166,7 +166,7 @@ class SBMenuProductModifierView(
                             it.quantity ++
                             it.selected = true
                         }else{
-                            Toast.makeText(ctx, R.string.sb_order_product_detail_max_modifier_selected, Toast.LENGTH_LONG)
+                            Toast.makeText(ctx, ctx.getString(R.string.sb_order_product_detail_max_modifier_selected, 3), Toast.LENGTH_LONG)
                                 .show()
                         }
                     }else{
