@@ -309,8 +309,9 @@ final class CardApi {
 
     /**
      * Adds a bank card from its tokenizer token. The server only holds the token; card data is read
-     * from a token of the form tok_LAST4_MM_YYYY_BRAND when it has that form, else the last four
-     * digits found in the token are shown.
+     * from a token of the form tok_LAST4_MM_YYYY_BRAND (the brand as the tokenizer names it, e.g.
+     * visa, mastercard, american_express) when it has that form, else the last four digits found in
+     * the token are shown.
      */
     private static Object addPayment(Req r) throws ApiError {
         Account a = r.account();
@@ -321,12 +322,12 @@ final class CardApi {
         p.id = State.newId("PM");
         p.token = token;
         p.fullName = a.fullName();
-        String[] parts = token.split("_");
+        String[] parts = token.split("_", 5);
         if (parts.length >= 4 && parts[0].equals("tok") && parts[1].matches("\\d{4}")) {
             p.lastFour = parts[1];
             p.month = parse(parts[2], 0);
             p.year = parse(parts[3], 0);
-            p.type = parts.length > 4 ? parts[4].toUpperCase(java.util.Locale.ROOT) : "VISA";
+            p.type = parts.length > 4 ? parts[4] : "visa";
         } else {
             String digits = token.replaceAll("\\D", "");
             p.lastFour = digits.length() >= 4 ? digits.substring(digits.length() - 4) : digits;

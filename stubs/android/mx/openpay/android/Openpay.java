@@ -1,6 +1,8 @@
 // Stand-in for the Openpay card-tokenising SDK (mx.openpay.android.Openpay, not served on Maven Central). Billing is not
 // rebuilt: createToken checks the card as the service would (holder, Luhn number, expiry, cvv2) and makes a
-// token for it here, calling back at once; the device collector makes a session id for this device.
+// token for it here, calling back at once. The token carries what the backend stand-in reads of the card, in the form
+// tok_LAST4_MM_YYYY_BRAND (brand from the number's prefix, as the service names it); the device collector makes a
+// session id for this device.
 package mx.openpay.android;
 
 import java.security.SecureRandom;
@@ -48,7 +50,28 @@ public class Openpay {
             callBack.onError(new OpenpayServiceException(problem));
             return;
         }
-        callBack.onSuccess(new OperationResult<>(new Token(newId("k", 19), card)));
+        callBack.onSuccess(new OperationResult<>(new Token(tokenId(card), card)));
+    }
+
+    private static String tokenId(Card card) {
+        String number = card.getCardNumber().replace(" ", "");
+        int year = card.getExpirationYear() < 100 ? 2000 + card.getExpirationYear() : card.getExpirationYear();
+        return String.format(java.util.Locale.ROOT, "tok_%s_%02d_%d_%s", number.substring(number.length() - 4),
+                card.getExpirationMonth(), year, brand(number));
+    }
+
+    private static String brand(String number) {
+        if (number.startsWith("4")) {
+            return "visa";
+        }
+        if (number.matches("3[47].*")) {
+            return "american_express";
+        }
+        int first4 = Integer.parseInt(number.substring(0, 4));
+        if (number.matches("5[1-5].*") || (first4 >= 2221 && first4 <= 2720)) {
+            return "mastercard";
+        }
+        return "unknown";
     }
 
     private static String check(Card card) {

@@ -74,19 +74,24 @@ class SBPaymentMethodTest {
         assertTrue(synchronized(state) { account.paymentMethods.isEmpty() })
     }
 
-    @Test
-    fun job43_addPaymentMethod() {
-        val (home, account) = signedInHome()
-        val (add, form) = addCardForm(home)
+    /** Fills the add-card form with a card number, cvv and the expiry 12/year. */
+    private fun fillCard(add: FragmentActivity, form: View, number: String, year: String) {
         type(form, R.id.editText_card_name, "Test User")
-        type(form, R.id.editText_card_number, "4111111111111111")
+        type(form, R.id.editText_card_number, number)
         type(form, R.id.editText_cvv, "123")
-        val year = (Calendar.getInstance().get(Calendar.YEAR) + 2).toString()
         form.findViewById<View>(R.id.editText_expiration_date).performClick()
         val expiry = root(shown<SBCardBottomSheetExpirationDate>(add.supportFragmentManager))
         tap(expiry, "12")
         tap(expiry, year)
         waitUntil("the expiry filled") { texts(form).contains("12/$year") }
+    }
+
+    @Test
+    fun job43_addPaymentMethod() {
+        val (home, account) = signedInHome()
+        val (add, form) = addCardForm(home)
+        val year = (Calendar.getInstance().get(Calendar.YEAR) + 2).toString()
+        fillCard(add, form, "5105105105105100", year)
 
         form.findViewById<View>(R.id.editText_payment_address).performClick()
         val address = shown<SBPaymentMethodAddressFragment>(add.supportFragmentManager).requireView()
@@ -102,6 +107,17 @@ class SBPaymentMethodTest {
         back.findViewById<View>(R.id.button_save_card).performClick()
         waitUntil("the card added") { add.isFinishing }
         assertEquals(2, synchronized(state) { account.paymentMethods.size })
+
+        // A second card, of another brand: each is saved and listed with its own digits, brand and expiry.
+        val (add2, form2) = addCardForm(home)
+        fillCard(add2, form2, "4012888888881881", year)
+        waitUntil("the address shown") { texts(form2).any { "Calle 1" in it } }
+        form2.findViewById<View>(R.id.button_save_card).performClick()
+        waitUntil("the second card added") { add2.isFinishing }
+        val saved = synchronized(state) { account.paymentMethods.drop(1).map { listOf(it.lastFour, it.type, it.month, it.year) } }
+        assertEquals(listOf(listOf("5100", "mastercard", 12, year.toInt()), listOf("1881", "visa", 12, year.toInt())), saved)
+        val (_, bank) = bankCards(home)
+        waitUntil("the cards listed") { texts(bank.requireView()).containsAll(listOf("●●●● 5100", "●●●● 1881")) }
     }
 
     @Test

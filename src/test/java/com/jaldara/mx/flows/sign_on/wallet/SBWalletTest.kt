@@ -13,6 +13,7 @@ import com.jaldara.mx.R
 import com.jaldara.mx.base.utils.SBSettingsManager
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.sign_on.profile.fragments.SBProfileHistoryDetailFragment
+import com.jaldara.mx.flows.sign_on.profile.fragments.SBProfileHistoryDetailMopFragment
 import com.jaldara.mx.flows.sign_on.scan.fragments.SBPayAndWinFragment
 import com.jaldara.mx.flows.sign_on.scan.fragments.SBPayInStoreFragment
 import com.jaldara.mx.flows.sign_on.scan.fragments.SBPayWithAppFragment
@@ -244,5 +245,37 @@ class SBWalletTest {
         tap(history.window.decorView, texts(history.window.decorView).first { "150" in it })
         val detail = shown<SBProfileHistoryDetailFragment>(history.supportFragmentManager).requireView()
         assertTrue(texts(detail).contains("$\u00a0150.00"))
+    }
+
+    /** An app purchase's detail shows, below its app bar and on screen, its products, discount and total. */
+    @Test
+    fun job22_purchaseDetailShowsProductsDiscountAndTotal() {
+        val (home, account) = signedInHome(500.0)
+        synchronized(state) {
+            state.orders["90101"] = State.Order().apply {
+                ticketId = "90101"; posId = "POS-1003-90101"; email = account.email; branchId = "1003"; status = "PAGADO"
+                items = listOf(mapOf("itemId" to "101", "name" to "Latte", "quantity" to 1, "amount" to 60.0),
+                    mapOf("itemId" to "104", "name" to "Mocha", "quantity" to 1, "amount" to 55.0))
+            }
+            account.history.add(State.History().apply {
+                id = 1; type = "Accrual"; amount = 100.0; ticketNumber = "POS-1003-90101"; storeName = "Condesa Parque"; pointsEarned = 10
+            })
+        }
+        home.findViewById<View>(R.id.button_profile).performClick()
+        val profile = launchNext().first
+        tap(profile.window.decorView, "Actividad")
+        val history = launchNext().first as androidx.fragment.app.FragmentActivity
+        tap(history.window.decorView, "Condesa Parque")
+        val detail = shown<SBProfileHistoryDetailMopFragment>(history.supportFragmentManager).requireView()
+        val products = detail.findViewById<RecyclerView>(R.id.recyclerView_history_products)
+        waitUntil("the products") { products.adapter?.itemCount == 2 }
+        assertEquals(2, products.childCount)
+        fun onScreen(v: View) = v.isShown && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())
+        assertTrue((0 until 2).all { onScreen(products.getChildAt(it)) })
+        assertEquals("- $\u00a015.00", detail.findViewById<TextView>(R.id.textView_history_amount_discount).text.toString())
+        assertEquals("$\u00a0100.00", detail.findViewById<TextView>(R.id.textView_history_amount_total).text.toString())
+        listOf(R.id.textView_history_amount_discount, R.id.textView_history_amount_total).forEach { assertTrue(onScreen(detail.findViewById(it))) }
+        val body = detail.findViewById<View>(R.id.textView_history_date).parent as View
+        assertTrue("the body starts below the app bar", body.top >= detail.findViewById<View>(R.id.toolbar_history).bottom)
     }
 }
