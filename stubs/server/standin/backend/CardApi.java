@@ -331,7 +331,7 @@ final class CardApi {
         } else {
             String digits = token.replaceAll("\\D", "");
             p.lastFour = digits.length() >= 4 ? digits.substring(digits.length() - 4) : digits;
-            p.type = "VISA";
+            p.type = "visa";
         }
         p.nickname = p.type + " " + p.lastFour;
         Map<String, String> billing = a.addresses.get("1");

@@ -351,7 +351,7 @@ final class Catalog {
         State.PaymentMethod p = new State.PaymentMethod();
         p.id = State.newId("PM");
         p.token = "tok_4242_12_2030_visa";
-        p.type = "VISA";
+        p.type = "visa";
         p.lastFour = "4242";
         p.month = 12;
         p.year = 2030;

@@ -167,7 +167,7 @@ object AppTestSupport {
             this.balance = balance; primary = true; nickname = "Tarjeta digital ${number.takeLast(4)}"
         })
         a.paymentMethods.add(State.PaymentMethod().apply {
-            id = "PM$n"; token = "tok_1111_12_2030_visa"; type = "VISA"; lastFour = "1111"; month = 12; year = 2030
+            id = "PM$n"; token = "tok_1111_12_2030_visa"; type = "visa"; lastFour = "1111"; month = 12; year = 2030
             fullName = "Test User"; nickname = "VISA 1111"
         })
         TestBackend.server.state().accounts[a.email] = a
