@@ -104,12 +104,15 @@ object AppTestSupport {
         runCatching { Realm.deleteRealm(Realm.getDefaultInstance().configuration) }
     }
 
-    /** From the launcher to the (signed-off) home screen; first drops what an earlier test left in the (in-memory) Realm. */
-    fun startHome(): SBHomeActivity {
+    /**
+     * From the launcher to the (signed-off) home screen; first drops what an earlier test left in the (in-memory) Realm,
+     * unless the app starts again within the test (again), which keeps its stored data as a restarted app does.
+     */
+    fun startHome(again: Boolean = false): SBHomeActivity {
         TestBackend.server
         // Normal-protection permissions of the manifest, which the system grants at install.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
-        dropStoredData()
+        if (!again) dropStoredData()
         // The launcher is not made visible: its splash screen holds every draw until it finishes, which would spin the looper.
         var activity: Activity = Robolectric.buildActivity(SBLauncherActivity::class.java, Intent(Intent.ACTION_MAIN)).create().start().postCreate(null).resume().get()
         while (activity !is SBHomeActivity) activity = launchNext().first

@@ -133,7 +133,7 @@ class SBHomeShellTest {
         waitUntil("the pop-up to close") { shownDialog(home, SBCmsDialog::class.java) == null }
 
         // On the next start the pop-up marked seen is not shown again.
-        val again = startHome()
+        val again = startHome(again = true)
         waitUntil("the scan tutorial") { shownDialog(again, SBScanTutorialDialog::class.java) != null }
         shownDialog(again, SBScanTutorialDialog::class.java)!!.requireView().findViewById<View>(R.id.button_close).performClick()
         runCatching { waitUntil("a pop-up", 3) { shownDialog(again, SBCmsDialog::class.java) != null } }

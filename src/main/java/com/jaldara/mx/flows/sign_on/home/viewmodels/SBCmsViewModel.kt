@@ -12,7 +12,7 @@ class SBCmsViewModel @Inject constructor(
     fun deactivateCmsPromotion(seenPromotions: String) {
        // Concatenates the new ids onto the stored CMS_SHOWN value with no separator, and repeats
        // are appended again.
-       val seenPromos = sharedPreferences.getString("CMS_SHOWN") + seenPromotions
+       val seenPromos = sharedPreferences.getString("CMS_SHOWN").orEmpty() + seenPromotions
        sharedPreferences.putValue("CMS_SHOWN", seenPromos)
     }
 }
