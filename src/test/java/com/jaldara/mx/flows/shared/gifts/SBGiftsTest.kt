@@ -26,6 +26,7 @@ import com.jaldara.mx.flows.shared.gifts.bottomsheets.SBGiftsSignJoinBottomSheet
 import com.jaldara.mx.flows.shared.gifts.fragments.SBGiftsFragment
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.sign_off.signin.SBSignInActivity
+import com.jaldara.mx.flows.sign_on.home.activities.SBSettingsPolicyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -109,6 +110,11 @@ class SBGiftsTest {
             signIn.isFinishing
         }
         shadowOf(gifts).receiveResult(signInIntent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
+        // Job 49: signed in here, before the home took the defaults, the privacy consent is asked first.
+        val (policy, policyIntent) = launchNext()
+        assertEquals(SBSettingsPolicyActivity::class.java, policy.javaClass)
+        policy.findViewById<View>(R.id.sb_button_save).performClick()
+        shadowOf(gifts).receiveResult(policyIntent, shadowOf(policy).resultCode, shadowOf(policy).resultIntent)
 
         val payment = sheet(gifts, SBGiftsChoosePaymentBottomSheet::class.java).requireView()
         assertNotNull(findText(payment, "**** 1111"))

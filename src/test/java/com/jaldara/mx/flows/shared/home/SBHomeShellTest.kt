@@ -84,6 +84,8 @@ class SBHomeShellTest {
             nav.selectedItemId = item
             waitUntil(tag) { sections(home) == listOf(tag) }
         }
+        // The order tab asked the guest's privacy consent (job 49).
+        launchNext().first.findViewById<View>(R.id.sb_button_save).performClick()
         // A link that arrives while the app runs opens its tab when the sections are set up again, here after signing in.
         AppsflyerIntegration.deepLinkListener.onDeepLinking(DeepLinkResult(DeepLink.values(JSONObject().put("deep_link_value", "gifts")), null))
         signIn(home, newAccount(), "Test12345")

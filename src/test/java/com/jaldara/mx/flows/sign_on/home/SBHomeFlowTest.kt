@@ -1,10 +1,10 @@
 package com.jaldara.mx.flows.sign_on.home
 
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.newAccount
 import com.jaldara.mx.AppTestSupport.signIn
@@ -16,12 +16,13 @@ import com.jaldara.mx.flows.sign_on.home.activities.SBRewardsActivity
 import com.jaldara.mx.flows.sign_on.home.activities.SBSettingsPolicyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.TestBackend
 
 /** Jobs 9, 10 and 49: the signed-in home feed, rewards and tiers, and the privacy-consent screen. */
@@ -64,15 +65,23 @@ class SBHomeFlowTest {
 
     @Test
     fun privacyConsentIsKeptOnlyThroughSave() {
-        startHome()
+        val home = startHome()
         val prefs = app.getSharedPreferences("SB_SHARED_FILE", Context.MODE_PRIVATE)
         assertFalse(prefs.getBoolean("SB_FLAG_DEFAULT_INSTALL", false))
-        val policy = Robolectric.buildActivity(SBSettingsPolicyActivity::class.java, Intent(app, SBSettingsPolicyActivity::class.java)).setup().get()
+        // A guest's first visit to the order tab asks for the consent.
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation_main_menu).selectedItemId = R.id.action_order
+        val policy = launchNext().first
+        assertEquals(SBSettingsPolicyActivity::class.java, policy.javaClass)
         @Suppress("DEPRECATION") policy.onBackPressed()
         assertFalse(policy.isFinishing)
         policy.findViewById<SwitchCompat>(R.id.switch_register_info).isChecked = true
         policy.findViewById<View>(R.id.sb_button_save).performClick()
         assertTrue(policy.isFinishing)
         assertTrue(prefs.getBoolean("SB_FLAG_DEFAULT_INSTALL", false))
+        // Saved once, it is not asked again on the next start.
+        val again = startHome(again = true)
+        again.findViewById<BottomNavigationView>(R.id.bottomNavigation_main_menu).selectedItemId = R.id.action_order
+        waitUntil("the order type choice") { again.findViewById<View>(R.id.button_see_menu)?.isShown == true }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

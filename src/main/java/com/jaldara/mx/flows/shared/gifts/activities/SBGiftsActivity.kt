@@ -20,6 +20,7 @@ import com.jaldara.mx.flows.shared.gifts.viewmodels.SBGiftsViewModel
 import com.jaldara.mx.flows.shared.settings.activities.SBContentViewActivity
 import com.jaldara.mx.flows.sign_off.register.SBRegisterActivity
 import com.jaldara.mx.flows.sign_off.signin.SBSignInActivity
+import com.jaldara.mx.flows.sign_on.home.activities.SBSettingsPolicyActivity
 import com.jaldara.mx.flows.sign_on.payment_method.activities.SBAddPaymentMethodActivity
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -89,11 +90,11 @@ class SBGiftsActivity : SBSimpleToolbarActivity(),
 		}
 
 		registerLauncher = registerForActivityResult(StartActivityForResult()) {
-			reloadRegister()
+			if (viewModel.shouldShowSettingsPref()) settingsPolRegisterLauncher.launch(Intent(this, SBSettingsPolicyActivity::class.java)) else reloadRegister()
 		}
 
 		signInLauncher = registerForActivityResult(StartActivityForResult()) {
-			reloadSignIn()
+			if (viewModel.shouldShowSettingsPref()) settingsPolSignInLauncher.launch(Intent(this, SBSettingsPolicyActivity::class.java)) else reloadSignIn()
 		}
 
 		confirmPwdLauncher = registerForActivityResult(StartActivityForResult()) {

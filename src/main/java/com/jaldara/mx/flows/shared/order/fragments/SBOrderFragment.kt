@@ -1,6 +1,7 @@
 package com.jaldara.mx.flows.shared.order.fragments
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -37,6 +38,7 @@ import com.jaldara.mx.flows.shared.order.models.SBAddressDeliveryModel
 import com.jaldara.mx.flows.shared.order.models.SBStoreSelectedModel
 import com.jaldara.mx.flows.shared.order.viewmodels.SBOrderViewModel
 import com.jaldara.mx.flows.shared.shops.models.SBNearbyStoreModel
+import com.jaldara.mx.flows.sign_on.home.activities.SBSettingsPolicyActivity
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -115,6 +117,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
             viewModel.getSegId().isNotEmpty(),
             viewModel.getSegId()
         )
+        if (viewModel.shouldShowSettingsPref()) startActivity(Intent(requireContext(), SBSettingsPolicyActivity::class.java))
     }
 
     override fun onResume() {
