@@ -84,6 +84,8 @@ class SBHomeShellTest {
             nav.selectedItemId = item
             waitUntil(tag) { sections(home) == listOf(tag) }
         }
+        // The order tab asked the guest's privacy consent (job 49).
+        launchNext().first.findViewById<View>(R.id.sb_button_save).performClick()
         // A link that arrives while the app runs opens its tab when the sections are set up again, here after signing in.
         AppsflyerIntegration.deepLinkListener.onDeepLinking(DeepLinkResult(DeepLink.values(JSONObject().put("deep_link_value", "gifts")), null))
         signIn(home, newAccount(), "Test12345")
@@ -133,7 +135,7 @@ class SBHomeShellTest {
         waitUntil("the pop-up to close") { shownDialog(home, SBCmsDialog::class.java) == null }
 
         // On the next start the pop-up marked seen is not shown again.
-        val again = startHome()
+        val again = startHome(again = true)
         waitUntil("the scan tutorial") { shownDialog(again, SBScanTutorialDialog::class.java) != null }
         shownDialog(again, SBScanTutorialDialog::class.java)!!.requireView().findViewById<View>(R.id.button_close).performClick()
         runCatching { waitUntil("a pop-up", 3) { shownDialog(again, SBCmsDialog::class.java) != null } }
