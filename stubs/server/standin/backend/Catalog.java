@@ -1,8 +1,8 @@
 /*
  * Stand-in backend (see BackendServer): the fixed data it serves and computes with: stores with
- * coordinates and hours, the menu (categories, products, price levels, modifier groups), CMS
- * promotions, e-gift designs, digital coupons, reward tiers, app settings and the physical cards
- * that can be registered.
+ * coordinates and hours, the menu (categories, products, price levels, modifier groups, combos and
+ * the promotion codes products carry), CMS promotions, e-gift designs, digital coupons, reward
+ * tiers, app settings and the physical cards that can be registered.
  */
 package standin.backend;
 
@@ -14,6 +14,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import static standin.backend.BackendServer.J.o;
 
@@ -155,7 +156,31 @@ final class Catalog {
             new Product("301", "Croissant", "Croissant de mantequilla", "Alimentos", "Panadería", 1, false, ONE, 42),
             new Product("302", "Muffin de Arándano", "Muffin horneado con arándanos", "Alimentos", "Panadería", 2, false, ONE, 45),
             new Product("401", "Panini de Jamón y Queso", "Pan artesanal, jamón y queso", "Alimentos", "Sándwiches", 1, false, ONE, 89),
-            new Product("402", "Bagel de Salmón", "Bagel con salmón y queso crema", "Alimentos", "Sándwiches", 2, false, ONE, 95));
+            new Product("402", "Bagel de Salmón", "Bagel con salmón y queso crema", "Alimentos", "Sándwiches", 2, false, ONE, 95),
+            new Product("501", "Paquete Desayuno", "Bebida caliente y pan", "Paquetes", "Desayunos", 1, false, new String[]{"Paquete"}, 99));
+
+    static final List<String> CATEGORIES = List.of("Bebidas", "Alimentos", "Paquetes");
+
+    /** Combos: product id to its groups of components (group id, name, component product ids), one of each to choose. */
+    static final Map<String, String[][]> COMBOS = Map.of("501", new String[][]{
+            {"C1", "Bebida", "101", "102", "103"},
+            {"C2", "Pan", "301", "302"}});
+
+    /** Promotion codes that products carry: product id, code, description. */
+    static final String[][] PROMOTION_CODES = {{"101", "vasoreusable", "Vaso reutilizable"}};
+
+    static String[] promotionCode(String productId) {
+        for (String[] c : PROMOTION_CODES) if (c[0].equals(productId)) return c;
+        return null;
+    }
+
+    /** Whether the combo offers this component; it is included in the combo's price. */
+    static boolean comboOffers(String comboId, String componentId) {
+        for (String[] g : COMBOS.getOrDefault(comboId, new String[0][])) {
+            if (Arrays.asList(g).subList(2, g.length).contains(componentId)) return true;
+        }
+        return false;
+    }
 
     /** Modifier groups of the beverages: group id, name, max choices, then modifier id:name:price. */
     static final String[][] MODIFIER_GROUPS = {
@@ -185,7 +210,8 @@ final class Catalog {
                 if (m[0].equals(id)) return m[1];
             }
         }
-        return id;
+        Product p = product(id);
+        return p != null ? p.name : id;
     }
 
     static JsonArray priceLevels(String[] names, double[] prices) {
@@ -198,6 +224,16 @@ final class Catalog {
 
     static JsonArray modifierGroups(Product p) {
         JsonArray groups = new JsonArray();
+        for (String[] g : COMBOS.getOrDefault(p.id, new String[0][])) {
+            JsonArray parts = new JsonArray();
+            for (int i = 2; i < g.length; i++) {
+                Product c = product(g[i]);
+                parts.add(o("modifierId", c.id, "name", c.name, "description", c.description, "menuType", "Product",
+                        "available", true, "contador", 0, "modifierGroups", modifierGroups(c),
+                        "priceLevels", priceLevels(p.levelNames, new double[p.prices.length])));
+            }
+            groups.add(o("modifierGroupId", g[0], "name", g[1], "available", true, "min", 1, "max", 1, "required", true, "modifiers", parts));
+        }
         if (!p.beverage) return groups;
         for (String[] g : MODIFIER_GROUPS) {
             JsonArray mods = new JsonArray();
@@ -222,9 +258,12 @@ final class Catalog {
         int n = 0;
         for (Product p : PRODUCTS) {
             int stock = state.stockOf(branchId, p.id);
-            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", List.of(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray())));
+            // A combo's subcategory holds its products directly; the others nest them one level deeper.
+            JsonArray nested = new JsonArray();
+            if (!COMBOS.containsKey(p.id)) nested.add(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray()));
+            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", nested);
             JsonArray cats = new JsonArray();
-            cats.add(o("name", p.category, "position", p.beverage ? 1 : 2, "subCategory", List.of(sub)));
+            cats.add(o("name", p.category, "position", CATEGORIES.indexOf(p.category) + 1, "subCategory", List.of(sub)));
             JsonArray recipes = new JsonArray();
             for (int i = 0; i < p.prices.length; i++) {
                 recipes.add(o("priceLevelId", i + 1, "name", p.levelNames[i], "modifierGroups", new JsonArray()));
@@ -235,15 +274,18 @@ final class Catalog {
                     "allergens", p.beverage ? "Leche" : "Gluten", "ingredients", p.description));
             JsonArray dayPart = new JsonArray();
             dayPart.add(o("available", true, "day", "ALL", "startAt", "00:00:00", "endAt", "23:59:59"));
+            String[] code = promotionCode(p.id);
+            JsonArray coupons = new JsonArray();
+            if (code != null) coupons.add(o("code", code[1], "description", code[2]));
             content.add(o("inventory", o("available", stock > 0, "stock", stock),
                     "schedules", o("available", true, "day", "ALL", "startAt", "00:00:00", "endAt", "23:59:59"),
                     "sucursalMenuId", CardApi.parse(branchId, 0),
                     "itemId", p.id, "name", p.name, "description", p.description,
                     "imagen", imageBase + "img/product-" + p.id + ".png", "priceBaseLevel", String.valueOf(p.prices.length > 1 ? 2 : 1),
-                    "startDate", "2020-01-01T00:00:00", "endDate", "2099-12-31T23:59:59", "combo", false, "promotion", false,
+                    "startDate", "2020-01-01T00:00:00", "endDate", "2099-12-31T23:59:59", "combo", COMBOS.containsKey(p.id), "promotion", code != null,
                     "position", p.position, "restriction", 0, "dayPart", dayPart, "categories", cats,
                     "modifierGroups", modifierGroups(p), "priceLevels", priceLevels(p.levelNames, p.prices),
-                    "recipes", recipes, "nutrients", nutrients, "coupons", new JsonArray()));
+                    "recipes", recipes, "nutrients", nutrients, "coupons", coupons));
             n++;
         }
         return content;

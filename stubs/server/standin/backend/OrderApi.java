@@ -101,27 +101,7 @@ final class OrderApi {
             String level = J.s(it, "priceLevelId");
             double unit = p.price(level);
             List<Map<String, Object>> mods = new ArrayList<>();
-            for (JsonObject m : J.arr(it, "modifiers")) {
-                String mid = J.s(m, "modifierId");
-                double mp = Catalog.modifierPrice(mid);
-                if (mp < 0) {
-                    unavailable.add(mid);
-                    continue;
-                }
-                int mq = Math.max(1, J.i(m, "quantity"));
-                Map<String, Object> mm = new LinkedHashMap<>();
-                mm.put("modifierGroupId", J.s(m, "modifierGroupId"));
-                mm.put("modifierId", mid);
-                mm.put("menuType", J.s(m, "menuType").isEmpty() ? "Modifier" : J.s(m, "menuType"));
-                mm.put("name", Catalog.modifierName(mid));
-                mm.put("priceLevelId", J.s(m, "priceLevelId"));
-                mm.put("quantity", mq);
-                mm.put("comment", J.s(m, "comment"));
-                mm.put("amount", State.money(mp * mq));
-                mm.put("modifiers", List.of());
-                mods.add(mm);
-                unit += mp * mq;
-            }
+            unit += modifiers(id, J.arr(it, "modifiers"), mods, unavailable);
             Map<String, Object> line = new LinkedHashMap<>();
             line.put("typeItem", J.s(it, "typeItem").isEmpty() ? "Product" : J.s(it, "typeItem"));
             line.put("itemId", id);
@@ -132,13 +112,54 @@ final class OrderApi {
             line.put("modifiers", mods);
             line.put("unit", State.money(unit));
             line.put("amount", State.money(unit * qty));
-            line.put("size", p.levelNames[Math.min(p.levelNames.length, Math.max(1, CardApi.parse(level, 1))) - 1]);
             out.add(line);
         }
         wanted.forEach((id, qty) -> {
             if (st.stockOf(branchId, id) < qty) unavailable.add(id);
         });
         return out;
+    }
+
+    /**
+     * Prices the modifiers of an item into lines; returns their sum. A combo's modifiers are its
+     * chosen components, included in its price, each with its own modifiers.
+     */
+    private static double modifiers(String itemId, List<JsonObject> in, List<Map<String, Object>> out, List<String> unavailable) {
+        double sum = 0;
+        for (JsonObject m : in) {
+            String mid = J.s(m, "modifierId");
+            boolean component = Catalog.comboOffers(itemId, mid);
+            double mp = component ? 0 : Catalog.modifierPrice(mid);
+            if (mp < 0) {
+                unavailable.add(mid);
+                continue;
+            }
+            int mq = Math.max(1, J.i(m, "quantity"));
+            List<Map<String, Object>> subs = new ArrayList<>();
+            if (component) sum += modifiers(mid, J.arr(m, "modifiers"), subs, unavailable);
+            Map<String, Object> mm = new LinkedHashMap<>();
+            mm.put("modifierGroupId", J.s(m, "modifierGroupId"));
+            mm.put("modifierId", mid);
+            mm.put("menuType", J.s(m, "menuType").isEmpty() ? "Modifier" : J.s(m, "menuType"));
+            mm.put("name", Catalog.modifierName(mid));
+            mm.put("priceLevelId", J.s(m, "priceLevelId"));
+            mm.put("quantity", mq);
+            mm.put("comment", J.s(m, "comment"));
+            mm.put("amount", State.money(mp * mq));
+            mm.put("modifiers", subs);
+            out.add(mm);
+            sum += mp * mq;
+        }
+        return sum;
+    }
+
+    /** The promotion code of the ticket: the first that the catalog marks one of its products with. */
+    private static String orderNotes(Order o) {
+        for (Map<String, Object> it : o.items) {
+            String[] code = Catalog.promotionCode((String) it.get("itemId"));
+            if (code != null) return code[1];
+        }
+        return "";
     }
 
     /** The discount of a coupon code: a reward coupon of the account or a digital coupon folio. */
@@ -196,7 +217,7 @@ final class OrderApi {
                         "subTotal", money(o.subTotal), "tax", money(tax), "tips", money(o.tip), "total", money(o.total)),
                 "status", o.status, "ticketId", Integer.parseInt(o.ticketId), "ticketAggregatorId", "", "ticketPosId", o.posId,
                 "openedAt", o.openedAt, "closedAt", o.closedAt, "scheduledDeliveryTime", o.scheduledDeliveryTime,
-                "items", items, "orderNotes", "", "statusCode", 200, "requestId", State.newId("req"), "href", "",
+                "items", items, "orderNotes", orderNotes(o), "statusCode", 200, "requestId", State.newId("req"), "href", "",
                 "message", "OK", "itemsNotAvaliable", new JsonArray());
     }
 
@@ -491,11 +512,11 @@ final class OrderApi {
                 for (Object m : (List<?>) it.get("modifiers")) {
                     Map<?, ?> mm = (Map<?, ?>) m;
                     mods.add(o("typeItem", "Modifier", "itemId", mm.get("modifierId"), "principal", false, "name", mm.get("name"),
-                            "quantity", mm.get("quantity"), "beverageSize", "", "orderNumber", o.posId, "date", o.closedAt,
+                            "quantity", mm.get("quantity"), "beverageSize", mm.get("priceLevelId"), "orderNumber", o.posId, "date", o.closedAt,
                             "modifiers", new JsonArray()));
                 }
                 out.add(o("typeItem", it.get("typeItem"), "itemId", it.get("itemId"), "principal", true, "name", it.get("name"),
-                        "quantity", it.get("quantity"), "beverageSize", it.get("size"), "orderNumber", o.posId, "date", o.closedAt,
+                        "quantity", it.get("quantity"), "beverageSize", it.get("priceLevelId"), "orderNumber", o.posId, "date", o.closedAt,
                         "modifiers", mods));
             }
         }

@@ -88,9 +88,9 @@ object OrderSteps {
         else -> emptyList()
     }
 
-    /** From the menu: the category's products, then the product's detail dialog. */
-    fun openProduct(home: SBHomeActivity, product: String = "Latte", seeAll: String = "Ver todo (6)"): DialogFragment {
-        clickText(orderFragment(home).requireView(), seeAll)
+    /** From the menu: the category's products (unless already shown), then the product's detail dialog. */
+    fun openProduct(home: SBHomeActivity, product: String = "Latte", seeAll: String? = "Ver todo (6)"): DialogFragment {
+        if (seeAll != null) clickText(orderFragment(home).requireView(), seeAll)
         waitUntil("the products") { findText(orderFragment(home).requireView(), product) != null }
         clickText(orderFragment(home).requireView(), product)
         var detail: DialogFragment? = null

@@ -40,6 +40,8 @@ import com.jaldara.mx.flows.shared.order.OrderSteps.pick
 import com.jaldara.mx.flows.shared.order.OrderSteps.searchStores
 import com.jaldara.mx.flows.shared.order.activity.SBOrderReviewActivity
 import com.jaldara.mx.flows.shared.order.activity.SBOrdersHistoryActivity
+import com.jaldara.mx.flows.shared.order.dialogs.SBOrderMenuComboDetailDialog
+import com.jaldara.mx.flows.shared.order.dialogs.SBOrderPromotionGlassDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -317,8 +319,8 @@ class SBOrderPickupFlowTest {
         TestBackend.server.state().orders["90002"] = State.Order().apply {
             ticketId = "90002"; posId = "POS-1003-90002"; this.email = email; branchId = "1003"; typeTicket = "2"
             status = "PAGADO"; total = 58.0; closedAt = openedAt; paidAtMillis = System.currentTimeMillis()
-            items = listOf(mapOf("typeItem" to "Product", "itemId" to "202", "name" to "Cold Brew", "quantity" to 1,
-                "size" to "Chico", "modifiers" to listOf<Any>()))
+            items = listOf(mapOf("typeItem" to "Product", "itemId" to "202", "name" to "Cold Brew", "priceLevelId" to "2", "quantity" to 1,
+                "modifiers" to listOf<Any>()))
         }
         signIn(home, email, "Test12345")
         home.findViewById<BottomNavigationView>(R.id.bottomNavigation_main_menu).findViewById<View>(R.id.action_order).performClick()
@@ -338,6 +340,59 @@ class SBOrderPickupFlowTest {
         for ((tab, products) in tabs) {
             clickText(home.window.decorView, tab)
             waitUntil("the $tab tab") { texts(orderFragment(home).requireView()).containsAll(products) }
+        }
+        // The previous Mediano Cold Brew goes back into the bag at its size and price.
+        clickText(home.window.decorView, "Anteriores")
+        waitUntil("the previous size") { texts(orderFragment(home).requireView()).contains("Mediano") }
+        inRow(orderFragment(home).requireView(), "Cold Brew", R.id.button_menu_bag_add).performClick()
+        val review = openBag(home.findViewById(R.id.frame_order_bag))
+        assertTrue(review.findViewById<TextView>(R.id.textView_bag_total).text.contains("65.00"))
+    }
+
+    /** Job 29 (combos): a combo's drink opens its own choices; the combo is priced with them in the bag and on the server. */
+    @Test
+    fun comboDrinkOpensItsChoices() {
+        val (home, email) = orderTab()
+        home.findViewById<View>(R.id.button_see_menu).performClick()
+        chooseStore(home)
+        // The combos' category shows its one subcategory under the category's name.
+        clickText(inRow(orderFragment(home).requireView(), "Paquetes", R.id.recyclerView_menu_categories), "Paquetes")
+        val detail = openProduct(home, "Paquete Desayuno", null)
+        inRow(detail.requireView(), "Latte", R.id.radio_item).performClick()
+        var combo: DialogFragment? = null
+        waitUntil("the drink's choices") {
+            combo = home.supportFragmentManager.findFragmentByTag("SB_ORDER_COMBO_DETAIL_DIALOG_FRAGMENT") as? SBOrderMenuComboDetailDialog
+            combo?.view?.let { findText(it, "Leche") } != null
+        }
+        clickText(combo!!.requireView(), "Leche")
+        waitUntil("the milk choices") { findText(combo!!.requireView(), "Almendra") != null }
+        (findText(combo!!.requireView(), "Almendra")!!.parent as View).findViewById<View>(R.id.checkbox_item).performClick()
+        combo!!.requireView().findViewById<View>(R.id.button_product_detail_add).performClick()
+        waitUntil("the drink's choices to close") { !combo!!.isAdded }
+        inRow(detail.requireView(), "Croissant", R.id.radio_item).performClick()
+        addToBag(detail)
+        val review = openBag(detail.requireView().findViewById(R.id.frame_product_detail_bag))
+        assertTrue(texts(review.window.decorView).containsAll(listOf("Paquete Desayuno", "Latte", "Almendra", "Croissant")))
+        assertTrue(review.findViewById<TextView>(R.id.textView_bag_total).text.contains("109.00"))
+        checkout(review)
+        assertEquals(109.0, TestBackend.server.state().orders.values.single { it.email == email }.total, 0.001)
+    }
+
+    /** Job 32 (promotions): a ticket holding a product the menu marks with a promotion shows that promotion on the summary. */
+    @Test
+    fun summaryShowsThePromotionOfAMarkedProduct() {
+        val (home, _) = orderTab()
+        home.findViewById<View>(R.id.button_see_menu).performClick()
+        chooseStore(home)
+        val detail = openProduct(home, "Café Americano")
+        addToBag(detail)
+        val review = openBag(detail.requireView().findViewById(R.id.frame_product_detail_bag))
+        checkout(review)
+        assertTrue(review.findViewById<View>(R.id.constraint_promotions_glass).isShown)
+        assertEquals("Promoción de vaso reutilizable aplicada", review.findViewById<TextView>(R.id.textView_summary_promotion_glass).text.toString())
+        waitUntil("the promotion's dialog") {
+            (review as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SBOrderPromotionGlassDialog>()
+                .any { glass -> glass.view?.let { findText(it, "Vaso reutilizable") } != null }
         }
     }
 }
