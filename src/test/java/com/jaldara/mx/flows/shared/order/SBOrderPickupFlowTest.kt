@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.mx.AppTestSupport.allTexts
@@ -158,8 +157,6 @@ class SBOrderPickupFlowTest {
         home.findViewById<View>(R.id.button_see_menu).performClick()
         chooseStore(home)
         val detail = openProduct(home)
-        // The category screen under the detail draws its bar's title.
-        assertFalse(AppTestSupport.barTitle(OrderSteps.current(home)!!.requireView()).isNullOrBlank())
         pick(detail.requireView().findViewById(R.id.autoCompleteText_size), 1)
         clickText(detail.requireView(), "Leche")
         waitUntil("the milk choices") { findText(detail.requireView(), "Almendra") != null }
@@ -338,7 +335,8 @@ class SBOrderPickupFlowTest {
         home.findViewById<View>(R.id.button_see_menu).performClick()
         chooseStore(home)
         val detail = openProduct(home, "Mocha")
-        assertEquals("Bebidas (6)", current(home)!!.requireView().findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar_title).title)
+        // The category screen under the detail draws its bar's title.
+        assertEquals("Bebidas (6)", AppTestSupport.barTitle(current(home)!!.requireView()))
         detail.requireView().findViewById<View>(R.id.button_favorite).performClick()
         waitUntil("the favourite product") { account(email).favoriteProducts.values.any { it[0]["ProductNumber"] == "104" } }
         detail.requireView().findViewById<View>(R.id.imageButton_close_toolbar).performClick()
