@@ -258,9 +258,9 @@ final class Catalog {
         int n = 0;
         for (Product p : PRODUCTS) {
             int stock = state.stockOf(branchId, p.id);
-            // A combo's subcategory holds its products directly; the others nest them one level deeper.
+            // Each subcategory nests its products one level deeper, combos' too.
             JsonArray nested = new JsonArray();
-            if (!COMBOS.containsKey(p.id)) nested.add(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray()));
+            nested.add(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray()));
             JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", nested);
             JsonArray cats = new JsonArray();
             cats.add(o("name", p.category, "position", CATEGORIES.indexOf(p.category) + 1, "subCategory", List.of(sub)));

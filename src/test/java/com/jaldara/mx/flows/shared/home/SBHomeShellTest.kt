@@ -22,6 +22,7 @@ import com.jaldara.mx.AppTestSupport.waitUntil
 import com.jaldara.mx.R
 import com.jaldara.mx.base.segment.SBMetricsManager
 import com.jaldara.mx.flows.shared.home.activities.SBUpdateActivity
+import com.jaldara.mx.flows.shared.order.OrderSteps.searchStores
 import com.jaldara.mx.flows.sign_off.register.SBRegisterActivity
 import com.jaldara.mx.flows.sign_on.home.dialogs.SBCmsDialog
 import com.jaldara.mx.flows.sign_on.scan.dialogs.SBScanTutorialDialog
@@ -71,6 +72,19 @@ class SBHomeShellTest {
         while (findText(row, "Ordenar ahora") == null) row = row.parent as View
         clickText(row, "Ordenar ahora")
         waitUntil("the order tab") { sections(home) == listOf("tag_fragment_order_shared") }
+        // Signed in (after the guest's privacy consent the order tab asked), a promotion of a product to pick up (type 3)
+        // leads through the store search to that product's detail (job 25).
+        launchNext().first.findViewById<View>(R.id.sb_button_save).performClick()
+        signIn(home, newAccount(), "Test12345")
+        waitUntil("the promotions") { findText(root, "Temporada de otoño") != null }
+        row = findText(root, "Temporada de otoño")!!
+        while (findText(row, "Ordenar ahora") == null) row = row.parent as View
+        clickText(row, "Ordenar ahora")
+        searchStores(home)
+        waitUntil("the promoted product's detail") {
+            (home.supportFragmentManager.findFragmentByTag("SB_ORDER_PRODUCT_DETAIL_DIALOG_FRAGMENT") as? DialogFragment)
+                ?.view?.let { findText(it, "Frappé de Café") } != null
+        }
     }
 
     @Test

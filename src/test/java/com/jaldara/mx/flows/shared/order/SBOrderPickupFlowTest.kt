@@ -364,8 +364,8 @@ class SBOrderPickupFlowTest {
         val (home, email) = orderTab()
         home.findViewById<View>(R.id.button_see_menu).performClick()
         chooseStore(home)
-        // The combos' category shows its one subcategory under the category's name.
-        clickText(inRow(orderFragment(home).requireView(), "Paquetes", R.id.recyclerView_menu_categories), "Paquetes")
+        // The combos' category lists its subcategory, which holds the combo.
+        clickText(inRow(orderFragment(home).requireView(), "Paquetes", R.id.recyclerView_menu_categories), "Desayunos")
         val detail = openProduct(home, "Paquete Desayuno", null)
         inRow(detail.requireView(), "Latte", R.id.radio_item).performClick()
         var combo: DialogFragment? = null
