@@ -166,11 +166,12 @@ final class OrderApi {
     private static double discount(Account a, Order o, JsonObject d) {
         o.discount = 0;
         o.discountCode = "";
-        if (d == null || J.s(d, "code").isEmpty()) return 0;
+        // A reward (type 3) is priced with no code, only the amount the app computed; its code comes with the payment.
+        if (d == null || J.s(d, "code").isEmpty() && !(J.s(d, "type").equals("3") && J.d(d, "amount") > 0)) return 0;
         String code = J.s(d, "code");
         double asked = Math.max(0, J.d(d, "amount"));
         for (Coupon c : a.coupons) {
-            if (c.code.equals(code) && c.status.equals("Active")) {
+            if ((c.code.equals(code) || code.isEmpty()) && c.status.equals("Active")) {
                 double best = 0;
                 for (Map<String, Object> it : o.items) {
                     Product p = Catalog.product((String) it.get("itemId"));

@@ -239,6 +239,29 @@ class SBOrderPickupFlowTest {
         assertEquals(69.0, TestBackend.server.state().orders.values.single { it.email == email }.total, 0.001)
     }
 
+    /** Job 31 (rewards): a reward chosen in the bag gives the summary's total and "Pagar" the bag's total, and that is what is charged. */
+    @Test
+    fun rewardChosenInTheBagIsWhatTheSummaryShowsAndThePaymentCharges() {
+        val (home, email) = orderTab()
+        account(email).coupons.add(State.Coupon().apply { code = "RW1"; name = "Bebida de cortesía"; issueDate = "2024-01-01T00:00:00"; expirationDate = "2099-12-31T00:00:00" })
+        home.findViewById<View>(R.id.button_see_menu).performClick()
+        chooseStore(home)
+        val detail = openProduct(home)
+        addToBag(detail)
+        val review = openBag(detail.requireView().findViewById(R.id.frame_product_detail_bag))
+        addRecommendedCroissant(review)
+        clickText(reveal(review.window.decorView, "Bebida de cortesía")!!, "Bebida de cortesía")
+        // The Latte (69.00) is free: 111.00 - 69.00.
+        waitUntil("the reward") { review.findViewById<TextView>(R.id.textView_bag_total).text.contains("42.00") }
+        checkout(review)
+        assertEquals("\$\u00a042.00", review.findViewById<TextView>(R.id.textView_summary_amount_total).text.toString())
+        assertEquals("Pagar \$\u00a042.00", review.findViewById<TextView>(R.id.button_summary_checkout).text.toString())
+        pay(home, review)
+        assertEquals(42.0, TestBackend.server.state().orders.values.single { it.email == email }.paid, 0.001)
+        assertEquals(500.0 - 42.0, account(email).cards[0].balance, 0.001)
+        assertEquals("Redeemed", account(email).coupons.single().status)
+    }
+
     /** Job 32: a tip chosen on the summary and a donation on the payment sheet are added to the total paid. */
     @Test
     fun summaryTipAndDonationAreAddedToThePayment() {
