@@ -260,6 +260,11 @@ class SBWalletTest {
             account.history.add(State.History().apply {
                 id = 1; type = "Accrual"; amount = 100.0; ticketNumber = "POS-1003-90101"; storeName = "Condesa Parque"; pointsEarned = 10
             })
+            // The same products at full price: an order without a discount.
+            state.orders["90102"] = State.Order().apply { ticketId = "90102"; posId = "POS-1003-90102"; email = account.email; branchId = "1003"; status = "PAGADO"; items = state.orders["90101"]!!.items }
+            account.history.add(State.History().apply {
+                id = 2; type = "Accrual"; amount = 115.0; ticketNumber = "POS-1003-90102"; storeName = "Roma Norte"; pointsEarned = 11
+            })
         }
         home.findViewById<View>(R.id.button_profile).performClick()
         val profile = launchNext().first
@@ -277,5 +282,10 @@ class SBWalletTest {
         listOf(R.id.textView_history_amount_discount, R.id.textView_history_amount_total).forEach { assertTrue(onScreen(detail.findViewById(it))) }
         val body = detail.findViewById<View>(R.id.textView_history_date).parent as View
         assertTrue("the body starts below the app bar", body.top >= detail.findViewById<View>(R.id.toolbar_history).bottom)
+        history.onBackPressedDispatcher.onBackPressed()
+        tap(history.window.decorView, "Roma Norte")
+        val full = shown<SBProfileHistoryDetailMopFragment>(history.supportFragmentManager).requireView()
+        waitUntil("the products at full price") { full.findViewById<RecyclerView>(R.id.recyclerView_history_products).adapter?.itemCount == 2 }
+        assertFalse(texts(full).any { "Descuento" in it })
     }
 }
