@@ -258,10 +258,7 @@ final class Catalog {
         int n = 0;
         for (Product p : PRODUCTS) {
             int stock = state.stockOf(branchId, p.id);
-            // Each subcategory nests its products one level deeper, combos' too.
-            JsonArray nested = new JsonArray();
-            nested.add(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray()));
-            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", nested);
+            JsonObject sub = o("name", p.subCategory, "position", p.id.charAt(0) - '0', "subCategory", List.of(o("name", p.subCategory, "position", 1, "subCategory", new JsonArray())));
             JsonArray cats = new JsonArray();
             cats.add(o("name", p.category, "position", CATEGORIES.indexOf(p.category) + 1, "subCategory", List.of(sub)));
             JsonArray recipes = new JsonArray();

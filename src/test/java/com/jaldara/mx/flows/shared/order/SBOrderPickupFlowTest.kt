@@ -141,8 +141,9 @@ class SBOrderPickupFlowTest {
     }
 
     /** Goes from the start to the bag holding one Latte at Condesa Parque. */
-    private fun bagWithLatte(): Triple<SBHomeActivity, String, Activity> {
+    private fun bagWithLatte(beforeBag: (email: String) -> Unit = {}): Triple<SBHomeActivity, String, Activity> {
         val (home, email) = orderTab()
+        beforeBag(email)
         home.findViewById<View>(R.id.button_see_menu).performClick()
         chooseStore(home)
         val detail = openProduct(home)
@@ -242,13 +243,9 @@ class SBOrderPickupFlowTest {
     /** Job 31 (rewards): a reward chosen in the bag gives the summary's total and "Pagar" the bag's total, and that is what is charged. */
     @Test
     fun rewardChosenInTheBagIsWhatTheSummaryShowsAndThePaymentCharges() {
-        val (home, email) = orderTab()
-        account(email).coupons.add(State.Coupon().apply { code = "RW1"; name = "Bebida de cortesía"; issueDate = "2024-01-01T00:00:00"; expirationDate = "2099-12-31T00:00:00" })
-        home.findViewById<View>(R.id.button_see_menu).performClick()
-        chooseStore(home)
-        val detail = openProduct(home)
-        addToBag(detail)
-        val review = openBag(detail.requireView().findViewById(R.id.frame_product_detail_bag))
+        val (home, email, review) = bagWithLatte {
+            account(it).coupons.add(State.Coupon().apply { code = "RW1"; name = "Bebida de cortesía"; issueDate = "2024-01-01T00:00:00"; expirationDate = "2099-12-31T00:00:00" })
+        }
         addRecommendedCroissant(review)
         clickText(reveal(review.window.decorView, "Bebida de cortesía")!!, "Bebida de cortesía")
         // The Latte (69.00) is free: 111.00 - 69.00.
