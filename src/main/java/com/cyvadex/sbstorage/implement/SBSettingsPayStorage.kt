@@ -52,7 +52,8 @@ class SBSettingsPayStorage(
         return 0
     }
 
-    override fun save(model:SBPayModel){
+    // The home's settings fetch and its update check save the same id at once: one at a time, the second updates the row.
+    override fun save(model:SBPayModel): Unit = synchronized(SBSettingsPayStorage::class.java) {
         val realmSetting = GHRealmCore.instance(context)
         val id = model.id
 
