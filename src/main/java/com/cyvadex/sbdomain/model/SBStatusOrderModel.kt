@@ -30,7 +30,7 @@ open class SBStatusOrderModel(
         @JvmField
         val CREATOR: Parcelable.Creator<SBStatusOrderModel> = object : Parcelable.Creator<SBStatusOrderModel> {
             // Reads one int and then three strings, in the same order writeToParcel wrote them.
-            override fun createFromParcel(source: Parcel): SBStatusOrderModel = SBStatusOrderModel(source.readInt(),source.readString(),source.readString(),source.readString())
+            override fun createFromParcel(source: Parcel): SBStatusOrderModel = SBStatusOrderModel(source.readInt(),source.readString()!!,source.readString()!!,source.readString()!!)
 
             override fun newArray(size: Int): Array<SBStatusOrderModel?> = arrayOfNulls(size)
         }
