@@ -29,7 +29,7 @@ open class SBStoreInfoModel(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<SBStoreInfoModel> = object : Parcelable.Creator<SBStoreInfoModel> {
-            override fun createFromParcel(source: Parcel): SBStoreInfoModel = SBStoreInfoModel(source.readString(), source.readString())
+            override fun createFromParcel(source: Parcel): SBStoreInfoModel = SBStoreInfoModel(source.readString() ?: "", source.readString() ?: "")
             override fun newArray(size: Int): Array<SBStoreInfoModel?> = arrayOfNulls(size)
         }
     }
