@@ -59,21 +59,21 @@ open class SBAccountCreateModel(
                 // Arguments follow the writeToParcel order. The two readInt calls are the two
                 // booleans.
                 return SBAccountCreateModel(
-                    source.readString(),
-                    source.readString(),
-                    source.readString(),
+                    source.readString()!!,
+                    source.readString()!!,
+                    source.readString()!!,
                     source.readInt() != 0,
-                    source.readString(),
-                    source.readString(),
-                    source.readString(),
-                    source.readString(),
-                    source.readString(),
+                    source.readString()!!,
+                    source.readString()!!,
+                    source.readString()!!,
+                    source.readString()!!,
+                    source.readString()!!,
                     source.readInt() != 0,
-                    source.readString(),
+                    source.readString()!!,
                     source.readParcelable<SBReputationV2Model>(SBAccountCreateModel::class.java.classLoader)!!,
-                    source.readString(),
-                    source.readString(),
-                    source.readString()
+                    source.readString()!!,
+                    source.readString()!!,
+                    source.readString()!!
                 )
             }
 
