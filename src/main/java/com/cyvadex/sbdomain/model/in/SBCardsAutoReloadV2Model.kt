@@ -35,12 +35,12 @@ class SBCardsAutoReloadV2Model(
         val CREATOR: Parcelable.Creator<SBCardsAutoReloadV2Model> = object : Parcelable.Creator<SBCardsAutoReloadV2Model> {
             // risk is read last with this class's loader. The !! throws if it was written as null.
             override fun createFromParcel(source: Parcel): SBCardsAutoReloadV2Model = SBCardsAutoReloadV2Model(
-                source.readString(),
-                source.readString(),
-                source.readString(),
-                source.readString(),
-                source.readString(),
-                source.readString(),
+                source.readString()!!,
+                source.readString()!!,
+                source.readString()!!,
+                source.readString()!!,
+                source.readString()!!,
+                source.readString()!!,
                 source.readParcelable<SBRiskV2Model>(SBCardsAutoReloadV2Model::class.java.classLoader)!!
             )
 
