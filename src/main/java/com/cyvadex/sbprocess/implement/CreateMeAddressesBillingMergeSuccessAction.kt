@@ -48,7 +48,8 @@ class CreateMeAddressesBillingMergeSuccessAction(
             // already in the list.
             process.homeProfileStorage.save(it)
         }
-        // The address is emitted even without a cached profile, and onCompleted is never called.
+        // The address is emitted even without a cached profile, and the stream is then completed.
         subscriber.onNext(updatedAddresses)
+        subscriber.onCompleted()
     }
 }
