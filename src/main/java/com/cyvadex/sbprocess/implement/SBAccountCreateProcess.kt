@@ -123,15 +123,16 @@ class SBAccountCreateProcess @Inject constructor(context: Context) : SBBaseProce
                                                             ?.observeOn(Schedulers.io())
                                                             ?.subscribe({ homeProfile ->
                                                                 subscriber.onNext(homeProfile)
+                                                                subscriber.onCompleted()
                                                             }, { throwable ->
                                                                 subscriber.onError(throwable)
-                                                            })
+                                                            })?.let { subscriber.add(it) }
                                                 }, { throwable ->
                                                     subscriber.onError(throwable)
-                                                })
+                                                })?.let { subscriber.add(it) }
                                     }, { throwable ->
                                         subscriber.onError(throwable)
-                                    })
+                                    })?.let { subscriber.add(it) }
 
                         }, { throwable ->
                             // Without a no-login access token, retry through the service token flow
@@ -139,11 +140,12 @@ class SBAccountCreateProcess @Inject constructor(context: Context) : SBBaseProce
                                     .observeOn(Schedulers.io())
                                     .subscribe({ homeProfile ->
                                                 subscriber.onNext(homeProfile)
+                                                subscriber.onCompleted()
                                     }
                                     ,{ throwable ->
                                         subscriber.onError(throwable)
-                                    })
-                        })
+                                    }).let { subscriber.add(it) }
+                        })?.let { subscriber.add(it) }
             })
         }
     }
@@ -236,17 +238,17 @@ class SBAccountCreateProcess @Inject constructor(context: Context) : SBBaseProce
                                                                 subscriber.onNext(homeProfile)
                                                             }, { throwable ->
                                                                 subscriber.onError(throwable)
-                                                            })
+                                                            })?.let { subscriber.add(it) }
                                                 }, {
                                                     throwable ->
                                                     subscriber.onError(throwable)
-                                                })
+                                                })?.let { subscriber.add(it) }
                                     }, { throwable ->
                                         subscriber.onError(throwable)
-                                    })
+                                    })?.let { subscriber.add(it) }
                         }, { throwable ->
                             subscriber.onError(throwable)
-                        })
+                        })?.let { subscriber.add(it) }
             })
         }
     }
