@@ -114,10 +114,9 @@ class SBCardsReloadV2Process @Inject constructor(var context: Context) : SBBaseP
                                                             sbMeCardsModel.balanceCurrencyCode = reloadModel.balanceCurrencyCode
                                                             sbMeCardsModel.balanceDate = reloadModel.balanceDate
                                                             sbMeCardsModel.balance = reloadModel.balance
+                                                            // Only the reloaded card gets a new timestamp.
+                                                            sbMeCardsModel.lastUpdateDate = System.currentTimeMillis()
                                                         }
-                                                        // Sits outside the if, so every card in the profile
-                                                        // gets a new timestamp, not only the reloaded one.
-                                                        sbMeCardsModel.lastUpdateDate = System.currentTimeMillis()
                                                     }
                                                     homeProfileStorage.update(it)
                                                 }
@@ -125,6 +124,7 @@ class SBCardsReloadV2Process @Inject constructor(var context: Context) : SBBaseP
                                                 // that reads the profile on receipt sees the new
                                                 // balance.
                                                 subscriber.onNext(reloadModel)
+                                                subscriber.onCompleted()
                                             }, {
                                                 subscriber.onError(it)
                                             })
@@ -213,6 +213,7 @@ class SBCardsReloadV2Process @Inject constructor(var context: Context) : SBBaseP
                                                     homeProfileStorage.update(it)
                                                 }
                                                 subscriber.onNext(autoreloadModel)
+                                                subscriber.onCompleted()
                                             }, {
                                                 subscriber.onError(it)
                                             })
@@ -279,6 +280,7 @@ class SBCardsReloadV2Process @Inject constructor(var context: Context) : SBBaseP
                                                         // Emits the id returned by the disable call, only
                                                         // after the refreshed card list has been stored.
                                                         subscriber.onNext(meCardId)
+                                                        subscriber.onCompleted()
                                                     }, {
                                                         subscriber.onError(it)
                                                     })
