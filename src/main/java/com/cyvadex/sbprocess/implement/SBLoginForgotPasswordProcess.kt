@@ -40,6 +40,7 @@ class SBLoginForgotPasswordProcess @Inject constructor(var context: Context): SB
                         loginForgotPasswordService.getLoginForgotPassword(email, email, accessToken, "es-MX", xApiKeyStorage).subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                                 ?.subscribe({ statusMessage ->
                                     subscriber.onNext(statusMessage)
+                                    subscriber.onCompleted()
                                 }, { throwable ->
                                     subscriber.onError(throwable)
                                 })
@@ -48,6 +49,7 @@ class SBLoginForgotPasswordProcess @Inject constructor(var context: Context): SB
                         // error is discarded.
                         getLoginForgotPasswordService(email).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe({ statusMessage ->
                                     subscriber.onNext(statusMessage)
+                                    subscriber.onCompleted()
                                 }, { throwable ->
                                     subscriber.onError(throwable)
                                 })
