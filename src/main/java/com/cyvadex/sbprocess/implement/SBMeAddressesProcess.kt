@@ -469,9 +469,9 @@ class SBMeAddressesProcess @Inject constructor(
                         subscriber.onError(e)
                     })
             } else {
-                // Unlike the update branch above, this branch gets its token from
-                // tryFetchRefreshTokenLogin.
-                oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())
+                // Like the update branch above, this branch gets its token from
+                // tryFetchRefreshTokenLoginService.
+                oauthTokenProcess.tryFetchRefreshTokenLoginService().subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
                     ?.subscribe({ accessToken ->
                         meAddressesService.createMeAddressesBilling(
