@@ -131,6 +131,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                                 // that reads homeProfileStorage on this value
                                                 // already sees the new balance.
                                                 subscriber.onNext(reloadModel)
+                                                subscriber.onCompleted()
                                             }, {
                                                 // Service failure; the cache is left untouched.
                                                 subscriber.onError(it)
@@ -216,6 +217,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                                 // Emitted after the cache write, so readers of
                                                 // storage see the new auto-reload settings.
                                                 subscriber.onNext(autoReloadModel)
+                                                subscriber.onCompleted()
                                             }, {
                                                 subscriber.onError(it)
                                             })
@@ -233,6 +235,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                     // had worked; its cache update has already happened inside the
                                     // fallback.
                                     subscriber.onNext(it)
+                                    subscriber.onCompleted()
                                 }, {
                                     // The fallback's own error reaches the subscriber, not the
                                     // original token error.
@@ -284,6 +287,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                                             // a successful disable into an onError for the
                                                             // caller.
                                                             subscriber.onNext(success)
+                                                            subscriber.onCompleted()
 
                                                         }, {
                                                             // Failure of the card-list refresh; the disable has
@@ -307,6 +311,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                         ?.subscribe({
                                             // Forwards the fallback's success string unchanged.
                                             subscriber.onNext(it)
+                                            subscriber.onCompleted()
                                         }, {
                                             subscriber.onError(it)
                                         })
@@ -368,6 +373,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                                     homeProfileStorage.update(homeProfileModel)
                                                 }
                                                 subscriber.onNext(autoReloadModel)
+                                                subscriber.onCompleted()
                                             }, {
                                                 subscriber.onError(it)
                                             })
@@ -420,6 +426,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                                             // Emits the disable's string, which the primary flow
                                                             // then forwards to its caller.
                                                             subscriber.onNext(success)
+                                                            subscriber.onCompleted()
 
                                                         }, {
                                                             subscriber.onError(it)
@@ -459,6 +466,7 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                     // Inside this callback, `it` is the service's result,
                                     // shadowing the token named `it` one level up.
                                     subscriber.onNext(it)
+                                    subscriber.onCompleted()
                                 }, {
                                     subscriber.onError(it)
                                 })
