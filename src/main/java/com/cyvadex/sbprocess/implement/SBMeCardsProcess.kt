@@ -72,6 +72,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                 )
                             }
                             subscriber.onNext(meCards)
+                            subscriber.onCompleted()
                         }, { error ->
                             if (error.message == "TOKEN_INVALID") {
                                 getMeCardsService2()
@@ -85,6 +86,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                             )
                                         }
                                         subscriber.onNext(meCards)
+                                        subscriber.onCompleted()
                                     }, { error ->
                                         subscriber.onError(error)
                                     })
@@ -104,6 +106,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                 )
                             }
                             subscriber.onNext(meCards)
+                            subscriber.onCompleted()
                         }, { error ->
                             subscriber.onError(error)
                         })
@@ -133,6 +136,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                         )
                                     }
                                     subscriber.onNext(meCards)
+                                    subscriber.onCompleted()
                                 }, { error ->
                                     if (error.message == "TOKEN_INVALID") {
                                         getMeCardsService2()
@@ -146,6 +150,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                                     )
                                                 }
                                                 subscriber.onNext(meCards)
+                                                subscriber.onCompleted()
                                             }, { error ->
                                                 subscriber.onError(error)
                                             })
@@ -165,6 +170,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                         )
                                     }
                                     subscriber.onNext(meCards)
+                                    subscriber.onCompleted()
                                 }, { error ->
                                     subscriber.onError(error)
                                 })
@@ -173,6 +179,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                     // This branch is reached only when a profile exists with at least one card, so
                     // it emits the stored non-empty array without a network call.
                     subscriber.onNext(arrayListMeCardsCurrent)
+                    subscriber.onCompleted()
                 }
             }
         }
