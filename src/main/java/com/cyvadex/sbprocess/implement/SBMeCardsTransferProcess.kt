@@ -87,6 +87,7 @@ class SBMeCardsTransferProcess @Inject constructor(context: Context) : SBBasePro
                                 // that fetch fails, an error is reported even though the transfer
                                 // call already succeeded.
                                 subscriber.onNext(response)
+                                subscriber.onCompleted()
                             }, { meCardsError: Throwable? ->
                                 subscriber.onError(meCardsError)
                             })
@@ -101,6 +102,7 @@ class SBMeCardsTransferProcess @Inject constructor(context: Context) : SBBasePro
                                         targetCardId
                                 ).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe({ response: String ->
                                     subscriber.onNext(response)
+                                    subscriber.onCompleted()
                                 }, { th -> subscriber.onError(th) })
                                 else -> subscriber.onError(t)
                             }
@@ -116,6 +118,7 @@ class SBMeCardsTransferProcess @Inject constructor(context: Context) : SBBasePro
                             targetCardId
                     ).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe({ response: String ->
                         subscriber.onNext(response)
+                        subscriber.onCompleted()
                     }, { th -> subscriber.onError(th) })
                 })
             }
@@ -165,6 +168,7 @@ class SBMeCardsTransferProcess @Inject constructor(context: Context) : SBBasePro
                                 // As in the public flow, a failed card-list fetch turns a
                                 // completed transfer into an error.
                                 subscriber.onNext(response)
+                                subscriber.onCompleted()
                             }, { meCardsError: Throwable? ->
                                 subscriber.onError(meCardsError)
                             })
