@@ -138,7 +138,7 @@ class SBMeProductsEgiftsProcess @Inject constructor(context: Context) : SBBasePr
     fun createEgiftCardV2(amount: String, promotionCode: String, receiverEmail: String, receiverFullName: String, password: String, message: String, paymentMethodId: String): Observable<String> {
 
         // A new UUID is made on each call to createEgiftCardV2, before anyone subscribes.
-        var transactionId : String = UUID.randomUUID().toString()
+        val transactionId : String = UUID.randomUUID().toString()
 
         // Each subscription runs the whole chain again, from sendData to the create call. All
         // subscriptions share the one transactionId made above.
@@ -146,11 +146,11 @@ class SBMeProductsEgiftsProcess @Inject constructor(context: Context) : SBBasePr
 
             SBTransactionManagerSecurity.sendData(transactionId) { isValid ->
 
+                    var attemptTransactionId = transactionId
                     if (!isValid) {
                         // The rest of the chain still runs, and the risk data carries this marker
-                        // instead of the UUID. Because the variable is captured, later
-                        // subscriptions to this same Observable also keep the marker.
-                        transactionId = "NOT_VALID_TRANSACTION_ID"
+                        // instead of the UUID. The marker applies to this subscription only.
+                        attemptTransactionId = "NOT_VALID_TRANSACTION_ID"
                     }
 
 
@@ -175,7 +175,7 @@ class SBMeProductsEgiftsProcess @Inject constructor(context: Context) : SBBasePr
                                                         val reputationV2Model = SBReputationV2Model(
                                                                 this.deviceFingerPrintStorage,
                                                                 publicIp,
-                                                                transactionId,
+                                                                attemptTransactionId,
                                                                 publicIp
                                                         )
 
