@@ -122,8 +122,10 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                         .subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe(
-                            { response -> syncWrap { subscriber.onNext(response) } }
-                        ) { error -> syncWrap { subscriber.onError(error) } }
+                            { response -> syncWrap { subscriber.onNext(response); subscriber.onCompleted() } },
+                            { error -> syncWrap { subscriber.onError(error) } }
+                        )
+                        ?.let { subscriber.add(it) }
             })
         }
 
@@ -133,8 +135,10 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
                     ?.subscribe(
-                        { response -> syncWrap { subscriber.onNext(response) } }
-                    ) { error -> syncWrap { subscriber.onError(error) } }
+                        { response -> syncWrap { subscriber.onNext(response); subscriber.onCompleted() } },
+                        { error -> syncWrap { subscriber.onError(error) } }
+                    )
+                    ?.let { subscriber.add(it) }
         })
 
 
@@ -276,7 +280,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
     // Groups items by category and subcategory; a subcategory with nested subcategories is grouped one level deeper
     internal fun getMenuOrder(listService: Array<SBMenuContentModel>): ArrayList<SBMenuCategoryModel> {
         // Any exception makes the whole result an empty list instead of a partial tree. An item
-        // whose categories or first subcategory array is empty is one such case.
+        // whose categories or first subcategory array is empty is left out before grouping.
         try {
             // The level buffers are reused across groups. Each is cleared at the start of its
             // group and copied with ArrayList when stored, so later clears do not empty lists
@@ -290,6 +294,7 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
             // appearance, so category order follows the comparator. Only the first category of
             // each item is used.
             listService
+                    .filter { it.categories.isNotEmpty() && it.categories[0].subCategory.isNotEmpty() }
                     .sortedWith(MenuOrderComparator())
                     .groupBy { it.categories[0].name }
                     .forEach { levelI ->
@@ -360,9 +365,9 @@ class SBMenuProcess @Inject constructor(var context: Context) : SBBaseProcess(co
 
                                         // Nested case: items are grouped again by the name of the
                                         // first subcategory of their first subcategory. An item in
-                                        // this group without one throws, and the catch then
-                                        // empties the whole menu.
+                                        // this group without one is left out.
                                         levelII.value
+                                                .filter { it.categories[0].subCategory[0].subCategory.isNotEmpty() }
                                                 .sortedWith(MenuContentNestedSubCategoryComparator())
                                                 .groupBy { it.categories[0].subCategory[0].subCategory[0].name }
                                                 .forEach { levelIII ->
