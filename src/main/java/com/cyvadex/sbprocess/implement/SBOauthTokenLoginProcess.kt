@@ -127,7 +127,9 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
                 if (!it) {
                     transactionId = "NOT_VALID_TRANSACTION_ID"
                 }
+                var loginError: Throwable? = null
                 this.getOauthLoginToken(username, password, model.uaDeviceId, isNewUser, transactionId)
+                        .doOnError { loginError = it }
                         .onExceptionResumeNext(Observable.just(null))
                         .flatMap { sbOauthTokenLoginModel ->
                             temAccesToken = sbOauthTokenLoginModel.accessToken
@@ -157,6 +159,11 @@ class SBOauthTokenLoginProcess @Inject constructor(var context: Context) : SBBas
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe({ cards: Array<SBMeCardsModel>? ->
+                            val failure = loginError
+                            if (failure != null) {
+                                subscriber.onError(failure)
+                                return@subscribe
+                            }
                             homeProfileStorage.deleteAll()
                             statusStorage.saveFlag(SBStatusEnum.ACTIVE)
                             var lastResource = SBLastResourceModel(1, username, password, model.uaChannelId)
