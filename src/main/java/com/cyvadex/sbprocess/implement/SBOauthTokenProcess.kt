@@ -382,7 +382,7 @@ class SBOauthTokenProcess @Inject constructor(context: Context): SBBaseProcess(c
         if (bbdTokenAirship == null) return Observable.unsafeCreate { subscriber -> subscriber.onError(Throwable("TOKEN_INVALID")) }
 
         return Observable.unsafeCreate { subscriber ->
-            if (bbdTokenAirship.mail.isNotEmpty() || bbdTokenAirship.pass.isNotEmpty()) {
+            if (bbdTokenAirship.mail.isNotEmpty() && bbdTokenAirship.pass.isNotEmpty()) {
                 createReloginTokenServices(
                     username = bbdTokenAirship.mail,
                     password = bbdTokenAirship.pass,
