@@ -37,53 +37,56 @@ var context: Context) : SBBaseProcess(context){
         // through onNext and failures end in onError.
         return Observable.unsafeCreate { subscriber ->
 
-            oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())
+            subscriber.add(oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe({
 
                     // The login-service path makes the same call with the same arguments, so
                     // change both together.
-                    ordersHistoryService.getOrdersHistory(it,
+                    subscriber.add(ordersHistoryService.getOrdersHistory(it,
                     xApiKeyStorage, "50")
                         .subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({
 
                             subscriber.onNext(it)
+                            subscriber.onCompleted()
 
                         }, { throwable ->
                             // An invalid token is retried with a token from the login service
                             if (throwable.message == "TOKEN_INVALID") {
 
 
-                                getOrdersHistoryViaLoginService().subscribeOn(Schedulers.io())
+                                subscriber.add(getOrdersHistoryViaLoginService().subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .subscribe({
                                         subscriber.onNext(it)
+                                        subscriber.onCompleted()
 
                                     }, {
                                         subscriber.onError(it)
-                                    })
+                                    }))
                             } else {
                                 // Only the exact message TOKEN_INVALID is retried; any other error
                                 // goes straight to the subscriber.
                                 subscriber.onError(throwable)
                             }
-                        })
+                        }))
 
 
 
                 }, {
                     // Refresh token could not be fetched; fall back to the login service
-                    getOrdersHistoryViaLoginService().subscribeOn(Schedulers.io())
+                    subscriber.add(getOrdersHistoryViaLoginService().subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe({
                             subscriber.onNext(it)
+                            subscriber.onCompleted()
 
                         }, {
                             subscriber.onError(it)
-                        })
-                })
+                        }))
+                }))
 
 
         }
@@ -97,11 +100,11 @@ var context: Context) : SBBaseProcess(context){
     private fun getOrdersHistoryViaLoginService(): Observable<SBOrdersHistoryModel?> {
         return Observable.unsafeCreate { subscriber ->
 
-            oauthTokenProcess.tryFetchRefreshTokenLoginService().subscribeOn(Schedulers.io())
+            subscriber.add(oauthTokenProcess.tryFetchRefreshTokenLoginService().subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe({
 
-                    ordersHistoryService.getOrdersHistory(it,
+                    subscriber.add(ordersHistoryService.getOrdersHistory(it,
                         xApiKeyStorage, "50")
                         .subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
@@ -113,13 +116,13 @@ var context: Context) : SBBaseProcess(context){
 
                             subscriber.onError(throwable)
 
-                        })
+                        }))
 
                 }, { throwable ->
 
                     subscriber.onError(throwable)
 
-                })
+                }))
 
 
         }
