@@ -36,14 +36,14 @@ class SBPreviousProductsProcess @Inject constructor(var context: Context) : SBBa
     fun getPreviousProducts(modelMenu: Array<SBMenuContentModel>,
                             previousType: Int): Observable<Array<SBPreviousProductsModel>> {
 
-       // Emits exactly one onNext and never onCompleted or onError, so callers see only a single
-       // array; any operator waiting for completion will not finish.
+       // Emits exactly one onNext followed by onCompleted and never onError, so callers see only
+       // a single array.
        return Observable.unsafeCreate { subscriber ->
-           oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())
+           subscriber.add(oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io())
                    .observeOn(Schedulers.io())
                    .subscribe(
                            { accessToken ->
-                               previousProductsService.getPreviousProducts(accessToken,
+                               subscriber.add(previousProductsService.getPreviousProducts(accessToken,
                                        previousType, xApiKeyStorage)
                                        .subscribeOn(Schedulers.io())
                                        .observeOn(Schedulers.io())
@@ -77,20 +77,23 @@ class SBPreviousProductsProcess @Inject constructor(var context: Context) : SBBa
                                                    }
 
                                                    subscriber.onNext(modelMenuPrevious.toTypedArray())
+                                                   subscriber.onCompleted()
                                                },
                                                {
                                                    // A failed service call is also reported as an empty
                                                    // array rather than an error.
                                                    subscriber.onNext(arrayOf())
+                                                   subscriber.onCompleted()
                                                }
-                                       )
+                                       ))
                            },
                            {
                                // A failed token refresh becomes an empty array, so callers cannot
                                // tell a failure from having no previous products.
                                subscriber.onNext(arrayOf())
+                               subscriber.onCompleted()
                            }
-                   )
+                   ))
        }
     }
 
