@@ -44,7 +44,8 @@ class SBStoresNearestProcess @Inject constructor(context: Context) : SBBaseProce
                                     accessToken = it,
                                     xApiKey = xApiKeyStorage).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
                                     { result -> subscriber.onNext(result) },
-                                    { error -> subscriber.onError(error) }
+                                    { error -> subscriber.onError(error) },
+                                    { subscriber.onCompleted() }
                             )
                         },
                         {
@@ -52,7 +53,8 @@ class SBStoresNearestProcess @Inject constructor(context: Context) : SBBaseProce
                             // path; only an error there reaches the subscriber.
                             getStoresNearestService(latLong).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
                                     { result -> subscriber.onNext(result) },
-                                    { error -> subscriber.onError(error) }
+                                    { error -> subscriber.onError(error) },
+                                    { subscriber.onCompleted() }
                             )
                         }
                 )
@@ -71,7 +73,8 @@ class SBStoresNearestProcess @Inject constructor(context: Context) : SBBaseProce
                                 accessToken = it,
                                 xApiKey = xApiKeyStorage).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
                                 { result -> subscriber.onNext(result) },
-                                { error -> subscriber.onError(error) }
+                                { error -> subscriber.onError(error) },
+                                { subscriber.onCompleted() }
                         )
                     },
                     { subscriber.onError(it) }
