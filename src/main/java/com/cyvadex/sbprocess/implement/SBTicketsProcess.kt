@@ -158,7 +158,7 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                                     // " becomes "Latte, Mocha".
                                     val title = listNames
                                         .toString()
-                                        .substring(0, listNames.length - 2)
+                                        .removeSuffix(", ")
 
                                     subscriber.onError(
                                         Throwable(
@@ -167,10 +167,12 @@ class SBTicketsProcess @Inject constructor(context: Context) : SBBaseProcess(con
                                                     + context.getString(R.string.sb_message_error_itemNotAvailable)
                                         )
                                     )
+                                } else {
+                                    subscriber.onError(Throwable("SB: bagItemsStorage value is null or empty"))
                                 }
-                                subscriber.onError(Throwable("SB: bagItemsStorage value is null or empty"))
+                            } else {
+                                subscriber.onNext(it.second)
                             }
-                            subscriber.onNext(it.second)
                         },
                             { subscriber.onError(it) })
                 },
