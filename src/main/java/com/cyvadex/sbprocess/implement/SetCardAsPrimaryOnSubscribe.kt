@@ -31,7 +31,7 @@ internal class SetCardAsPrimaryOnSubscribe(
                         .subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe(
-                            { Result -> subscriber.onNext(Result) },
+                            { Result -> subscriber.onNext(Result); subscriber.onCompleted() },
                             {
                                 // A rejected token falls back to the service token flow
                                 if(it.message=="TOKEN_INVALID"){
@@ -40,7 +40,7 @@ internal class SetCardAsPrimaryOnSubscribe(
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(Schedulers.io())
                                         .subscribe(
-                                            { success -> subscriber.onNext(success) },
+                                            { success -> subscriber.onNext(success); subscriber.onCompleted() },
                                             { error -> subscriber.onError(error) }
                                         )
                                 }else {
@@ -59,7 +59,7 @@ internal class SetCardAsPrimaryOnSubscribe(
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe(
-                            { subscriber.onNext(it) },
+                            { subscriber.onNext(it); subscriber.onCompleted() },
                             { subscriber.onError(it) }
                         )
                 }
