@@ -48,6 +48,8 @@ class SBCheckInProcess @Inject constructor(var context: Context) : SBBaseProcess
                                     subscriber.onNext(checkInModel)
                                 }, { t: Throwable? ->
                                     subscriber.onError(t)
+                                }, {
+                                    subscriber.onCompleted()
                                 })
                     }, { t: Throwable? ->
                         subscriber.onError(t)
