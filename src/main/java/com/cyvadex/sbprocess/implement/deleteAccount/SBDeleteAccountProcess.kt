@@ -51,6 +51,7 @@ class SBDeleteAccountProcess @Inject constructor(var context: Context) : SBBaseP
                                     // Emits a fixed "Success" string rather than the delete
                                     // service's result.
                                     subscriber.onNext("Success")
+                                    subscriber.onCompleted()
                                 }, { subscriber.onError(it)})
                         }, {
                             // A password-check error whose message matches the validate-password
