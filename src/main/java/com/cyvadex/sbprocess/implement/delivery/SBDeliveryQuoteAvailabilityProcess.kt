@@ -44,7 +44,7 @@ class SBDeliveryQuoteAvailabilityProcess @Inject constructor(var context: Contex
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ model ->
                                     subscriber.onNext(model)
-                                }) { throwable -> subscriber.onError(throwable) }
+                                }, { throwable -> subscriber.onError(throwable) }) { subscriber.onCompleted() }
                     }) { throwable -> subscriber.onError(throwable) }
         }
     }
