@@ -69,6 +69,7 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
                                 this.favoritesProductsService.saveFavoritesProducts(model = lisModel.toTypedArray(), accessToken = token, xApiKey = xApiKeyStorage)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                                         { resp ->
                                             subscriber.onNext(resp)
+                                            subscriber.onCompleted()
                                         }, {e ->
                                     subscriber.onError(e)
                                 })
@@ -138,16 +139,19 @@ class SBFavoritesProductsProcess @Inject constructor(context: Context): SBBasePr
                                                 }
                                             }
                                             subscriber.onNext(lisModelMenuFavProds.toTypedArray())
+                                            subscriber.onCompleted()
                                         },
                                         {
                                             // Errors are reported as an empty favorites list
                                             subscriber.onNext(arrayOf<SBMenuFavoritesProductsModel>())
+                                            subscriber.onCompleted()
                                         }
                                 )
                         },
                         {
                             // Token failure is also reported as an empty favorites list.
                             subscriber.onNext(arrayOf<SBMenuFavoritesProductsModel>())
+                            subscriber.onCompleted()
                         }
                 )
         }
