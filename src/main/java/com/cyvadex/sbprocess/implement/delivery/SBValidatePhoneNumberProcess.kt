@@ -48,6 +48,8 @@ class SBValidatePhoneNumberProcess @Inject constructor(context: Context) : SBBas
                             subscriber.onNext(it)
                         }, {
                             subscriber.onError(it)
+                        }, {
+                            subscriber.onCompleted()
                         })
                 }, {
                     subscriber.onError(it)
