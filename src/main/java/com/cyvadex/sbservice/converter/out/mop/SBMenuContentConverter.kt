@@ -43,7 +43,7 @@ class SBMenuContentConverter {
                 // the group at index 1 receives the item's price levels.
                 it.modifierGroups?.forEachIndexed() { index, element ->
                     // A combo whose nutrient fields all contain "1" hands its price levels to the second modifier group
-                    if (it.combo == true &&
+                    if (it.combo == true && nutrients.isNotEmpty() &&
                         nutrients[0].calories.contains("1") &&
                         nutrients[0].fats.contains("1") &&
                         nutrients[0].cholesterol.contains("1") &&
@@ -77,7 +77,7 @@ class SBMenuContentConverter {
                 it.coupons?.forEach { coupons.add(SBContentCouponsConverter.entityToModel(it)) }
 
                 // Such a combo keeps no price levels of its own
-                if (it.combo == true
+                if (it.combo == true && nutrients.isNotEmpty()
                     && nutrients[0].calories.contains("1")
                     && nutrients[0].fats.contains("1")
                     && nutrients[0].cholesterol.contains("1")
