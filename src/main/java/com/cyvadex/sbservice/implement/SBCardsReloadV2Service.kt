@@ -105,6 +105,7 @@ class SBCardsReloadV2Service @Inject constructor(
                             // The response entity is converted to the domain model here, and any
                             // exception from that conversion also ends in the catch below.
                             subscriber.onNext(SBMeCardsCardIdReloadConverter.entityToModel(responseEntity))
+                            subscriber.onCompleted()
                         } catch (exception: Exception) {
                             val errorMessage = exception.localizedMessage ?: "generic Exception no value"
                             saveFailLog(urlAPI, response.toString(), requestEntity.toJson(), errorMessage, "", headers)
@@ -227,6 +228,7 @@ class SBCardsReloadV2Service @Inject constructor(
                             saveSuccessLog(urlAPI, response.toString(), requestEntity.toJson(), headers)
 
                             subscriber.onNext(SBMeCardsCardIdAutoReloadConverter.entityToModel(responseEntity))
+                            subscriber.onCompleted()
                         } catch (exception: Exception) {
                             val errorMessage = exception.localizedMessage ?: "generic Exception no value"
                             saveFailLog(urlAPI, response.toString(), requestEntity.toJson(), errorMessage, "", headers)
@@ -327,6 +329,7 @@ class SBCardsReloadV2Service @Inject constructor(
                             saveSuccessLog(urlAPI, response.toString(), requestEntity.toJson(), headers)
 
                             subscriber.onNext("Success")
+                            subscriber.onCompleted()
                         } catch (exception: Exception) {
                             val errorMessage = exception.localizedMessage ?: "generic Exception no value"
                             saveFailLog(urlAPI, response.toString(), requestEntity.toJson(), errorMessage, "", headers)
