@@ -11,6 +11,7 @@ import com.cyvadex.sbservice.entity.response.signin.mop.SBMapsPlaceDetailsRespon
 import com.cyvadex.sbservice.type.SBFlowEnum
 import com.cyvadex.sbservice.type.url
 import com.google.gson.Gson
+import java.net.URLEncoder
 import javax.inject.Inject
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
 import mx.com.privolin.gnnetworkservices.type.GHServerType
@@ -33,11 +34,11 @@ class SBMapsPlaceService @Inject constructor(
     fun getPlacesOnMap(
         query: String
     ): Observable<List<SBPlaceModel?>?> {
-        // The query is concatenated exactly as passed. For example "ces" gives
+        // The query is percent-encoded (a space as %20), then concatenated. For example "ces" gives
         // "...?input=ces&key=...". Each keystroke-driven call is a separate request.
         val urlSubmit: String =
             url(SBFlowEnum.MapsPlaceAutocomplete, context) +
-                    "?input=" + query + "&key=YOUR_GOOGLE_MAPS_API_KEY"
+                    "?input=" + URLEncoder.encode(query, "UTF-8").replace("+", "%20") + "&key=YOUR_GOOGLE_MAPS_API_KEY"
 
         val metadata = GHEntryMetadataModel(urlSubmit)
 
@@ -45,7 +46,7 @@ class SBMapsPlaceService @Inject constructor(
         val consume = Observable.unsafeCreate<List<SBPlaceModel?>?> { subscriber ->
             val request: Observable<Any>? = doGetInBackground(metadata)
             request?.let { req ->
-                req.subscribeOn(Schedulers.io())
+                val subscription = req.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
                     ?.subscribe(
                         { response: Any? ->
@@ -77,6 +78,7 @@ class SBMapsPlaceService @Inject constructor(
                                             responseValue
                                         )
                                     )
+                                    subscriber.onCompleted()
                                 } catch (ex: Exception) {
                                     val message: String =
                                         ex.localizedMessage ?: "generic Exception no value"
@@ -136,6 +138,7 @@ class SBMapsPlaceService @Inject constructor(
                             subscriber.onError(Throwable(errorInvalid))
                         }
                     }
+                subscription?.let { subscriber.add(it) }
             }
         }
 
@@ -186,6 +189,7 @@ class SBMapsPlaceService @Inject constructor(
                                            responseValue
                                         )
                                     )
+                                    subscriber.onCompleted()
                                 } catch (ex: Exception) {
                                     val message: String =
                                         ex.localizedMessage ?: "generic Exception no value"
@@ -285,6 +289,7 @@ class SBMapsPlaceService @Inject constructor(
                                     // receive the response entity type directly, possibly null for
                                     // an empty body.
                                     subscriber.onNext(responseValue)
+                                    subscriber.onCompleted()
                                 } catch (ex: Exception) {
                                     val message: String =
                                         ex.localizedMessage ?: "generic Exception no value"
