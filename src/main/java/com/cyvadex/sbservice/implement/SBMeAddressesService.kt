@@ -27,7 +27,8 @@ import rx.schedulers.Schedulers
 
 /**
  * Service for the signed-in user's addresses under SBFlowEnum.MeAddresses. Each call returns an
- * Observable that sends its request once per subscription and ends with one onNext or one onError.
+ * Observable that sends its request once per subscription and ends with one onNext followed by
+ * onCompleted, or one onError.
  */
 class SBMeAddressesService @Inject constructor(context: Context, typeCore: GHServerType): SBBaseService(context, typeCore) {
 
@@ -85,6 +86,7 @@ class SBMeAddressesService @Inject constructor(context: Context, typeCore: GHSer
                                 this.saveSuccessLog(urlStr, result.toString(), requestEntity.toJson(), headers)
                                 val modelResponse = SBMeAddressesConverter.entityToModel(entityResponse)
                                 obs.onNext(modelResponse)
+                                obs.onCompleted()
                             } catch (error: Exception) {
                                 // localizedMessage can be null, so a fixed text keeps the log
                                 // field non-null.
@@ -169,6 +171,7 @@ class SBMeAddressesService @Inject constructor(context: Context, typeCore: GHSer
                                 this.saveSuccessLog(urlStr, result.toString(), "", headers)
                                 val modelResponse = SBAddressesConverter.entityToModel(entityResponse)
                                 obs.onNext(modelResponse)
+                                obs.onCompleted()
                             } catch (error: Exception) {
                                 val errorException = error.localizedMessage ?: "generic Exception no value"
                                 this.saveFailLog(urlStr, result.toString(), "", errorException, "", headers)
@@ -245,6 +248,7 @@ class SBMeAddressesService @Inject constructor(context: Context, typeCore: GHSer
                                 // result counts as success and yields the fixed text below.
                                 this.saveSuccessLog(urlStr, result.toString(), requestEntity.toJson(), headers)
                                 obs.onNext("Successfully updated")
+                                obs.onCompleted()
                             } catch (error: Exception) {
                                 val errorException = error.localizedMessage ?: "generic Exception no value"
                                 this.saveFailLog(urlStr, result.toString(), requestEntity.toJson(), errorException, "", headers)
