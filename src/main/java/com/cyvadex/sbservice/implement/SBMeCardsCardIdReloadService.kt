@@ -154,7 +154,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             mapHeader, arrayOf())
                         it.onError(Throwable(errorTitle))
                     }
-                })
+                })?.let { s -> it.add(s) }
         })
     }
 
@@ -251,7 +251,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             mapHeader, arrayOf())
                         it.onError(Throwable(errorTitle))
                     }
-                })
+                })?.let { s -> it.add(s) }
         })
     }
 
@@ -307,19 +307,25 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             mapHeader, arrayOf())
                         it.onError(Throwable("TOKEN_INVALID"))
                     } else if (errorResponse != "") {
+                        try {
+                            val entityResponseError: SBBaseResponseEntity = Gson().fromJson(
+                                getResponseStr(errorResponse),
+                                SBBaseResponseEntity::class.java
+                            )
+                            // The code from the parsed error body selects the title through
+                            // errorHandling, and that title is both logged and emitted.
+                            var titleError : String = errorHandling ( entityResponseError.code )
 
-                        val entityResponseError: SBBaseResponseEntity = Gson().fromJson(
-                            getResponseStr(errorResponse),
-                            SBBaseResponseEntity::class.java
-                        )
-                        // The code from the parsed error body selects the title through
-                        // errorHandling, and that title is both logged and emitted.
-                        var titleError : String = errorHandling ( entityResponseError.code )
-
-                        saveFailLog(url, errorResponse,
-                            "", throwable.localizedMessage, titleError,
-                            mapHeader, arrayOf())
-                        it.onError(Throwable(titleError))
+                            saveFailLog(url, errorResponse,
+                                "", throwable.localizedMessage, titleError,
+                                mapHeader, arrayOf())
+                            it.onError(Throwable(titleError))
+                        } catch (e: Exception) {
+                            saveFailLog(url, errorResponse,
+                                "", e.localizedMessage ?: "Error: generic Exception no value", "",
+                                mapHeader, arrayOf())
+                            it.onError(Throwable(errorInvalid))
+                        }
                     } else {
                         // Without an error body, the title comes from the throwable, as in the
                         // other methods.
@@ -330,7 +336,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             mapHeader, arrayOf())
                         it.onError(Throwable(errorTitle))
                     }
-                })
+                })?.let { s -> it.add(s) }
         })
     }
 
@@ -395,7 +401,7 @@ class SBMeCardsCardIdReloadService @Inject constructor(context: Context, typeCor
                             mapHeader, arrayOf())
                         it.onError(Throwable(errorTitle))
                     }
-                })
+                })?.let { s -> it.add(s) }
         })
     }
 
