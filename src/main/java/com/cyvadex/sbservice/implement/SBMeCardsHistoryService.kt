@@ -50,7 +50,7 @@ class SBMeCardsHistoryService @Inject constructor(
         // Each request ends in exactly one onNext or one onError. No onCompleted is sent from this
         // block.
         return Observable.unsafeCreate { subscriber ->
-            this.doGetInBackground(mModel)?.subscribeOn(Schedulers.io())
+            val inner = this.doGetInBackground(mModel)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
                     ?.subscribe({ response ->
                         if(response != null){
@@ -84,7 +84,7 @@ class SBMeCardsHistoryService @Inject constructor(
                         } else if(errorResponse != ""){
                             // The error body is not mapped to a server code here. Every failure
                             // that carries a body reaches the caller as errorInvalid.
-                            this.saveFailLog(urlParse, errorResponse,"", error.localizedMessage, "TOKEN_INVALID", headers)
+                            this.saveFailLog(urlParse, errorResponse,"", error.localizedMessage, this.errorInvalid, headers)
                             subscriber.onError(Throwable(this.errorInvalid))
                         } else {
                             // Reached when getResponseStr finds no body text in the error.
@@ -93,6 +93,7 @@ class SBMeCardsHistoryService @Inject constructor(
                             subscriber.onError(Throwable(errorCaptured))
                         }
                     })
+            inner?.let { subscriber.add(it) }
         }
     }
 
