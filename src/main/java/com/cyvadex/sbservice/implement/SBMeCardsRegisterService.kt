@@ -39,7 +39,7 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
     /**
      * Converts the request model to an entity and posts its JSON. It then maps the parsed
      * SBMeCardsRegisterResponseEntity back to SBMeCardsRegisterModel. At most one onNext is
-     * emitted per subscription, and the shown code never calls onCompleted.
+     * emitted per subscription, and it is followed by onCompleted.
      */
     fun getCardsRegister(model: SBMeCardsRegisterRequestModel, accessToken: String, xApiKey: String): Observable<SBMeCardsRegisterModel> {
         val entity = SBMeCardsRegisterRequestConverter.modelToEntity(model)
@@ -72,6 +72,7 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
                                 // cannot be parsed is only ever logged as a failure.
                                 saveSuccessLog(url, it.toString(), entity.toJson(), headers)
                                 subscriber.onNext(SBMeCardsRegisterConverter.entityToModel(response))
+                                subscriber.onCompleted()
                             } catch (e: Exception) {
                                 // localizedMessage may be null, so a fixed fallback keeps the
                                 // logged message non-null.
@@ -146,6 +147,7 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
                             try {
                                 saveSuccessLog(url, it.toString(), entity.toJson(), headers)
                                 subscriber.onNext("Card successfully removed")
+                                subscriber.onCompleted()
                             } catch (e: Exception) {
                                 val message = e.localizedMessage ?: "generic Exception no value"
                                 saveFailLog(url, it.toString(), entity.toJson(), message, "", headers)
@@ -221,6 +223,7 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
                             try {
                                 saveSuccessLog(url, it.toString(), "", headers)
                                 subscriber.onNext("Success")
+                                subscriber.onCompleted()
                             } catch (e: Exception) {
                                 val message = e.localizedMessage ?: "generic Exception no value"
                                 saveFailLog(url, it.toString(), "", message, "", headers)
