@@ -91,6 +91,7 @@ class SBMeCardsService @Inject constructor(
                                 header
                             )
                             observer.onNext(transformedResult)
+                            observer.onCompleted()
                         } catch (e: Exception) {
                             saveFailLog(
                                 meUrl,
