@@ -75,6 +75,7 @@ class SBMeCardsTransferService @Inject constructor(
                             )
 
                             observer.onNext("Successful transfer")
+                            observer.onCompleted()
                         } catch (e: Exception) {
                             saveFailLog(
                                 meUrl,
