@@ -63,7 +63,7 @@ open class SBMePaymentMethodsV2Service @Inject constructor(
         // The result is delivered on an io thread because of observeOn. Callers that touch the UI
         // must switch threads themselves.
         return Observable.unsafeCreate { subscriber ->
-            doPostInBackground(
+            val subscription = doPostInBackground(
                 metadataModel
             )?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
@@ -128,9 +128,13 @@ open class SBMePaymentMethodsV2Service @Inject constructor(
                             // A non-empty error body is read as SBBaseResponseEntity, and its code
                             // is mapped through errorHandling. The mapped value becomes the
                             // Throwable message.
-                            val errorCode = errorHandling(
-                                Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java).code
-                            )
+                            val errorCode = try {
+                                errorHandling(
+                                    Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java).code
+                                )
+                            } catch (e: Exception) {
+                                errorInvalid
+                            }
                             saveFailLog(
                                 url,
                                 response,
@@ -156,6 +160,7 @@ open class SBMePaymentMethodsV2Service @Inject constructor(
                         }
                     }
                 )
+            subscription?.let { subscriber.add(it) }
         }
     }
 
@@ -242,9 +247,13 @@ open class SBMePaymentMethodsV2Service @Inject constructor(
                             )
                             subscriber.onError(Throwable("TOKEN_INVALID"))
                         } else if (response != "") {
-                            val errorCode = errorHandling(
-                                Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java).code
-                            )
+                            val errorCode = try {
+                                errorHandling(
+                                    Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java).code
+                                )
+                            } catch (e: Exception) {
+                                errorInvalid
+                            }
                             saveFailLog(
                                 url,
                                 response,
