@@ -133,7 +133,7 @@ class SBMeProductsEgiftsService @Inject constructor(
                         }
 
                     }
-                )
+                )?.let { subscriber.add(it) }
         }
     }
 
@@ -309,8 +309,12 @@ class SBMeProductsEgiftsService @Inject constructor(
                                 // The body's code field picks the message through errorHandling,
                                 // so a body-bearing error here gives a specific message, unlike
                                 // the read calls above.
-                                val data = Gson().fromJson(getResponseStr(responseStr), SBBaseResponseEntity::class.java)
-                                val errorWithMessage = errorHandling(errCode = data.code)
+                                val errorWithMessage = try {
+                                    val data = Gson().fromJson(getResponseStr(responseStr), SBBaseResponseEntity::class.java)
+                                    errorHandling(errCode = data.code)
+                                } catch (e: Exception) {
+                                    errorInvalid
+                                }
                                 saveFailLog(
                                     url,
                                     responseStr,
