@@ -63,6 +63,7 @@ class SBMeProfileService @Inject constructor(
                             subscriber.onNext(
                                 SBMeProfileConverter.entityToModel(responseEntity)
                             )
+                            subscriber.onCompleted()
                         } catch (e: Exception) {
                             // localizedMessage can be null, and the fallback keeps the logged
                             // message non-null.
@@ -121,7 +122,7 @@ class SBMeProfileService @Inject constructor(
                         )
                         subscriber.onError(Throwable(errorCustom))
                     }
-                })
+                })?.let { subscriber.add(it) }
         }
     }
 
