@@ -70,7 +70,7 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
         // unsafeCreate runs this block once per subscription, so each subscriber triggers its own
         // POST.
         return Observable.unsafeCreate { subscriber ->
-            doPostInBackground(metadata = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
+            val subscription = doPostInBackground(metadata = metadata)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())?.subscribe(
                     {
                         // When the response is null, it.toString() yields the text "null". The log
                         // therefore records "null" rather than failing.
@@ -114,6 +114,7 @@ class SBOauthTokenService @Inject constructor(context: Context, typeCore: GHServ
                         }
                     }
             )
+            subscription?.let { subscriber.add(it) }
         }
     }
 
