@@ -88,7 +88,7 @@ open class SBOrdersHistoryService @Inject constructor(context: Context, typeCore
                             subscriber.onError(Throwable(message))
                         }
                     }
-                })
+                })?.let { subscriber.add(it) }
         }
     }
 }
