@@ -73,6 +73,7 @@ class SBPreviousProductsService @Inject constructor(
                                 )
 
                                 subScriber.onNext(listPrevious.toTypedArray())
+                                subScriber.onCompleted()
                             } catch (e: Exception) {
                                 // localizedMessage can be null, so the log always gets a non-null
                                 // description.
