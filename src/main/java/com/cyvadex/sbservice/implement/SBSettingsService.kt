@@ -38,7 +38,7 @@ open class SBSettingsService @Inject constructor(context: Context, typeCore: GHS
             certificatePinner = keyCertPinning
         )
         return Observable.unsafeCreate<SBSettingsModel> { subscriber ->
-            doGetInBackground(metaData)?.subscribeOn(Schedulers.io())?.
+            val innerSubscription = doGetInBackground(metaData)?.subscribeOn(Schedulers.io())?.
             observeOn(Schedulers.io())?.subscribe({ response ->
                 if (response != null) {
                     try {
@@ -50,6 +50,7 @@ open class SBSettingsService @Inject constructor(context: Context, typeCore: GHS
                         // entry and a fail entry are written.
                         saveSuccessLog(url, response.toString(), "", headers)
                         subscriber.onNext(SBSettingsConverter.entityToModel(rSettings))
+                        subscriber.onCompleted()
                     }catch (ex: Exception){
                         saveFailLog(url, response.toString(), "", ex.localizedMessage?: "generic Exception no value", "", headers)
                         // Subscribers only see errorInvalid. The exception text goes to the fail
@@ -74,6 +75,7 @@ open class SBSettingsService @Inject constructor(context: Context, typeCore: GHS
                     subscriber.onError(Throwable(messageError))
                 }
             }
+            innerSubscription?.let { subscriber.add(it) }
         }
     }
 
