@@ -87,6 +87,7 @@ open class SBTicketsService @Inject constructor(context: Context, typeCore: GHSe
                         val baseErrorModel = Gson().fromJson(responseStr, SBMopBaseResponseEntity::class.java)
                         saveSuccessLog(urlService, it.toString(), requestBody, headers)
                         subscriber.onNext(Pair(SBMopBaseErrorConverter.entityToModel(baseErrorModel), SBTicketsConverter.entityToModel(response)))
+                        subscriber.onCompleted()
                     } catch (e: Exception) {
                         // localizedMessage can be null, so a fixed text keeps the log entry
                         // non-empty.
@@ -141,7 +142,7 @@ open class SBTicketsService @Inject constructor(context: Context, typeCore: GHSe
                     subscriber.onError(Throwable(errorInvalid))
                 }
 
-            })
+            })?.let { subscriber.add(it) }
         }
 
     }
@@ -184,6 +185,7 @@ open class SBTicketsService @Inject constructor(context: Context, typeCore: GHSe
                         val response = Gson().fromJson(responseStr, SBTicketsResponseEntity::class.java)
                         saveSuccessLog(urlService, it.toString(), requestBody, headers)
                         subscriber.onNext(SBTicketsConverter.entityToModel(response))
+                        subscriber.onCompleted()
                     } catch (e: Exception) {
                         val message = e.localizedMessage ?: "generic Exception no value"
                         saveFailLog(urlService, it.toString(), requestBody, message, "", headers)
@@ -262,6 +264,7 @@ open class SBTicketsService @Inject constructor(context: Context, typeCore: GHSe
                         val response = Gson().fromJson(responseStr, SBTicketsStatusResponseEntity::class.java)
                         saveSuccessLog(urlService, it.toString(), "", headers)
                         subscriber.onNext(SBTicketsStatusConverter.entityToModel(response))
+                        subscriber.onCompleted()
                     } catch (e: Exception) {
                         val message = e.localizedMessage ?: "generic Exception no value"
                         saveFailLog(urlService, it.toString(), "", message, "", headers)
