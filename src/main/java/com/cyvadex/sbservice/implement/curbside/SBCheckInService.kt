@@ -63,6 +63,7 @@ open class SBCheckInService @Inject constructor(context: Context,
                         responseSubscriber.onNext(
                             SBCheckInConverter.entityToModel(responseEntity)
                         )
+                        responseSubscriber.onCompleted()
                     } catch ( ex: Exception) {
                         saveFailLog(urlPath, response.toString(), entity.toJson(), ex.localizedMessage ?: "generic Exception no value", "", headers)
                         responseSubscriber.onError(
@@ -126,7 +127,7 @@ open class SBCheckInService @Inject constructor(context: Context,
                     }
 
                 }
-            })
+            })?.let { responseSubscriber.add(it) }
 
         }
 
