@@ -74,6 +74,7 @@ open class SBDeliveryQuoteAvailabilityService @Inject constructor(context: Conte
                         responseSubscriber.onNext(
                             SBDeliveryQuoteAvailabilityConverter.entityToModel(responseEntity)
                         )
+                        responseSubscriber.onCompleted()
                     } catch ( ex: Exception) {
                         saveFailLog(urlPath, response.toString(), deliveryConverter.toJson(), ex.localizedMessage ?: "generic Exception no value", "", headers)
                         responseSubscriber.onError(
@@ -137,7 +138,7 @@ open class SBDeliveryQuoteAvailabilityService @Inject constructor(context: Conte
                     }
 
                 }
-            })
+            })?.let { responseSubscriber.add(it) }
 
         }
     }
