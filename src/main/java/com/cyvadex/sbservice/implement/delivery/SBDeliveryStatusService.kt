@@ -61,6 +61,7 @@ class SBDeliveryStatusService @Inject constructor(context: Context, typeCore: GH
                             // The success log is written before the model is emitted.
                             saveSuccessLog(urlString, response.toString(), "", headers)
                             subscriber.onNext(SBDeliveryStatusConverter.entityToModel(objectEntity))
+                            subscriber.onCompleted()
                         } catch (e: Exception) {
                             saveFailLog(
                                 urlString,
