@@ -64,6 +64,7 @@ class SBDeliveryStoresNearbyService @Inject constructor(context: Context, typeCo
                                 // emitted.
                                 saveSuccessLog(urlString, response.toString(), "", headers)
                                 subscriber.onNext(SBDeliveryStoresNearbyConverter.entityToModel(objectEntity))
+                                subscriber.onCompleted()
                             } catch (e: Exception) {
                                 saveFailLog(urlString, response.toString(), "", e.localizedMessage
                                         ?: "generic Exception no value", "", headers)
