@@ -132,7 +132,7 @@ class SBFavoriteStoreService @Inject constructor(context: Context, typeCore: GHS
                             }
                         }
                     }
-                )
+                )?.let { subscriber.add(it) }
         }
     }
 
