@@ -55,6 +55,7 @@ class SBOrdersCheckService @Inject constructor(context: Context, typeCore: GHSer
                             val responseEntity = Gson().fromJson(it.getResponseStr(), SBOrdersCheckResponseEntity::class.java)
                             saveSuccessLog(urlTicketId, it.toString(), "", headers = headersMap)
                             obs.onNext(SBOrdersCheckConverter.entityToModel(responseEntity))
+                            obs.onCompleted()
                         }catch (e: Exception){
                             val msgError = e.localizedMessage ?: "generic Exception no value"
                             saveFailLog(urlTicketId, it.toString(), "", throwable = msgError, serverError = "", headers = headersMap)
@@ -81,7 +82,7 @@ class SBOrdersCheckService @Inject constructor(context: Context, typeCore: GHSer
                         // A non-401 failure that still carries a response body is logged with that
                         // body, and subscribers receive errorInvalid.
                         if (msgToServer != "") {
-                            msgValidate = "TOKEN_INVALID"
+                            msgValidate = errorInvalid
                             saveFailLog(urlTicketId, msgToServer, "", throwable = throwable.localizedMessage, serverError = msgValidate, headers = headersMap)
                             obs.onError(Throwable(errorInvalid))
                         } else {
