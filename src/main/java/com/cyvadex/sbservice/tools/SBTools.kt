@@ -22,8 +22,10 @@ class SBTools {
                 val builder = StringBuilder()
                 // certPEM holds the current line during the loop and is replaced by the full text
                 // afterwards.
-                while (bis.readLine()?.also { certPEM = it } != null) {
-                    builder.append(certPEM).append("\n")
+                bis.use {
+                    while (bis.readLine()?.also { certPEM = it } != null) {
+                        builder.append(certPEM).append("\n")
+                    }
                 }
                 certPEM = builder.toString()
             } catch (e: IOException) {
