@@ -371,7 +371,7 @@ class SBFlowEnumErrorMessage {
                 } else if (code == SBErrorMessageEnum.CodeProd038.value) {
                     return context.getString(R.string.sb_openPay_error_invalid_code_group3)
                 } else if (code == SBErrorMessageEnum.CodeProd039.value) {
-                    return context.getString(R.string.sb_openPay_error_invalid_code_group4)
+                    return context.getString(R.string.sb_openPay_error_invalid_code_group3)
                 } else if (code == SBErrorMessageEnum.CodeProd0310.value) {
                     return context.getString(R.string.sb_openPay_error_invalid_code_group3)
                 } else if (code == SBErrorMessageEnum.CodeProd0311.value) {
