@@ -19,7 +19,7 @@ class SBCouponsRealmConverter {
                 voucherType = model.voucherType
                 status = model.status
                 startDate = model.startDate
-                redemptionCount = model.allowedRedemptionCount
+                redemptionCount = model.redemptionCount
                 posCouponCode = model.posCouponCode
                 this.deliveryMethod = model.deliveryMethod
                 source = model.source
@@ -43,7 +43,7 @@ class SBCouponsRealmConverter {
                     voucherType = it.voucherType,
                     status = it.status,
                     startDate = it.startDate,
-                    redemptionCount = it.allowedRedemptionCount,
+                    redemptionCount = it.redemptionCount,
                     posCouponCode = it.posCouponCode,
                     deliveryMethod = it.deliveryMethod,
                     source = it.source,
