@@ -32,7 +32,9 @@ class GHRealmCore {
             } catch (e: RealmError) {
                 if (e.message?.contains("Permission denied") == true) {
                     Realm.deleteRealm(Companion.getConfiguration(context))
-                    Realm.getInstance(Companion.getConfiguration(context))
+                    Realm.getInstance(Companion.getConfiguration(context)).close()
+                } else {
+                    throw e
                 }
             }
         }
