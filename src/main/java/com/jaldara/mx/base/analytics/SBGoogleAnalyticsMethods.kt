@@ -159,9 +159,9 @@ fun logEventGA(
     if (addToCart) {
         itemBundle1.putInt("quantity", 1)
     }
-    // Here "items" is a single Bundle. The list events below send an array of Bundles under the
+    // Here "items" is an array holding one Bundle, as the list events below send under the
     // same key.
-    bundle.putBundle("items", itemBundle1)
+    bundle.putParcelableArray("items", arrayOf(itemBundle1))
 
     Firebase.analytics.logEvent(eventName, bundle)
 }
