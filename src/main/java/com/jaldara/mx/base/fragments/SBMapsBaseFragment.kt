@@ -193,9 +193,9 @@ abstract class SBMapsBaseFragment : Fragment(), GoogleMap.OnMarkerClickListener,
     }
 
     fun searchThisArea() {
-        // The next idle event is skipped, so the button is not re-offered for the area just
-        // searched.
-        isEnableCameraListener = false
+        // The listener stays armed; the searched point becomes the reference, so the button is
+        // not re-offered for the area just searched.
+        isEnableCameraListener = true
         val cameraPosition = sbMap?.cameraPosition?.target
         cameraPosition?.let {
             val location = Location("").apply {
