@@ -23,6 +23,7 @@ class SBInMobileManager: ISBTransactionManagerSecurity {
      * update's result. Nothing sets it back to false. Until it is set, sendData either does
      * nothing or reports false.
      */
+    @Volatile
     private var isInitializing = false
 
     fun init(accountGuid: String, registrationUrl: String, logoUrl: String, appId: String, activity: Activity) {
