@@ -2,6 +2,7 @@ package com.jaldara.mx.base.utils
 
 import android.text.format.DateUtils
 import com.jaldara.mx.R
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -10,8 +11,7 @@ import java.util.Locale
 class SbCalendarUtils {
 
     /**
-     * Read once at construction, so month, year and greeting reflect that moment; isOnTheWeek
-     * later moves it to the parsed date.
+     * Read once at construction, so month, year and greeting reflect that moment.
      */
     private val calendar = Calendar.getInstance()
 
@@ -50,7 +50,7 @@ class SbCalendarUtils {
 
     fun getUpdatedHour(date: Long): String {
         val formattedDate = if (date == 0L) Date(System.currentTimeMillis()) else Date(date)
-        return if (DateUtils.isToday(date))
+        return if (DateUtils.isToday(formattedDate.time))
             SimpleDateFormat("hh:mm a", Locale.getDefault()).format(formattedDate)
         else
             SimpleDateFormat("hh:mm a dd MMM yyyy", Locale.getDefault()).format(formattedDate)
@@ -58,7 +58,7 @@ class SbCalendarUtils {
 
     fun isOnTheWeek(dateString: String): Boolean {
         // compares the current week of the year with the week of the given date
-        calendar.time = Date()
+        val calendar = Calendar.getInstance()
         // Only week numbers are compared, so the same week of another year also matches; week
         // boundaries follow the default locale.
         val weekNumber = calendar[Calendar.WEEK_OF_YEAR]
@@ -86,6 +86,10 @@ class SbCalendarUtils {
      */
     private fun getDateFromString(dateString: String): Date? {
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-        return format.parse(dateString)
+        return try {
+            format.parse(dateString)
+        } catch (e: ParseException) {
+            null
+        }
     }
 }
