@@ -6,6 +6,7 @@ import android.content.res.Resources
 import com.jaldara.mx.R
 import java.security.MessageDigest
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.Normalizer
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,7 +28,7 @@ fun String.simpleSpaces(): String = this.replace("\\s+".toRegex(), " ").trim()
 fun Double?.formatCurrency(): String = String.format(Locale.US, "\$\u00a0%.2f", this.orZero())
 
 fun Double.decimalFormat(): Double {
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
     // Rounds half-even to at most two decimals and drops trailing zeros: 3.14159 -> 3.14.
     return df.format(this).toDouble()
 }
