@@ -48,8 +48,8 @@ fun convertDpToPixel(dp: Int, context: Context): Int {
 fun convertDpToFloat(dp: Int, context: Context): Float {
     val resources = context.resources
     val metrics = resources.displayMetrics
-    // The result keeps its fraction plus 0.5: 10 dp at density 2.625 gives 26.75.
-    return (dp * metrics.density + 0.5f)
+    // The result keeps its fraction: 10 dp at density 2.625 gives 26.25.
+    return (dp * metrics.density)
 }
 
 fun View.onSingleClick(action: (v: View) -> Unit) {
