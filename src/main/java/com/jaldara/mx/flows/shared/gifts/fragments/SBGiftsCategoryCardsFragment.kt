@@ -104,7 +104,7 @@ class SBGiftsCategoryCardsFragment : SBSimpleToolBarFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 // If a notification row already heads the list, only its message is replaced, so
                 // repeated calls keep a single banner.
-                if (groupAdapter.getItem(0) is SBGiftNotificationView) {
+                if (groupAdapter.itemCount > 0 && groupAdapter.getItem(0) is SBGiftNotificationView) {
                     (groupAdapter.getItem(0) as SBGiftNotificationView).updateMessage(email)
                 } else {
                     groupAdapter.add(0,
