@@ -39,6 +39,8 @@ class SBGiftsChooseRecipientFragment : SBSimpleToolBarFragment() {
 
     private val groupAdapter = GroupAdapter<GroupieViewHolder>()
 
+    private var contactChosen = false
+
     /**
      * Registered in a property initializer because AndroidX only allows registerForActivityResult
      * before the fragment is created.
@@ -133,7 +135,9 @@ class SBGiftsChooseRecipientFragment : SBSimpleToolBarFragment() {
     private fun populateContacts(contacts: List<SBContactModel>) {
         // Every emission replaces the whole list instead of appending to it.
         groupAdapter.clear()
-        val items = contacts.map { SBContactView(it) {
+        val items = contacts.map { SBContactView(it) onContactClick@{
+            if (contactChosen) return@onContactClick
+            contactChosen = true
             // Hands the chosen contact back through the previous entry's savedStateHandle under
             // this key, so that screen reads it after popBackStack.
             currentNavController().previousBackStackEntry?.savedStateHandle?.set(
