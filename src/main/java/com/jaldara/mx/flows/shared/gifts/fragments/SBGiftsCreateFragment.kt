@@ -61,6 +61,8 @@ class SBGiftsCreateFragment : SBSimpleToolBarFragment(), SBGiftsActivity.SBGiftS
     }
     private var bottomSheetGiftPayment: SBGiftsChoosePaymentBottomSheet =
         SBGiftsChoosePaymentBottomSheet()
+    private val signJoinBottomSheet: SBGiftsSignJoinBottomSheet =
+        SBGiftsSignJoinBottomSheet()
     private var adapterAmounts: SBSimpleTextAdapter? = null
     private var listener: SBGiftsCreateListener? = null
     private var card: SBGiftCardModel? = null
@@ -350,7 +352,6 @@ class SBGiftsCreateFragment : SBSimpleToolBarFragment(), SBGiftsActivity.SBGiftS
     }
 
     private fun showBottomSheetSignJoin() {
-        val signJoinBottomSheet = SBGiftsSignJoinBottomSheet()
         if (signJoinBottomSheet.isAdded) {
             return
         }
