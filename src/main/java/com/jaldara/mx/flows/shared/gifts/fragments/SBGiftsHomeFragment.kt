@@ -118,7 +118,7 @@ class SBGiftsHomeFragment : SBMainSimpleToolbarFragment() {
             // Runs 400 ms after the scroll, so item 0 is checked once the list is at the top.
             Handler(Looper.getMainLooper()).postDelayed({
                 // An existing banner only gets its text changed, so at most one is shown.
-                if(groupAdapter.getItem(0) is SBGiftNotificationView){
+                if(groupAdapter.itemCount > 0 && groupAdapter.getItem(0) is SBGiftNotificationView){
                     val notification = (groupAdapter.getItem(0) as SBGiftNotificationView)
                     notification.updateMessage(email)
                 }else {
