@@ -94,6 +94,7 @@ class SBGiftsCreateViewModel @Inject constructor(
                 }
                 _action.value = SBGiftsAction.ResponsePaymentMethods(result)
             },{
+                showProgress.value = false
                 showErrorMessage.value = it.message
             }))
     }
