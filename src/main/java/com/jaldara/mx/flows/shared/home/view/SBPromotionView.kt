@@ -28,11 +28,14 @@ class SBPromotionView(private val promotion: SBPromotionsModel,
 		// first button.
 		binding.buttonFirst.show(!hasButtonExtra)
 		binding.buttonSecond.show(hasButtonExtra)
-		// Glide is only called for a non-empty image URL.
+		// Glide only loads a non-empty image URL; otherwise the image view is reset to the placeholder.
 		if (promotion.fieldImage.length > 0){
 			Glide.with(binding.root).load(promotion.fieldImage)
 				.placeholder(R.drawable.sb_app_bg_placeholder)
 				.into(binding.imageViewMessage)
+		} else {
+			Glide.with(binding.root).clear(binding.imageViewMessage)
+			binding.imageViewMessage.setImageResource(R.drawable.sb_app_bg_placeholder)
 		}
 		// The row tap and the first button open the same page, but only the button sends the
 		// metrics event.
