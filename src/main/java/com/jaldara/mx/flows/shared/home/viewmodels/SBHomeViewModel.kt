@@ -226,6 +226,8 @@ class SBHomeViewModel @Inject constructor(private val sharedPref: SBSharedPrefer
                             }
                         })
                 )
+            } else {
+                showProgress.value = false
             }
         }
     }
