@@ -89,6 +89,8 @@ class SBMessagesFragment : Fragment() {
         if (listMessages.isEmpty()) {
             //- Show empty message if there are no messages.
             binding.layoutEmptyInbox.show()
+        } else {
+            binding.layoutEmptyInbox.visibility = View.GONE
         }
         // Each emission replaces the whole list, delete row included.
         groupAdapter.clear()
