@@ -95,6 +95,8 @@ class SBPastOffersFragment : Fragment() {
     private fun populateMessages(listPastOffers: List<SBMessageModel>) {
         if (listPastOffers.isEmpty()) {
             binding.layoutEmptyPastOffers.show()
+        } else {
+            binding.layoutEmptyPastOffers.visibility = View.GONE
         }
         // Each emission replaces the whole list, so clearing first keeps repeated loads from
         // appending duplicates.
