@@ -38,7 +38,12 @@ class SBMessagesViewModel @Inject constructor(private val clientProcess: SBOauth
 
     fun deleteAllMessages() {
         if (UAirship.isFlying()) {
-            MessageCenter.shared().inbox.deleteMessages(MessageCenter.shared().inbox.messageIds)
+            MessageCenter.shared().inbox.deleteMessages(
+                MessageCenter.shared().inbox.messages
+                    .filter { DateUtils.isToday(it.sentDateMS) }
+                    .map { it.messageId }
+                    .toSet()
+            )
             // Reloading pushes the list left after deletion to observers.
             loadMessages()
         }
