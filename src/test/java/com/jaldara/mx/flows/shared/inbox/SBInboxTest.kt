@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystem
 
-/** Job 11: the inbox splits the Airship inbox into today's messages and past offers; reading marks read, delete all empties it. */
+/** Job 11: the inbox splits the Airship inbox into today's messages and past offers; reading marks read, delete all empties the past offers. */
 @RunWith(RobolectricTestRunner::class)
 class SBInboxTest {
 
@@ -49,8 +49,8 @@ class SBInboxTest {
         assertFalse(box.findViewById<View>(R.id.layout_empty_past_offers).isShown)
         clickText(root, "Borrar")
         dialog()!!.findViewById<View>(R.id.button_confirm).performClick()
-        // Delete all empties the whole inbox, today's messages too; the page shows its empty state.
+        // Delete all empties the past offers and keeps today's messages; the page shows its empty state.
         waitUntil("the empty past offers") { box.findViewById<View>(R.id.layout_empty_past_offers).isShown }
-        assertTrue(inbox.messages.isEmpty())
+        assertEquals(listOf("m-today"), inbox.messages.map { it.messageId })
     }
 }

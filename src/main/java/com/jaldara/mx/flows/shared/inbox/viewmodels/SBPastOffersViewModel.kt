@@ -39,7 +39,8 @@ class SBPastOffersViewModel @Inject constructor(private val clientProcess: SBOau
 
     fun deleteAllMessages() {
         if (UAirship.isFlying()) {
-            MessageCenter.shared().inbox.deleteMessages(MessageCenter.shared().inbox.messageIds)
+            MessageCenter.shared().inbox.deleteMessages(MessageCenter.shared().inbox.messages
+                .filter { !DateUtils.isToday(it.sentDateMS) }.map { it.messageId }.toSet())
             // Reloading pushes the remaining list to observers.
             loadPastOffers()
         }
