@@ -146,6 +146,8 @@ class SBOrderReviewActivity: SBSimpleToolbarActivity(),
     }
 
     override fun onDestroy() {
+        dialogOrder?.dismiss()
+        dialogOrder = null
         super.onDestroy()
         listenerSignJoin = null
     }
