@@ -90,8 +90,8 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
     private var typeOrder = 2
     private lateinit var comboManagerModel: SBComboManagerModel
     /**
-     * This holds combo selection state per modifierGroupId. It is recreated for every group each
-     * time populateModifiers runs.
+     * This holds combo selection state per modifierGroupId. An entry is created for each group the
+     * first time populateModifiers runs.
      */
     private val comboManager = mutableMapOf<String, SBComboManagerModel>()
 
@@ -513,8 +513,8 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
 
     /**
      * The first call builds listModifiers and counts required groups. Later calls, after a size
-     * change, only re-price the existing items, so selections are kept. Either way, every
-     * comboManager entry is reset below.
+     * change, only re-price the existing items, so selections are kept. Existing comboManager
+     * entries are kept below.
      */
     private fun populateModifiers(product: SBMenuItemModel) {
         groupModifiersAdapter.clear()
@@ -578,7 +578,7 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
         // Groups are shown largest first, so index 0 is the group with the most modifiers. The
         // index decides both the sort order and the flag passed to showComboModifiers.
         listModifiers.sortedByDescending { it.listModifiers.size }.mapIndexed { index, mGroup ->
-            comboManager[mGroup.modifierGroupId] = SBComboManagerModel(null, "", "", false)
+            comboManager.getOrPut(mGroup.modifierGroupId) { SBComboManagerModel(null, "", "", false) }
             if (product.combo) {
                 if(product.isComboAndHasntNutrinionalValues() && index == 1) {
                     // sortedByDescending on a Boolean puts selected items first. sortedBy below
