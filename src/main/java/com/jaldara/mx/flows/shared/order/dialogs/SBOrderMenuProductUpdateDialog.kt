@@ -398,6 +398,9 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
      * any, is selected again.
      */
     private fun comboSelectedCancel() {
+        if (!this::comboManagerModel.isInitialized) {
+            return
+        }
         if (comboManagerModel.modifierId.isNotEmpty()
             && comboManagerModel.modifierId == comboManagerModel.modifierItem?.modifierId
         ) {
@@ -814,7 +817,8 @@ class SBOrderMenuProductUpdateDialog : SBSimpleToolBarDialogFragment() {
             listModifierItem.listModifiers =
                 listModifierItem.listModifiers.map { item ->
                     item.comboModifiers.forEach { modifier ->
-                        modifier.listModifiers.forEach { it.selected = false }
+                        modifier.listModifiers =
+                            modifier.listModifiers.map { it.copy(selected = false, quantity = 0) }
                     }
                     item.copy(
                         quantity = 0,
