@@ -18,22 +18,25 @@ class SBOrderProgressDialog(context: Context): Dialog(context) {
      */
     private lateinit var binding : SbViewOrderProgressDialogBinding
 
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val switchMessage = Runnable {
+        binding.textViewDescriptionOrder.setText(R.string.sb_order_wait_progress_message_two)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = SbViewOrderProgressDialogBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         binding.textViewDescriptionOrder.setText(R.string.sb_order_wait_progress_message_one)
         // Switch to the second wait message after 70 seconds
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                binding.textViewDescriptionOrder.setText(R.string.sb_order_wait_progress_message_two)
-            },
-            70000
-        )
+        handler.postDelayed(switchMessage, 70000)
     }
 
     override fun onStart() {
         super.onStart()
+        handler.removeCallbacks(switchMessage)
+        handler.postDelayed(switchMessage, 70000)
         // Fills the window. The transparent background below leaves only the layout's own views
         // drawn over the screen behind.
         window?.setLayout(
@@ -41,5 +44,10 @@ class SBOrderProgressDialog(context: Context): Dialog(context) {
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         window?.setBackgroundDrawableResource(android.R.color.transparent)
+    }
+
+    override fun onStop() {
+        handler.removeCallbacks(switchMessage)
+        super.onStop()
     }
 }
