@@ -121,8 +121,10 @@ class SBPlaceSearchAddressDialog : SBBaseDialogFragment() {
         // Same 300 ms wait as the close button; the result is sent just before dismiss, and its
         // key and bundle key must match what the listener reads.
         Handler(Looper.getMainLooper()).postDelayed({
-            setFragmentResult("SB_DELIVERY_ADDRESS_TARGET_FRAGMENT_KEY", bundleOf("SB_DELIVERY_ADDRESS_LOCATION" to location))
-            dismiss()
+            if (isAdded) {
+                setFragmentResult("SB_DELIVERY_ADDRESS_TARGET_FRAGMENT_KEY", bundleOf("SB_DELIVERY_ADDRESS_LOCATION" to location))
+                dismiss()
+            }
         }, 300L)
     }
 
