@@ -227,10 +227,10 @@ class SBDeliveryAddressMapFragment : SBAddressBaseMapsFragment() {
             segmentId = viewModel.getSegId()
         )
 
-        val dialog = SBPlaceSearchAddressDialog()
-        if (dialog.isAdded) {
+        if (parentFragmentManager.findFragmentByTag("SB_PLACE_SEARCH_ADDRESS_DIALOG") != null) {
             return
         }
+        val dialog = SBPlaceSearchAddressDialog()
         // Registered each time the dialog opens, replacing any earlier listener for this key. A
         // result without a location is ignored.
         setFragmentResultListener("SB_DELIVERY_ADDRESS_TARGET_FRAGMENT_KEY") { _, bundle ->
@@ -241,7 +241,7 @@ class SBDeliveryAddressMapFragment : SBAddressBaseMapsFragment() {
                 goToLocation(LatLng(location.latitude, location.longitude))
             }
         }
-        dialog.show(parentFragmentManager, dialog.tag)
+        dialog.showNow(parentFragmentManager, "SB_PLACE_SEARCH_ADDRESS_DIALOG")
     }
 
     private fun showSuccessAddress(addressName: String) {
