@@ -324,9 +324,13 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
     }
 
     private fun showErrorDialog(message: String) {
-        // Only the route targets are cleared here; the promotion fields keep their values.
+        // The route and promotion targets are cleared so auto-selection does not retry the same
+        // store on the next list.
         SBRouteLink.nameTarget = ""
         SBRouteLink.section = ""
+        promotionType = ""
+        promotionItemId = ""
+        promotionMenuItem = null
         (activity as? SBBaseActivity)?.showError(message)
     }
 
