@@ -94,16 +94,17 @@ class SBOrderFeaturedFragment : Fragment() {
   }
 
   private fun populateSubCategory(subCategories: List<SBMenuSubcategoryModel>) {
-    // Holds the index of the subcategory whose item matches SBRouteLink.section; the last match
-    // wins, and 0 means none.
+    // Holds the adapter position of the group whose item matches SBRouteLink.section; the last
+    // match wins, and 0 means none.
     var positionCat = 0
+    var itemOffset = 0
     groupAdapter.clear()
     val productRestriction = getProductRestriction(viewModel.isLogged(), viewModel.getLevel())
     subCategories.forEachIndexed { i, subcategory ->
       val teaGroups = subcategory.subItems.map { item ->
         val subcat = item as SBMenuSubcategoryModel
         if (subcat.name == SBRouteLink.section) {
-          positionCat = i
+          positionCat = itemOffset
         }
         SBMenuProductSubcategoryGroupView(
           subcat,
@@ -118,7 +119,7 @@ class SBOrderFeaturedFragment : Fragment() {
           },
           productRestriction,
           true
-        )
+        ).also { itemOffset += it.itemCount }
 
       }
       groupAdapter.addAll(teaGroups)
