@@ -104,7 +104,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
         binding.frameOrderBag.setOnClickListener {
             // storeSelected is assigned only in chooseStore, so the bag button relies on a store
             // having been chosen first.
-            listener?.onShowOrderReview(storeSelected)
+            if (this::storeSelected.isInitialized) listener?.onShowOrderReview(storeSelected)
         }
 
         onShowOrderStatusBar(false)
@@ -456,7 +456,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
     private fun showBottomSheetSignJoin() {
         val signInJoinBottomSheet = SBOrderSignJoinBottomSheet()
 
-        if (signInJoinBottomSheet.isAdded) return
+        if (parentFragmentManager.findFragmentByTag("SB_ORDER_SIGN_JOIN_SHEET") != null) return
 
         // Registered on parentFragmentManager, the same manager the sheet is shown on, so the
         // sheet's result under this key reaches here. Each call replaces the previous listener for
@@ -468,7 +468,7 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
             }
         }
 
-        signInJoinBottomSheet.show(parentFragmentManager, signInJoinBottomSheet.tag)
+        signInJoinBottomSheet.showNow(parentFragmentManager, "SB_ORDER_SIGN_JOIN_SHEET")
     }
 
     fun injectionCheck() {
