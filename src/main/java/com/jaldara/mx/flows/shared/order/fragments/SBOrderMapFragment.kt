@@ -339,10 +339,10 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
             // The target is checked when the 300 ms delay ends, not when it is posted. The store
             // chosen is the first entry of _listStores at that moment.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (SBRouteLink.nameTarget == "pickup_destacados"
+                if (isAdded && (SBRouteLink.nameTarget == "pickup_destacados"
                     || SBRouteLink.nameTarget == "favoritos_pickup"
                     || promotionType == "3" || promotionType==
-                    "4") {
+                    "4")) {
                     sbStoreSelected = _listStores.firstOrNull()
                     goToSelectedStore()
                 }
