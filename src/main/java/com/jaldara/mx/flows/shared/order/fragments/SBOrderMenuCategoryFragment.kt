@@ -120,7 +120,8 @@ class SBOrderMenuCategoryFragment : SBBackTitleToolBarFragment() {
                                         "SB_ORDER_MENU_CATEGORY" to category.name,
                                         "SB_ORDER_MENU_SUBCATEGORY" to subCategoryModel.name,
                                         "SB_ORDER_MENU_TOTAL_PRODUCTS_BY_SUBCATEGORY" to productsBySubcategory,
-                                        "SB_ORDER_MAP_STORE_SELECTED" to storeSelected)
+                                        "SB_ORDER_MAP_STORE_SELECTED" to storeSelected,
+                                        "SB_ORDER_TYPE_SELECTED" to typeOrder)
                                 )
                             },
                             listenerProduct = {
