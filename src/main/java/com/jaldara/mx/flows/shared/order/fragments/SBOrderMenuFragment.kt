@@ -209,7 +209,7 @@ class SBOrderMenuFragment : Fragment() {
                         category.subItems.forEach { subItem ->
                             val subCategory = subItem as? SBMenuSubcategoryModel
                             subCategory?.subItems?.forEach {
-                                (it as SBMenuSubcategoryModel).subItems.map { it as SBMenuItemModel }.forEach { menuItem ->
+                                (it as? SBMenuSubcategoryModel)?.subItems?.map { it as SBMenuItemModel }?.forEach { menuItem ->
                                     if (menuItem.itemId == promotionItemId) {
                                         // Set before navigating so the destination can read the
                                         // matched item from the shared promotion state.
