@@ -61,6 +61,11 @@ class SBOrderNearbyStoreFragment : Fragment(),
         }
     }
 
+    override fun onDestroyView() {
+        binding.recyclerListPlaces.adapter = null
+        super.onDestroyView()
+    }
+
     private fun configurePlacesView() {
         binding.recyclerListPlaces.apply {
             layoutManager = LinearLayoutManager(context)
