@@ -831,12 +831,12 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
         }
         val item = SBMenuBagProductView(
             data,
-            { _: SBBagItemsModel, _: Int, action: Int, view: SBMenuBagProductView ->
+            { _: SBBagItemsModel, size: Int, action: Int, view: SBMenuBagProductView ->
                 when (action) {
                     EDIT -> listener?.showUpdateItemDialog(data)
-                    // This uses the data and position captured when the row was added, not the
-                    // values passed to the callback.
-                    EQUAL -> viewModel.addBagItem(data, position)
+                    // This uses the data captured when the row was added and the position passed
+                    // to the callback.
+                    EQUAL -> viewModel.addBagItem(data, size)
                     DELETE -> {
                         deleteItemGA(data)
                         viewModel.deleteBagItem(data.referenceId, view)
