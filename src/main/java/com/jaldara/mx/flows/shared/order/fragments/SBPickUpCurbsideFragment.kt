@@ -178,6 +178,7 @@ class SBPickUpCurbsideFragment : SBSimpleToolBarFragment() {
             // The dialog is posted 150 ms after the flag turns true. A false value shows nothing
             // and does not dismiss an open dialog.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
 
                 val title = getString(R.string.sb_order_review_ready_before_title)
                 val message = getString(R.string.sb_order_review_ready_before_body)
