@@ -30,7 +30,7 @@ class SBDeliverySingleton @Inject constructor() {
     ) {
         // addressLine2 holds the address parts separated by "|"
         val addressSplit = addressLine2.split("|")
-        val validList = addressSplit.size >= 2
+        val validList = addressSplit.size >= 7
         this.addressModel = SBInjectionAddressModel(
             street = if (validList) addressSplit[6] else "",
             city = if (validList) addressSplit[5] else "",
