@@ -122,8 +122,9 @@ class SBDeliveryAddressOptionsViewModel @Inject constructor(
                                 _action.value = ShowSuccessAddress(addressName)
                             }
                         }
-                        .doOnError {
+                        .onErrorResumeNext {
                             onLocationError(latLog, R.string.sb_delivery_my_addresses_error_find_location)
+                            Observable.empty()
                         }
                 }
             disposable.add(
