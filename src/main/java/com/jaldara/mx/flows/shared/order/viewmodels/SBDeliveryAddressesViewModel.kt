@@ -163,9 +163,10 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
     /**
      * addressLine2 is split on "|"; with 9 or more fields, field 8 is the alias, otherwise the
      * whole text is used. For "a|12|3|b|c|d|e|f|Casa" this returns "Casa". For empty text,
-     * typeAddress is returned unchanged.
+     * "" is returned.
      */
     private fun getAliasAddress(text: String): String {
+        typeAddress = ""
         if (text != "") {
             val listAddress = text.split("|")
             typeAddress = if (listAddress.size >= 9) (listAddress[8]) else text
@@ -178,6 +179,7 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
      * Returns "" for fewer than 9 fields.
      */
     private fun getStreetNumber(text: String): String {
+        typeAddress = ""
         if (text != "") {
             val listAddress = text.split("|")
             typeAddress = if (listAddress.size >= 9) (listAddress[1]) else ""
@@ -190,6 +192,7 @@ class SBDeliveryAddressesViewModel @Inject constructor(private val addressReposi
      * Returns "" for fewer than 9 fields.
      */
     private fun getApartmentNumber(text: String): String {
+        typeAddress = ""
         if (text != "") {
             val listAddress = text.split("|")
             typeAddress = if (listAddress.size >= 9) (listAddress[2]) else ""
