@@ -101,6 +101,7 @@ class SBDeliveryMapViewModel @Inject constructor(
             // Geocoder.getFromLocation blocks while it resolves the address, so the lookup and the
             // profile reads run on the IO dispatcher.
             CoroutineScope(Dispatchers.IO).launch {
+                try {
                 // Only one result is requested. A null or empty result leaves locality, state,
                 // sublocality, postal code and street as empty strings.
                 val address = geocoder.getFromLocation(latitude.toDouble(), longitude.toDouble(), 1)
@@ -179,6 +180,12 @@ class SBDeliveryMapViewModel @Inject constructor(
                             _errorCheckBikers.value = it.message
                         })
                     )
+                }
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        showProgress.value = false
+                        _errorCheckBikers.value = resources.getString(R.string.sb_error_internet_connection)
+                    }
                 }
             }
         }catch (e : Exception){
