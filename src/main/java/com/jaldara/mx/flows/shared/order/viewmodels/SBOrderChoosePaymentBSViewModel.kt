@@ -123,8 +123,8 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
         cardNumber = card.cardNumber
         cardSelected = card
         if(card.balance < total) {
-            // paymentMethod is set only by changePaymentMethod. Until then, paymentMethodId keeps
-            // its previous value.
+            // paymentMethod is set only by changePaymentMethod. Until then, the bank card shown in
+            // the picker is used.
             setPaymentMethodId()
             _shouldShowPaymentLayout.value = true
             _subTotal.value = total - card.balance
@@ -137,7 +137,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
     }
 
     private fun setPaymentMethodId() {
-        paymentMethod?.let {
+        (paymentMethod ?: _paymentMethods.value?.getOrNull(_paymentMethodPosition.value ?: 0))?.let {
             paymentMethodId = it.paymentId
         }
     }
