@@ -217,7 +217,7 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
                             // This runs inside the timer callback and reads injectionData set by
                             // send. Calling verifyTicketStatus before any send has set it throws
                             // UninitializedPropertyAccessException.
-                            ticketProcess.getOrderStatus(injectionData.ticketId)
+                            disposable.add(ticketProcess.getOrderStatus(injectionData.ticketId)
                                     .applySchedulers()
                                     .subscribe({ ticketStatus ->
                                         when {
@@ -256,7 +256,7 @@ class SBOrderConfirmPasswordViewModel @Inject constructor(
                                                 _showNetworkError.value = true
                                             else -> showErrorMessage.value = throwable.message
                                         }
-                                    })
+                                    }))
                         })
     }
 
