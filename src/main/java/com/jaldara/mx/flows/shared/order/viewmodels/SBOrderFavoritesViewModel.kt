@@ -75,8 +75,8 @@ class SBOrderFavoritesViewModel @Inject constructor(
     }
 
     fun loadFavorites(typeOrder: Int) {
-        // The flag is cleared before the request starts, so later calls (including after a
-        // failure) never re-request and rely on getFavoriteList over the cached list instead.
+        // The flag is cleared before the request starts, so later calls never re-request and rely
+        // on getFavoriteList over the cached list instead. A failure sets it again.
         if (mustCallService) {
             mustCallService = false
             disposable.add(
@@ -120,7 +120,8 @@ class SBOrderFavoritesViewModel @Inject constructor(
                         showProgress.value = false
                     }, {
                         // On error no list is emitted, but loading still counts as finished so the
-                        // screen can stop waiting.
+                        // screen can stop waiting. The next call requests again.
+                        mustCallService = true
                         isFavoritesLoaded = true
                         showProgress.value = false
                     })
@@ -232,27 +233,26 @@ class SBOrderFavoritesViewModel @Inject constructor(
             modifiers = listModifiers.toTypedArray()
         )
 
-        // The result is ignored, since both callbacks are empty.
+        // The favorite is removed locally only when the update request succeeds.
         disposable.add(
             favoriteRepository.updateFavoritesProducts(updateFavorite)
                 .applySchedulers()
                 .subscribe({
                     //success
+                    // The local favorite is removed once the update request above succeeds.
+                    singletonFav.deleteLocalFavorite(bagItem.getRecipeId())
+
+                    // Posted on the main looper so LiveData.value is set on the main thread. After 1500 ms it
+                    // drops every entry sharing this recipe id, not just the tapped one.
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        _favoriteMessage.value = resources.getString(R.string.sb_order_remove_product_favorite_successful)
+                        _listFavorites.value = _listFavorites.value?.filter { it.getRecipeId() != bagItem.getRecipeId() }
+                    }, 1500)
                 }, {
                     //error
+                    _listFavorites.value = _listFavorites.value
                 })
         )
-
-        // The local favorite is removed right away, whatever the outcome of the update request
-        // above.
-        singletonFav.deleteLocalFavorite(bagItem.getRecipeId())
-
-        // Posted on the main looper so LiveData.value is set on the main thread. After 1500 ms it
-        // drops every entry sharing this recipe id, not just the tapped one.
-        Handler(Looper.getMainLooper()).postDelayed({
-            _favoriteMessage.value = resources.getString(R.string.sb_order_remove_product_favorite_successful)
-            _listFavorites.value = _listFavorites.value?.filter { it.getRecipeId() != bagItem.getRecipeId() }
-        }, 1500)
     }
 
     fun getSegId(): String {
