@@ -41,7 +41,7 @@ class SBOrderFeaturedViewModel @Inject constructor(
     fun loadFeatured() {
         if (mustCallService) {
             // The flag is cleared before the request starts. A second call while one is in flight
-            // does nothing, and a failed load is not retried by this view model.
+            // does nothing. A failed load sets it again so that a later call reloads.
             mustCallService = false
             disposable.add(
                 menuRepository
@@ -67,6 +67,7 @@ class SBOrderFeaturedViewModel @Inject constructor(
                             showProgress.value = false
                         },
                         {
+                            mustCallService = true
                             showProgress.value = false
                         })
             )
