@@ -221,8 +221,8 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
             listOf("description" to "Exito al agregar los prodcutos al carrito")
         )
 
-        // An exception from saving is only reported as an analytics event. Execution still reaches
-        // the bag counter update below.
+        // An exception from saving is only reported as an analytics event, and the bag counter
+        // update below is skipped.
         try {
             bagProcess.saveBagItems(comboItems)
 
@@ -257,6 +257,7 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
                 "Error_Add_Products",
                 listOf("description" to "Error al agregar los prodcutos al carrito")
             )
+            return
         }
 
         // The counter is incremented locally rather than re-read from the bag.
@@ -455,22 +456,23 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
                 modifiers = listModifiersFav
             )
 
-            // The request is not awaited. The local favorite list and the message below are
-            // updated whether it succeeds or fails, and both outcomes log the same event.
+            // The request is not awaited. The local favorite list and the success message are
+            // updated only when it succeeds, and both outcomes log the same event.
             disposable.add(
                 favoriteRepository.saveFavoritesProducts(saveFavorite)
                     .applySchedulers()
                     .subscribe({
                         logEventGA("Add_Product_Favorite", listOf("description" to "Agregar Producto favorito"))
                         SBMetricsManager.logEventGA(application.applicationContext, "Add_Product_Favorite", listOf("description" to "Agregar Producto favorito"))
+                        singletonFav.addFavorite(bagItem)
+                        showSuccessfulUpdateFav(true)
                     }, {
                         logEventGA("Add_Product_Favorite", listOf("description" to "Agregar Producto favorito"))
                         SBMetricsManager.logEventGA(application.applicationContext, "Add_Product_Favorite", listOf("description" to "Agregar Producto favorito"))
+                        _favoriteMessage.value = it.message.orEmpty()
                     })
             )
 
-            singletonFav.addFavorite(bagItem)
-            showSuccessfulUpdateFav(true)
         }
     }
 
@@ -511,14 +513,15 @@ class SBOrderMenuProductDetailViewModel @Inject constructor(
                     .subscribe({
                         logEventGA("Remove_Product_Favorite", listOf("description" to "Remover Producto favorito"))
                         SBMetricsManager.logEventGA(application.applicationContext, "Remove_Product_Favorite", listOf("description" to "Remover Producto favorito"))
+                        singletonFav.deleteLocalFavorite(recipeId)
+                        showSuccessfulUpdateFav(false)
                     }, {
                         logEventGA("Remove_Product_Favorite", listOf("description" to "Remover Producto favorito"))
                         SBMetricsManager.logEventGA(application.applicationContext, "Remove_Product_Favorite", listOf("description" to "Remover Producto favorito"))
+                        _favoriteMessage.value = it.message.orEmpty()
                     })
             )
 
-            singletonFav.deleteLocalFavorite(recipeId)
-            showSuccessfulUpdateFav(false)
         }
     }
 
