@@ -69,8 +69,7 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
         adjustedPrice = 0.0
         var listBagModifiers: ArrayList<SBBagItemsModifiersModel> = arrayListOf()
 
-        // These carry over between modifiers. A selected modifier with no price levels reuses the
-        // price and level id of the previous selected one, or 0.0 and "1" if it is the first.
+        // A selected modifier with no price levels counts as 0.0 with level id "1".
         var modifierPriceAdded = 0.0
         var modifierLevelIdAdded = "1"
         listModifiers.forEachIndexed { category, modifiers ->
@@ -90,10 +89,8 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
                     } ?: itemModifier.priceLevels.firstOrNull()
                 }
 
-                priceLevel?.let {
-                    modifierPriceAdded = it.pricePerUnit
-                    modifierLevelIdAdded = it.id
-                }
+                modifierPriceAdded = priceLevel?.pricePerUnit ?: 0.0
+                modifierLevelIdAdded = priceLevel?.id ?: "1"
 
                 // Top-level modifiers count at their unit price times quantity. Combo
                 // sub-modifiers are added separately inside getComboSubModifiers.
@@ -382,7 +379,7 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
                     priceLevel.id == idSelected
                 } ?: itemModifier.priceLevels.firstOrNull()
 
-                // Here a modifier with no price levels counts as 0.0 with level id "1", unlike in
+                // Here a modifier with no price levels counts as 0.0 with level id "1", as in
                 // updateItem.
                 val price =
                     itemPrice?.pricePerUnit ?: 0.0
@@ -531,17 +528,17 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
                 modifiersMapped
             )
 
-            // Errors are dropped. The local favorite list and the success message below are
-            // updated whatever the server answers.
+            // The local favorite list and the success message are updated only when the server
+            // accepts the save.
             disposable.add(
                 favoriteRepository.saveFavoritesProducts(saveModel).applySchedulers()
-                    .subscribe({}, {
-
+                    .subscribe({
+                        singletonFav.addFavorite(bagItem)
+                        showSuccessfulUpdateFav(true)
+                    }, {
+                        _favoriteMessage.value = it.message.orEmpty()
                     })
             )
-
-            singletonFav.addFavorite(bagItem)
-            showSuccessfulUpdateFav(true)
         }
     }
 
@@ -576,13 +573,13 @@ class SBOrderMenuProductUpdateViewModel @Inject constructor(
 
             disposable.add(
                 favoriteRepository.updateFavoritesProducts(updateModel).applySchedulers()
-                    .subscribe({}, {
-
+                    .subscribe({
+                        singletonFav.deleteLocalFavorite(idRecipeParam)
+                        showSuccessfulUpdateFav(false)
+                    }, {
+                        _favoriteMessage.value = it.message.orEmpty()
                     })
             )
-
-            singletonFav.deleteLocalFavorite(idRecipeParam)
-            showSuccessfulUpdateFav(false)
         }
     }
 
