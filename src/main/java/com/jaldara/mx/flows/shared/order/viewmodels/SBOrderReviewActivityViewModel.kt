@@ -185,7 +185,7 @@ class SBOrderReviewActivityViewModel @Inject constructor(private val ticketProce
                         .subscribe {
                             // injectionData must already be set by send. Calling this first throws
                             // UninitializedPropertyAccessException.
-                            ticketProcess.getOrderStatus(injectionData.ticketId).applySchedulers()
+                            disposable.add(ticketProcess.getOrderStatus(injectionData.ticketId).applySchedulers()
                                     .subscribe(
                                             {
                                                 // TicketOrderStatus
@@ -222,7 +222,7 @@ class SBOrderReviewActivityViewModel @Inject constructor(private val ticketProce
                                                 } else {
                                                     showErrorMessage.value = it.message
                                                 }
-                                            })
+                                            }))
                         }
         )
     }
