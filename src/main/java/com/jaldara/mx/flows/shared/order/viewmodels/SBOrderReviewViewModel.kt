@@ -837,17 +837,19 @@ constructor(
                 modifiers
             )
 
-        // The local favorite and the success message do not wait for the service, and its result
-        // and errors are ignored.
+        // The local favorite and the success message wait for the service to succeed. An error
+        // is shown otherwise.
         disposable.add(
             favoriteRepository.saveFavoritesProducts(model)
                 .applySchedulers()
                 .subscribe({
+                    singletonFav.addFavorite(bagItem)
+                    showSuccessfulUpdateFav(true)
                 }, {
+                    showErrorMessage.value = it.message
+                    _bagAction.value = SBOrderReviewActions.UpdateBagItemsFav(_items)
                 })
         )
-        singletonFav.addFavorite(bagItem)
-        showSuccessfulUpdateFav(true)
     }
 
     /*
@@ -871,17 +873,19 @@ constructor(
                 "true", "MOP", bagItem.priceLevelId, modifiers
             )
 
-        // As with adding, the local favorite is removed and the message shown regardless of the
-        // service outcome.
+        // As with adding, the local favorite is removed and the message shown only after the
+        // service succeeds.
         disposable.add(
             favoriteRepository.updateFavoritesProducts(updateFavoriteProcessModel)
                 .applySchedulers()
                 .subscribe({
+                    singletonFav.deleteLocalFavorite(bagItem.getRecipeId())
+                    showSuccessfulUpdateFav(false)
                 }, {
+                    showErrorMessage.value = it.message
+                    _bagAction.value = SBOrderReviewActions.UpdateBagItemsFav(_items)
                 })
         )
-        singletonFav.deleteLocalFavorite(bagItem.getRecipeId())
-        showSuccessfulUpdateFav(false)
     }
 
     private fun showSuccessfulUpdateFav(isAdded: Boolean) {
