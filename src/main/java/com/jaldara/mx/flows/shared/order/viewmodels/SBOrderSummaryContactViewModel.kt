@@ -43,8 +43,8 @@ class SBOrderSummaryContactViewModel @Inject constructor(
                 _errorState.value = resourceProvider.getString(R.string.sb_text_field_phone)
                 return false
             }
-            // Compared against the untrimmed input, so only an exact match is rejected.
-            blackListNumbers.contains(number) -> {
+            // Compared against the trimmed input, matching the length check.
+            blackListNumbers.contains(number.trim()) -> {
                 _errorState.value = resourceProvider.getString(R.string.sb_text_field_phone_invalid)
                 return false
             }
