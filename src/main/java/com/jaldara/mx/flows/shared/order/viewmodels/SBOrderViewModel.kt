@@ -97,7 +97,7 @@ class SBOrderViewModel @Inject constructor(private val bagProcess: SBBagItemsPro
         println("delay = $orderStatusDelay segs")
         disposable.add(
                 Observable.timer(orderStatusDelay,TimeUnit.SECONDS).applySchedulers().subscribe{
-                    ticketProcess.getOrderStatus(sharedPref.getString("SB_ORDER_INJECTION_TICKET_ID")?:"").applySchedulers().subscribe ({
+                    disposable.add(ticketProcess.getOrderStatus(sharedPref.getString("SB_ORDER_INJECTION_TICKET_ID")?:"").applySchedulers().subscribe ({
                         if(it.status=="PAGADO") {
                             // A paid order empties the bag and flags that status should be
                             // requested again.
@@ -128,7 +128,7 @@ class SBOrderViewModel @Inject constructor(private val bagProcess: SBBagItemsPro
                         }else{
                             showErrorMessage.value = it.message
                         }
-                    })
+                    }))
                 }
         )
     }
