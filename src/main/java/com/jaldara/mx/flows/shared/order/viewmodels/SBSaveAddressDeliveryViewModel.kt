@@ -20,6 +20,7 @@ import com.jaldara.mx.flows.shared.order.models.SBAddressDeliveryModel
 import com.jaldara.mx.flows.shared.order.models.SBAliasAddressModel
 import com.jaldara.mx.flows.sign_off.register.models.SBErrorMessagesModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +86,10 @@ class SBSaveAddressDeliveryViewModel @Inject constructor(
     ) {
         showProgress.value = true
         try {
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ ->
+                showProgress.postValue(false)
+                showErrorMessage.postValue(resources.getString(R.string.sb_error_internet_connection))
+            }).launch {
                 // getFromLocation blocks, so it runs on the IO dispatcher. It asks for at most one
                 // result.
                 val addreses: MutableList<Address>? = geocoder.getFromLocation(
