@@ -52,11 +52,18 @@ class SBMenuComboModifierGroupView(private val modifierModel: SBModifierModel,
           R.color.sb_background_gray_light))
       viewBinding.layoutDivision.hide()
       viewBinding.buttonExpandCollapse.hide()
+      viewBinding.recyclerSubItems.show()
+      viewBinding.layoutHeaderModifier.setOnClickListener(null)
+      viewBinding.layoutHeaderModifier.isClickable = false
+      viewBinding.layoutHeaderModifier.isFocusable = false
     } else {
+      viewBinding.layoutHeaderModifier.background = null
+      viewBinding.layoutDivision.show()
       viewBinding.layoutHeaderModifier.isClickable = true
       viewBinding.layoutHeaderModifier.isFocusable = true
       viewBinding.buttonExpandCollapse.show()
       viewBinding.recyclerSubItems.hide()
+      isExpanded = false
       viewBinding.layoutHeaderModifier.setOnClickListener {
         // Flips the arrow between 0 and 180 degrees based on its current angle.
         val angle = if (viewBinding.buttonExpandCollapse.rotation == 180F) 0F else 180F
