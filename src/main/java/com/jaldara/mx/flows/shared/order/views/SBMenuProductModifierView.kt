@@ -66,6 +66,7 @@ class SBMenuProductModifierView(
 
         viewBinding.buttonExpandCollapse.show()
         viewBinding.recyclerSubItems.hide()
+        isExpanded = false
 
         viewBinding.layoutHeaderModifier.setOnClickListener {
             viewBinding.buttonExpandCollapse.run {
