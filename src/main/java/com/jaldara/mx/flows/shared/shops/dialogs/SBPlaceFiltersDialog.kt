@@ -72,8 +72,10 @@ class SBPlaceFiltersDialog : SBBaseDialogFragment() {
         binding.buttonRestart.animateOnPress()
         binding.buttonRestart.setOnClickListener {
             // Rows are rebuilt from unselected copies.
-            loadScheduleAdapter(listSchedules.map { model -> model.copy(isSelected = false) })
-            loadServicesAdapter(listServices.map { model -> model.copy(isSelected = false) })
+            listSchedules = listSchedules.map { model -> model.copy(isSelected = false) }
+            listServices = listServices.map { model -> model.copy(isSelected = false) }
+            loadScheduleAdapter(listSchedules)
+            loadServicesAdapter(listServices)
         }
         binding.buttonApply.animateOnPress()
         binding.buttonApply.setOnClickListener {
