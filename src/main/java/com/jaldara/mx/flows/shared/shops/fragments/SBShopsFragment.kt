@@ -147,6 +147,8 @@ class SBShopsFragment
             // branch in populatePlaces shows only the title.
             if (action.listPlaces.isEmpty()) {
                 shouldShowListPlaces(false)
+                groupAdapter.clear()
+                clearMap()
 
                 shouldShowErrorMessage(true,getString(R.string.sb_stores_title_not_found_places ), getString(R.string.sb_stores_description_not_found_places))
 
