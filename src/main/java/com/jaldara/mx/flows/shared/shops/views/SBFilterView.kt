@@ -14,6 +14,7 @@ class SBFilterView(
         // The same label in both states keeps the text fixed when toggled.
         binding.toggleButtonFilter.textOff =  sbfilter.name
         binding.toggleButtonFilter.textOn =  sbfilter.name
+        binding.toggleButtonFilter.setOnCheckedChangeListener(null)
         binding.toggleButtonFilter.isChecked = sbfilter.isSelected
         // Toggling writes straight into the shared filter model, with no separate callback.
         binding.toggleButtonFilter.setOnCheckedChangeListener { toggleButton, isChecked ->
