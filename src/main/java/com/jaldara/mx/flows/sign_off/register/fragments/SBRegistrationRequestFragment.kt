@@ -272,7 +272,7 @@ class SBRegistrationRequestFragment : SBSimpleToolBarFragment() {
             firebaseAnalytics.setUserProperty("user_level", loginModel.userLevel)
             firebaseAnalytics.setUserId(loginModel.emailEnc)
 
-            Analytics.with(context).track("signup_intent", Properties()
+            Analytics.with(context).track("signup_success", Properties()
                     .putValue("error", "na")
                     .putValue("login_method", "Sistema")
                     .putValue("guid", loginModel.segmentId)
