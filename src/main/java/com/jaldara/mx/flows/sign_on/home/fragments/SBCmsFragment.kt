@@ -43,8 +43,8 @@ class SBCmsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val position = requireArguments().getInt(ARG_POSITION)
-        // The safe cast gives null instead of throwing on a type mismatch.
-        val promotions = requireArguments().getParcelableArray(PROMOTIONS) as? Array<SBPromotionsPopupModel>
+        // Elements of another type are dropped instead of throwing on a type mismatch.
+        val promotions = requireArguments().getParcelableArray(PROMOTIONS)?.filterIsInstance<SBPromotionsPopupModel>()
         // position must be a valid index into promotions; with no array, Glide gets an empty
         // string rather than null.
         Glide.with(requireContext())
