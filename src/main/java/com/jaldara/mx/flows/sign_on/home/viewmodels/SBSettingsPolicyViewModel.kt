@@ -29,7 +29,7 @@ class SBSettingsPolicyViewModel @Inject constructor(
         when (flags) {
             "false|false|false" -> {
                 collectionLevel = DataCollectionLevel.OFF
-                crashReportingOption = true
+                crashReportingOption = false
                 sessionReplayOption = false
             }
             "false|true|true" -> {
@@ -44,7 +44,7 @@ class SBSettingsPolicyViewModel @Inject constructor(
                 sessionReplayOption = true
             }
             "false|false|true" -> {
-                collectionLevel = DataCollectionLevel.USER_BEHAVIOR
+                collectionLevel = DataCollectionLevel.OFF
                 crashReportingOption = true
                 sessionReplayOption = false
             }
