@@ -36,6 +36,8 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
     @Volatile
     private var showAgainAnim = false
 
+    private var pendingModel: SBProgressLevelModel? = null
+
     private val durationAnim = 500L
 
     private val progressBar : ProgressBar by lazy { findViewById<ProgressBar>(R.id.progressBar_level) }
@@ -55,6 +57,7 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
     private var secondaryColorResource = 0
 
     private var indicatorParams: LayoutParams? = null
+    private var startBias = 0f
     private var indexLast = 0
     private var remain = 0
     private var range = 0
@@ -68,15 +71,17 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
         ConstraintLayout.inflate(context, R.layout.sb_view_progress_bar_level, this)
 
         this.indicatorParams = indicator.layoutParams as LayoutParams
+        this.startBias = this.indicatorParams?.horizontalBias ?: 0f
     }
 
     fun configureAnimation(progressModel: SBProgressLevelModel){
 
-        // While a run is in progress the request is only flagged. The running chain calls
-        // reloadAndStartAnimation again at its end with the values already stored, and this call's
-        // model is not kept. A progress of 0 starts no animation and never clears beingShowAnim,
+        // While a run is in progress the request is only flagged and its model kept. The running
+        // chain calls configureAnimation again at its end with the latest kept model. A progress of
+        // 0 starts no animation and never clears beingShowAnim,
         // which is why that case is let through.
         if(beingShowAnim && this@SBProgressStarLevelView._progress != 0){
+            pendingModel = progressModel
             showAgainAnim = true
             return
         }
@@ -87,14 +92,14 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
         this._progress = progressModel.progress
         this._listOfPoints.clear()
 
-        // Lists outside 2..10 fall back to [0, 1] and keep the previous percentDivision, which is
-        // 1f before the first valid list.
+        // Lists outside 2..10 fall back to [0, 1].
         if(progressModel.listOfPoints.size in 2..10){
             this._listOfPoints.addAll(progressModel.listOfPoints)
             // Points are spread over 90% of the width, after a 5% start offset
             this.percentDivision = ((90f / (this._listOfPoints.size-1))/100)
         }else{
             this._listOfPoints.addAll(listOf(0,1))
+            this.percentDivision = ((90f / (this._listOfPoints.size-1))/100)
         }
 
         reloadAndStartAnimation()
@@ -140,9 +145,10 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
 
             // Index of the last point already reached, or -1 when progress is below the first
             // point. remain and range are set only when a next point exists, so at or past the
-            // last point they keep earlier values. For [0,50,100,150] and progress 80 the results
+            // last point remain is 0. For [0,50,100,150] and progress 80 the results
             // are indexLast 1, remain 30, range 50.
             this.indexLast = this._listOfPoints.indexOfLast { it <= this._progress }
+            this.remain = 0
 
             if(indexLast != -1 && indexLast < this._listOfPoints.size-1){
                 this.remain = this._progress - (this._listOfPoints[this.indexLast])
@@ -153,7 +159,9 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
             // point. With 4 points (percentDivision 0.3) and indexLast 1, the bias is 0.35.
             when(this.indexLast){
 
-                -1 -> {}
+                -1 -> {
+                    this.indicatorParams?.horizontalBias = this.startBias
+                }
                 0 -> {
                     this.indicatorParams?.horizontalBias = 0.05f
                 }
@@ -219,11 +227,11 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
     private fun resetValues(){
 
         for (point in this@SBProgressStarLevelView.listMarkPoints){
-            this.removeView(point)
+            if(point != this.firstImage && point != this.lastImage) this.removeView(point)
         }
 
         for (point in this@SBProgressStarLevelView.listTextPoints){
-            this.removeView(point)
+            if(point != this.firstText && point != this.lastText) this.removeView(point)
         }
 
         this@SBProgressStarLevelView.listMarkPoints.clear()
@@ -257,12 +265,12 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
                         .setDuration(400)
 
                     // Only this branch clears beingShowAnim itself. For a reached point that
-                    // happens in lastProgressAnimation.
+                    // happens at the end of the label animation or in lastProgressAnimation.
                     indicatorTransUn.onAnimationEnd {
                         this@SBProgressStarLevelView.beingShowAnim = false
                         if(this@SBProgressStarLevelView.showAgainAnim) {
                             this@SBProgressStarLevelView.showAgainAnim = false
-                            this@SBProgressStarLevelView.reloadAndStartAnimation()
+                            this@SBProgressStarLevelView.pendingModel?.let { this@SBProgressStarLevelView.configureAnimation(it) }
                         }
                     }
 
@@ -406,12 +414,18 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
                 returnTextColorAnim.startDelay = 800
 
                 this.play(returnObjectAnimX).with(returnObjectAnimY).with(returnTranslateY).with(returnTextColorAnim)
-                // A run ends here only when there is a remainder. lastProgressAnimation clears
-                // beingShowAnim and replays a queued request.
+                // With a remainder, lastProgressAnimation clears beingShowAnim and replays a
+                // queued request; without one, the run ends here.
                 returnTranslateY.onAnimationEnd{
 
                     if(this@SBProgressStarLevelView.remain != 0){
                         this@SBProgressStarLevelView.lastProgressAnimation()
+                    }else{
+                        this@SBProgressStarLevelView.beingShowAnim = false
+                        if(this@SBProgressStarLevelView.showAgainAnim) {
+                            this@SBProgressStarLevelView.showAgainAnim = false
+                            this@SBProgressStarLevelView.pendingModel?.let { this@SBProgressStarLevelView.configureAnimation(it) }
+                        }
                     }
                 }
                 returnTextColorAnim.onAnimationEnd{
@@ -457,7 +471,7 @@ class SBProgressStarLevelView @JvmOverloads constructor(context: Context, attrs:
                     this@SBProgressStarLevelView.beingShowAnim = false
                     if(this@SBProgressStarLevelView.showAgainAnim) {
                         this@SBProgressStarLevelView.showAgainAnim = false
-                        this@SBProgressStarLevelView.reloadAndStartAnimation()
+                        this@SBProgressStarLevelView.pendingModel?.let { this@SBProgressStarLevelView.configureAnimation(it) }
                     }
                 }
                 it.start()
