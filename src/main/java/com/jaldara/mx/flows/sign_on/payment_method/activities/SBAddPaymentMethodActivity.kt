@@ -45,10 +45,11 @@ class SBAddPaymentMethodActivity : SBBaseActivity(), HasAndroidInjector, SBAddPa
     }
 
     override fun showExpirationDate(field: String) {
+        val tag = SBCardBottomSheetExpirationDate::class.java.simpleName
+        if (supportFragmentManager.findFragmentByTag(tag) != null) return
         val dialog = SBCardBottomSheetExpirationDate()
-        if (dialog.isAdded) return
         dialog.arguments = bundleOf("SB_FIELD_DATE" to field)
-        dialog.show(supportFragmentManager, dialog.tag)
+        dialog.showNow(supportFragmentManager, tag)
     }
 
     /**
