@@ -2,16 +2,19 @@ package com.jaldara.mx.flows.sign_on.payment_method
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.mx.AppTestSupport.launchNext
 import com.jaldara.mx.AppTestSupport.texts
 import com.jaldara.mx.AppTestSupport.waitUntil
 import com.jaldara.mx.R
+import com.jaldara.mx.base.utils.SBSettingsManager
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBCardAddPaymentFragment
 import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBCardBottomSheetExpirationDate
 import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBPaymentMethodBottomSheetDeleteCard
+import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBPaymentMethodFragment
 import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBSFEBankCardsFragment
 import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBSFEPaymentMethodFragment
 import com.jaldara.mx.flows.sign_on.profile.fragments.SBPaymentMethodAddressFragment
@@ -27,8 +30,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.TestBackend
+import standin.backend.State
 import java.util.Calendar
 
 /** Jobs 42 (payment methods list and remove) and 43 (add a bank card with expiry and billing address). */
@@ -72,6 +77,30 @@ class SBPaymentMethodTest {
         root(shown<SBPaymentMethodBottomSheetDeleteCard>(methods.supportFragmentManager)).findViewById<View>(R.id.textViewDeleteCard).performClick()
         waitUntil("the card removed") { "●●●● 1111" !in texts(bank.requireView()) }
         assertTrue(synchronized(state) { account.paymentMethods.isEmpty() })
+    }
+
+    @Test
+    fun job42_removesTheCheckedPaymentMethodWithScanningOff() {
+        val (home, account) = signedInHome { a -> a.paymentMethods.add(State.PaymentMethod().apply {
+            id = "PM${System.nanoTime()}"; token = "tok_2222_12_2030_visa"; type = "visa"; lastFour = "2222"; month = 12; year = 2030 }) }
+        SBSettingsManager.scanEnabled = false
+        try {
+            home.findViewById<View>(R.id.button_profile).performClick()
+            tap(launchNext().first.window.decorView, "Métodos de pago")
+            val methods = launchNext().first as FragmentActivity
+            val list = shown<SBPaymentMethodFragment>(methods.supportFragmentManager).requireView()
+            waitUntil("both cards") { texts(list).count { it.endsWith("1111") || it.endsWith("2222") } == 2 }
+            shadowOf(methods).clickMenuItem(R.id.action_edit_card)
+            val rows = list.findViewById<RecyclerView>(R.id.recycler_cards)
+            (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).any { t -> t.endsWith("2222") } }
+                .findViewById<View>(R.id.checkBox_card_delete).performClick()
+            shadowOf(methods).clickMenuItem(R.id.action_edit_card)
+            root(shown<SBPaymentMethodBottomSheetDeleteCard>(methods.supportFragmentManager)).findViewById<View>(R.id.textViewDeleteCard).performClick()
+            waitUntil("the checked card removed") { synchronized(state) { account.paymentMethods.size } == 1 }
+            assertEquals("1111", synchronized(state) { account.paymentMethods.single().lastFour })
+        } finally {
+            SBSettingsManager.scanEnabled = true
+        }
     }
 
     /** Fills the add-card form with a card number, cvv and the expiry 12/year. */

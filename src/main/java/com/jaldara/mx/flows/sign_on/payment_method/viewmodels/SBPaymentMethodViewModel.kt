@@ -94,21 +94,28 @@ class SBPaymentMethodViewModel @Inject constructor(
     fun cardsTotDeleteCount() = listCardsToDelete.size
 
     fun deletePaymentCard() {
-        val paymentMethodId = _paymentMethods.value?.firstOrNull()?.paymentId
+        val paymentMethodIds = listCardsToDelete.toList()
+        var pending = paymentMethodIds.size
+        paymentMethodIds.forEach { paymentMethodId ->
         disposable.add(
-                repository.deleteMePaymentMethodsV2( paymentMethodId.orEmpty() )
+                repository.deleteMePaymentMethodsV2( paymentMethodId )
             .applySchedulers()
             .doOnSubscribe { showProgress.value = true }
             .subscribe({
-                // The list is reloaded after both success and failure, so it reflects the server
-                // either way. loadCards shows progress again.
-                showProgress.value = false
-                loadCards()
+                // The list is reloaded once every deletion has finished, after both success and
+                // failure, so it reflects the server either way. loadCards shows progress again.
+                if (--pending == 0) {
+                    showProgress.value = false
+                    loadCards()
+                }
             }, {
-                showProgress.value = false
-                loadCards()
+                if (--pending == 0) {
+                    showProgress.value = false
+                    loadCards()
+                }
             })
         )
+        }
     }
 
     val segId: String
