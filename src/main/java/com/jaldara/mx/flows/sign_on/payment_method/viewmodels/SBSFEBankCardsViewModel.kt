@@ -79,8 +79,9 @@ class SBSFEBankCardsViewModel @Inject constructor(
                     // cards match the server after deletion.
                     loadCards()
                 }, {
-                    // A failed delete only hides the progress; no error message is set and the
+                    // A failed delete shows the error message and hides the progress; the
                     // list stays unchanged.
+                    showErrorMessage.value = it.message
                     showProgress.value = false
                 })
         )
