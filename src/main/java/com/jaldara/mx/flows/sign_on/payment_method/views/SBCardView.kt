@@ -18,6 +18,7 @@ class SBCardView(private var cardModel: SBCardModel,
         } else {
             binding.checkBoxCardDelete.show()
             binding.imageViewCardLogo.hide()
+            binding.checkBoxCardDelete.setOnCheckedChangeListener(null)
             binding.checkBoxCardDelete.isChecked = cardModel.checked
         }
         binding.imageViewCardLogo.setImageResource(cardModel.ic)
