@@ -97,7 +97,7 @@ class SBProfileHistoryFragment : SBSimpleToolBarFragment(){
         val clientName = data.second
         // An empty list still falls through to clear the adapter, so rows from an earlier emission
         // do not stay on screen.
-        if (collection.isEmpty()) binding.textViewEmptyHistory.show()
+        binding.textViewEmptyHistory.show(collection.isEmpty())
 
         // Each emission replaces the whole list. Without clearing, a reload would append duplicate
         // rows.
