@@ -123,7 +123,7 @@ class SBPersonalInfoViewModel @Inject constructor(
                     val trimmedNumber = s.trim()
                     if (trimmedNumber.isNotEmpty() && trimmedNumber.length != 10) {
                         _errorMessages[index].message = resources.getString(R.string.sb_text_field_phone)
-                    } else if (blackListNumbers.contains(s)) {
+                    } else if (blackListNumbers.contains(trimmedNumber)) {
                         _errorMessages[index].message = resources.getString(R.string.sb_text_field_phone_invalid)
                     }
                 }
