@@ -76,6 +76,8 @@ class SBProfileHistoryView(
                     )
                 )
             }
+
+            else -> binding.textViewProfileDescription.text = ""
         }
 
         binding.textViewMount.text = listHistory.totalAmount.toDouble().formatCurrency()
