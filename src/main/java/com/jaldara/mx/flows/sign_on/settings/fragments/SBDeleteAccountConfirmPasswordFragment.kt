@@ -78,8 +78,10 @@ class SBDeleteAccountConfirmPasswordFragment : SBSimpleToolBarFragment() {
 
         binding.editTextDeleteAccountConfirmPw.removeCopyPaste()
 
-        if (binding.textInputLayoutDeleteAccountConfirmPwd.error != null) {
-            binding.editTextDeleteAccountConfirmPw.afterTextChanged { binding.textInputLayoutDeleteAccountConfirmPwd.error = null }
+        binding.editTextDeleteAccountConfirmPw.afterTextChanged {
+            if (binding.textInputLayoutDeleteAccountConfirmPwd.error != null) {
+                binding.textInputLayoutDeleteAccountConfirmPwd.error = null
+            }
         }
 
         binding.buttonDeleteAccountConfirmPw.animateOnPress()
