@@ -34,6 +34,7 @@ class SBSettingsBottomSheetUnlockOptions(private val _listener: SBUnlockOptionsL
         super.onViewCreated(view, savedInstanceState)
 
         binding.buttonClose.setOnClickListener {
+            _listener.dismissed()
             dismiss()
         }
 
