@@ -130,6 +130,7 @@ class SBAutoRechargeCardViewModel @Inject constructor(
                     }
                 }, { throwable: Throwable ->
                     _listAmount.value = emptyList()
+                    showErrorMessage.value = throwable.message
                 })
         )
     }
@@ -179,10 +180,10 @@ class SBAutoRechargeCardViewModel @Inject constructor(
             // The amounts are read from the positions, not from the formatted text. With list
             // [100.0, 200.0, 300.0], first position 1 and second position 0, the request sends
             // amount "200.0" and trigger "100.0". If the list is null, orZero gives 0.0.
-            val amount = _listAmount.value?.get(_firstAmountPosition.value.orZero()).orZero()
+            val amount = _listAmount.value?.getOrNull(_firstAmountPosition.value.orZero()).orZero()
             val cardId = selectedCard?.cardId.orEmpty()
             val triggerAmount =
-                _listAmount.value?.get(_secondAmountPosition.value.orZero()).orZero()
+                _listAmount.value?.getOrNull(_secondAmountPosition.value.orZero()).orZero()
             val paymentAccount = paymentId
 
             disposable.add(
