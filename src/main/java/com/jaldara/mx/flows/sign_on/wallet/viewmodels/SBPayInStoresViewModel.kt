@@ -77,7 +77,7 @@ class SBPayInStoresViewModel @Inject constructor(
                 _cardNb.value = it.cardNumber
             }
         } else {
-            _listCards.value?.indexOfFirst { it.cardId == cardId }?.let {
+            _listCards.value?.indexOfFirst { it.cardId == cardId }?.takeIf { it >= 0 }?.let {
                 lastCardSelectedPosition = it
                 changeCard(it)
                 _cardNb.value = _listCards.value?.get(lastCardSelectedPosition)?.cardNumber ?: ""
@@ -118,7 +118,7 @@ class SBPayInStoresViewModel @Inject constructor(
     fun reloadCardInfo() {
         // Without a selected position, the first card is used; with no cards, the request is sent
         // with an empty id.
-        val cardId = _listCards.value?.get(_cardPosition.value.orZero())?.cardId ?: ""
+        val cardId = _listCards.value?.getOrNull(_cardPosition.value.orZero())?.cardId ?: ""
         disposable.add(repository.getMeCardsCardIdBalanceV2(cardId)
             .applySchedulers()
             .doOnSubscribe { showProgress.value = true }
