@@ -204,7 +204,7 @@ class SBRechargeCardViewModel @Inject constructor(
                         )
                     }
 
-                    _paymentMethodSelected = _paymentMethods.value?.get(0)
+                    _paymentMethodSelected = _paymentMethods.value?.firstOrNull()
 
                     if (it.isNotEmpty()) {
                         _paymentMethodPosition.value = 0
