@@ -61,11 +61,9 @@ class SBWalletClientViewModel @Inject constructor(
             repositoryCards.getMeCards()
                 .applySchedulers()
                 .subscribe({ cards ->
+                    // loadClientInfo also shows the balance of the primary card chosen from the
+                    // fetched cards.
                     loadClientInfo(cards)
-                    // This re-reads the primary card from the cached home profile, not from the
-                    // fetched cards; if none there is flagged primary, _primaryCard becomes null
-                    // and no balance is emitted.
-                    updateBalance()
                 }, {
                     // Only a TOKEN_INVALID error sends the user home; any other error is ignored
                     // and the data already shown stays.
