@@ -16,10 +16,12 @@ class SBCouponsDigitalPayInStoresView(
         binding.textViewOffer.text = offerModel.name
 
         // Expiration text is set only when both date and time are present. Otherwise the view
-        // keeps whatever text it already had.
+        // text is cleared.
         if (offerModel.expirationDate.isNotEmpty() && offerModel.expirationTime.isNotEmpty()) {
             binding.textViewOfferExpiration.text =
                 parseDateAndHourExpiresOn(binding.root.resources, offerModel.expirationDate, offerModel.expirationTime)
+        } else {
+            binding.textViewOfferExpiration.text = ""
         }
 
         binding.textViewOffer.setTextColor(offerModel.color)
