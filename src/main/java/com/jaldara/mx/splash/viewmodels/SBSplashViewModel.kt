@@ -37,6 +37,7 @@ class SBSplashViewModel @Inject constructor(
     fun loadApp(activity: Activity) {
         // From attempt 2 onward, skips waiting for settings and continues at once.
         if(attempt < 2){
+            attempt++
             val ip = getIpAddress()
             val handler = Handler()
             handler.postDelayed(object : Runnable {
