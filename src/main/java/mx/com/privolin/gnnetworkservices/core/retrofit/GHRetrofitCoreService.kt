@@ -300,7 +300,7 @@ class GHRetrofitCoreService(private val context: Context) : IGHCoreService {
                 ?.addInterceptor(interceptor)
                 ?.readTimeout(timeOut.toLong(), TimeUnit.SECONDS)
                 ?.connectTimeout(timeOut.toLong(), TimeUnit.SECONDS)
-                ?.build() ?: return getClient(metadataModel)
+                ?.build() ?: return getCertificatePinner(metadataModel)
     }
 
     private fun getCertificatePinner(metadataModel: GHEntryMetadataModel) : OkHttpClient {
