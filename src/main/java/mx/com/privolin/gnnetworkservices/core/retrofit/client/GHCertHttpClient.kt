@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.cert.Certificate
 import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
@@ -47,8 +48,8 @@ class GHCertHttpClient {
                 clientBuilder = OkHttpClient.Builder().apply {
                     sslSocketFactory(socketFactory, x509TrustManager)
                     connectionSpecs(listOf(ConnectionSpec.COMPATIBLE_TLS))
-                    hostnameVerifier { _, _ ->
-                        if (validateCertHttp) true else false
+                    hostnameVerifier { hostname, session ->
+                        if (validateCertHttp) HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session) else false
                     }
                 }
             } catch (e: IOException) {
