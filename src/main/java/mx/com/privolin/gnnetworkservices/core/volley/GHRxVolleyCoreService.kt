@@ -72,6 +72,7 @@ class GHRxVolleyCoreService(private val context: Context) : IGHCoreService {
                         override fun onSuccess(t: String?) {
                             // The response text is re-read as UTF-8 from its ISO-8859-1 bytes
                             subscriber.onNext(t?.toByteArray(Charsets.ISO_8859_1)?.toString(Charsets.UTF_8) as Any)
+                            subscriber.onCompleted()
                         }
 
                         // Only the message reaches the subscriber; errorNo is not carried in the
