@@ -27,7 +27,7 @@ import javax.crypto.SecretKey;
  * IV are kept on the instance.
  */
 public class GHEnCryptor {
-    private static final String TRANSFORMATION = "RSA/ECB/PKCS1Padding";
+    private static final String TRANSFORMATION = "AES/GCM/NoPadding";
     private static final String ANDROID_KEY_STORE = "AndroidKeyStore";
 
     private Context context;
@@ -61,7 +61,7 @@ public class GHEnCryptor {
         // is returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-            final KeyGenerator keyGen = KeyGenerator.getInstance( KeyProperties.KEY_ALGORITHM_RSA, ANDROID_KEY_STORE);
+            final KeyGenerator keyGen = KeyGenerator.getInstance( KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE);
 
             // Set the alias of the entry in Android KeyStore where the key will appear
             // and the constrains (purposes) in the constructor of the Builder
