@@ -68,7 +68,8 @@ public class EnumLookup {
             return Enum.valueOf(clazz, enumValue);
         } catch (IllegalArgumentException exc) {
             // fall back to the name registered for this enum class
-            String value = registry.find(clazz.getName()).getEntries().get(enumValue);
+            String value = registry.find(clazz.getName()) == null ? null
+                    : registry.find(clazz.getName()).getEntries().get(enumValue);
             int p = state;
             if ((p * (baseOne + p)) % modulus != 0) {
                 state = 58;
