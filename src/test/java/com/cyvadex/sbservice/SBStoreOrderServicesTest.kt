@@ -15,6 +15,8 @@ import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsReloadModel
 import com.cyvadex.sbdomain.model.`in`.mop.SBTicketsRequestModel
 import com.cyvadex.sbdomain.model.out.mop.SBLocationModel
 import com.cyvadex.sbprocess.implement.base.getProductModel
+import com.cyvadex.sbservice.converter.out.mop.SBMenuContentConverter
+import com.cyvadex.sbservice.entity.response.child.childToMenu.SBMenuContentEntity
 import com.cyvadex.sbservice.implement.SBGetIpService
 import com.cyvadex.sbservice.implement.SBMapsDistanceMatrixService
 import com.cyvadex.sbservice.implement.SBMapsPlaceService
@@ -76,6 +78,8 @@ class SBStoreOrderServicesTest {
         val s = newUser()
         val menu = service(::SBMenuService)
         assertTrue(menu.getMenu(branch, s.access, 1, s.clientId).await().content.any { it.itemId == "102" })
+        // a combo that comes without nutrients still converts
+        assertTrue(SBMenuContentConverter.entityToModel(SBMenuContentEntity().apply { combo = true }).combo)
         assertTrue(menu.getFeaturesProducts(s.access, s.clientId).await().isNotEmpty())
         assertTrue(service(::SBReferredProductsService).getRecommendedProducts(s.access, s.clientId).await().referredItems.isNotEmpty())
         val promotions = service(::SBPromotionsService)
