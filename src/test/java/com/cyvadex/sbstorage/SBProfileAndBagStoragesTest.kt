@@ -37,6 +37,8 @@ class SBProfileAndBagStoragesTest {
             listOf(p.user.exId, p.addresses.single().addressLine1, p.rewardsSummary.myTiers.single().tierLevelName,
                 p.rewardsSummary.nextLevel, p.rewardsSummary.rewardsProgram.countryCodes.single(), p.rewardsSummary.coupons.single().couponCode))
         assertEquals(150, p.rewardsSummary.rewardsProgram.tierInfos.single().tierPointsFreeItemThreshold)
+        // the coupon keeps its own redemption count (0), not the allowed count (1)
+        assertEquals(0 to 1, p.rewardsSummary.coupons.single().let { it.redemptionCount to it.allowedRedemptionCount })
         val card = saved.meCards.single()
         assertEquals(listOf("6000100020003000", "https://img/1.png", "ar1"), listOf(card.cardNumber, card.imageUrls.single().uri, card.autoReloadProfile.autoReloadId))
         assertEquals(listOf("RELOAD", "TRANSFER"), card.actions.toList())
