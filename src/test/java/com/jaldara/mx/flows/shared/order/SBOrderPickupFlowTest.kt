@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import standin.TestBackend
 import standin.backend.State
+import java.util.Locale
 
 /** Order ahead for pickup, from the app's start: store, menu, product, bag, summary, payment, status. */
 @RunWith(RobolectricTestRunner::class)
@@ -275,6 +276,23 @@ class SBOrderPickupFlowTest {
         assertEquals(6.9, order.tip, 0.001)
         assertEquals(5.0, order.donation, 0.001)
         assertEquals(500.0 - 80.9, account(email).cards[0].balance, 0.001)
+    }
+
+    /** Job 32: on a device whose language writes decimals with a comma, a tip is paid as well. */
+    @Test
+    fun tipIsPaidUnderACommaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("es", "ES"))
+        try {
+            val (_, email, review) = bagWithLatte()
+            checkout(review)
+            clickText(review.findViewById(R.id.tipSelector_summary), "10%")
+            paymentSheet(review).requireView().findViewById<View>(R.id.button_order_choose_payment_send).performClick()
+            waitUntil("the payment") { review.isFinishing }
+            assertEquals(6.9, TestBackend.server.state().orders.values.single { it.email == email }.tip, 0.001)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     /** Job 33: paying with a saved bank card asks for the password first; an empty one is turned away. */
