@@ -376,11 +376,12 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
     }
 
     /**
-     * The parameter shadows the idSel field. A value of "1" skips re-pricing. comboManagerModel
-     * must already be set by a combo group click before this runs, or the lateinit access throws.
+     * The parameter shadows the idSel field. A value of "1" skips re-pricing. Nothing happens
+     * until a combo group click in this instance has set comboManagerModel.
      * first() throws if no group has comboManagerModel.modifierGroupId.
      */
     private fun comboSelectedSuccess(idSel: String = "1"){
+        if (!this::comboManagerModel.isInitialized) return
         if(idSel != "1"){
             listModifiers.filter { it.modifierGroupId == comboManagerModel.modifierGroupId }.first().listModifiers
                 .filter { it.modifierId == comboManagerModel.modifierItem?.modifierId }
@@ -411,6 +412,7 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
     }
 
     private fun comboSelectedCancel(){
+        if (!this::comboManagerModel.isInitialized) return
         // This runs only when the cancelled item is not the committed one. The item is unselected
         // only if it has combo modifiers, and the previously committed item, if any, is selected
         // again. first() throws if that item is no longer in the group.
