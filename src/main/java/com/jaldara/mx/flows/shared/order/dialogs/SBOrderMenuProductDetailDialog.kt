@@ -733,13 +733,14 @@ class SBOrderMenuProductDetailDialog : SBSimpleToolBarDialogFragment() {
             listOf(Pair("description", "Reset customizaci\u00f3n de producto"))
         )
         // Top-level items are replaced by copies with a count of 0, unselected. Nested combo items
-        // are only deselected in place. Every comboManager entry is emptied, so no combo item
-        // counts as committed.
+        // are deselected with a count of 0 in place. Every comboManager entry is emptied, so no
+        // combo item counts as committed.
         listModifiers.map { mGroup ->
             mGroup.listModifiers = mGroup.listModifiers.map { mods ->
                 mods.comboModifiers.map { combo ->
                     combo.listModifiers.map { item ->
                         item.selected = false
+                        item.quantity = 0
                     }
                 }
                 mods.copy(mods.available, mods.contador, 0, selected = false)
