@@ -708,7 +708,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
 
     private fun showBottomSheetSignJoin() {
         val bottomSheetDialogFragment = SBOrderSignJoinBottomSheet()
-        if (!bottomSheetDialogFragment.isAdded) {
+        if (parentFragmentManager.findFragmentByTag("SB_ORDER_SIGN_JOIN_SHEET") == null) {
             // The sheet answers through this request key. "SB_ORDER_SIGN_IN" opens sign-in,
             // "SB_ORDER_JOIN" opens registration, and any other value is ignored.
             setFragmentResultListener("SB_ORDER_TARGET_FRAGMENT_REQUEST_KEY") { _, bundle ->
@@ -717,7 +717,7 @@ class SBOrderReviewFragment : SBSimpleToolBarFragment() {
                     "SB_ORDER_JOIN" -> listener?.showRegister()
                 }
             }
-            bottomSheetDialogFragment.show(parentFragmentManager, bottomSheetDialogFragment.tag)
+            bottomSheetDialogFragment.showNow(parentFragmentManager, "SB_ORDER_SIGN_JOIN_SHEET")
         }
     }
 
