@@ -217,15 +217,18 @@ class SBOrderPreviousViewModel @Inject constructor(
                     bagItem.getRecipeId(), modifiers
                 )
             }
-        // The request's result and errors are both ignored. The local favorite is added right
-        // after subscribing, whatever the server answers.
+        // The local favorite is added only when the server accepts the save. On an error the
+        // rows are redrawn as they were.
         disposable.add(
             favoriteRepository.saveFavoritesProducts(catalogProduct)
                 .applySchedulers()
-                .subscribe({}, {})
+                .subscribe({
+                    singletonFav.addFavorite(bagItem)
+                    showSuccessfulUpdateFav(true)
+                }, {
+                    _listMenuPrevious.value = _listMenuPrevious.value
+                })
         )
-        singletonFav.addFavorite(bagItem)
-        showSuccessfulUpdateFav(true)
     }
 
     private fun deleteRecipeFavorite(bagItem: SBBagItemsModel) {
@@ -250,15 +253,18 @@ class SBOrderPreviousViewModel @Inject constructor(
             bagItem.priceLevelId,
             modifiers
         )
-        // As with adding, the server outcome is ignored, and the local favorite is removed by
-        // recipe id straight away.
+        // As with adding, the local favorite is removed by recipe id only when the server
+        // accepts the update.
         disposable.add(
             favoriteRepository.updateFavoritesProducts(catalogProduct)
                 .applySchedulers()
-                .subscribe({}, {})
+                .subscribe({
+                    singletonFav.deleteLocalFavorite(bagItem.getRecipeId())
+                    showSuccessfulUpdateFav(false)
+                }, {
+                    _listMenuPrevious.value = _listMenuPrevious.value
+                })
         )
-        singletonFav.deleteLocalFavorite(bagItem.getRecipeId())
-        showSuccessfulUpdateFav(false)
     }
 
     private fun showSuccessfulUpdateFav(isAdded: Boolean) {
