@@ -52,11 +52,11 @@ class SBSimpleTextAdapter(context: Context, private val _listTitles:List<String>
     }
 
     /**
-     * On an empty list this returns an empty string instead of indexing. Other out-of-range
-     * positions still throw.
+     * For a position outside the list, e.g. -1 or any position of an empty list, this returns an
+     * empty string instead of indexing.
      */
     override fun getItem(position: Int): Any {
-        return if (_listTitles.isEmpty()) {
+        return if (position !in _listTitles.indices) {
             ""
         } else {
             this._listTitles[position]

@@ -185,6 +185,17 @@ class SBWalletTest {
         assertEquals(100.0, synchronized(state) { primary.autoReload!!.amount }, 0.0)
     }
 
+    /** The auto-reload sheet opens for a saved amount the settings no longer offer. */
+    @Test
+    fun job19_autoReloadSheetWithAnAmountNoLongerOffered() {
+        val (home, _) = signedInHome(500.0) { it.cards[0].autoReload = State.AutoReload().apply { id = "AR1"; amount = 150.0; trigger = 100.0 } }
+        val edit = editCard(home, 0)
+        tap(edit.window.decorView, edit.getString(R.string.sb_text_edit))
+        val sheet = root(shown<SBCardBottomSheetAutoRechargeCard>(edit.supportFragmentManager))
+        waitUntil("the trigger amount") { "100" in text(sheet, R.id.autoCompleteText_recharge_count_minor) }
+        assertEquals("", text(sheet, R.id.autoCompleteText_recharge_count))
+    }
+
     /** Balance refresh, set as primary, and delete of a card without balance. */
     @Test
     fun job20_manageCard() {
