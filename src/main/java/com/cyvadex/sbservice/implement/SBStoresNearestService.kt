@@ -57,6 +57,7 @@ open class SBStoresNearestService @Inject constructor(context: Context, typeCore
                         // point also writes a fail entry.
                         saveSuccessLog(url, response.toString(), "", headers)
                         subscriber.onNext(SBStoresNearestConverter.entityToModel(rStoresNearest))
+                        subscriber.onCompleted()
                     }catch (ex: Exception){
                         saveFailLog(url, response.toString(), "", ex.localizedMessage?: "generic Exception no value", "", headers)
                         subscriber.onError(Throwable(errorInvalid))
