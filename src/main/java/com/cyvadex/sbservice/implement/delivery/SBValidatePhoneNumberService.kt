@@ -51,7 +51,7 @@ open class SBValidatePhoneNumberService @Inject constructor(
             certificatePinner = keyCertPinning
         )
 
-        // Only onNext or onError is ever sent; onCompleted never is.
+        // Either onNext followed by onCompleted, or onError, is sent.
         return Observable.unsafeCreate<Boolean> { subscriber ->
             this.doPostInBackground(entityMetadata)
                 ?.subscribeOn(Schedulers.io())
@@ -68,6 +68,7 @@ open class SBValidatePhoneNumberService @Inject constructor(
                             // than an error.
                             val result = java.lang.Boolean.parseBoolean(respString)
                             subscriber.onNext(result)
+                            subscriber.onCompleted()
                         } catch (exception: Exception) {
                             val errorValue = exception.localizedMessage ?: "generic Exception no value"
                             saveFailLog(apiUrl, response.toString(), "", errorValue, "", entityHeader)
