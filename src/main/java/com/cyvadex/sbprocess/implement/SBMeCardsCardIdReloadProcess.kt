@@ -114,12 +114,9 @@ class SBMeCardsCardIdReloadProcess @Inject constructor(context: Context) : SBBas
                                                                 it.balanceCurrencyCode = reloadModel.balanceCurrencyCode
                                                                 it.balanceDate = reloadModel.balanceDate
                                                                 it.balance = reloadModel.balance
+                                                                // Only the reloaded card gets a new timestamp.
+                                                                it.lastUpdateDate = System.currentTimeMillis()
                                                             }
-                                                            // The timestamp is set outside the match check, on
-                                                            // every card in the list. For example, with three
-                                                            // cached cards and one match, one balance changes
-                                                            // but all three get the new lastUpdateDate.
-                                                            it.lastUpdateDate = System.currentTimeMillis()
                                                         }
                                                     }
                                                     // The profile is written back even when the card
