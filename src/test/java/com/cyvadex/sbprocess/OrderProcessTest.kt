@@ -74,6 +74,9 @@ class OrderProcessTest {
         assertEquals(55.0, items.single { it.itemId == "102" }.adjustedListPrice, 0.0)
         assertTrue(items.single { it.itemId == "999" }.soldOut)
         assertTrue(favourites.getFavoritesProducts(menu.menuList).await().any { it.itemId == "201" })
+        // An entry without a category is left out; the rest of the menu stays.
+        menu.menuList[0].categories = arrayOf()
+        assertEquals(listOf("Bebidas", "Alimentos"), SBMenuProcess(ctx).getMenuOrder(menu.menuList).map { it.name }.distinct().take(2))
     }
 
     @Test
@@ -144,6 +147,11 @@ class OrderProcessTest {
         val error = SBTicketsProcess(ctx).createTickets(SBTicketsRequestModel(branch.toInt(), "", arrayOf(latte)), null, "2", null).error()
         assertTrue(error.message!!.startsWith("not_available_products_error_Latte "))
         assertTrue(bag.getAllBagItems().single().soldOut)
+        // The bag no longer holds the item the store reports: still the not-available error.
+        bag.deleteAllBagItems()
+        bag.saveBagItems(bagItem(menuItem("301")))
+        val other = SBTicketsProcess(ctx).createTickets(SBTicketsRequestModel(branch.toInt(), "", arrayOf(latte)), null, "2", null).error()
+        assertTrue(other.message!!.startsWith("not_available_products_error_"))
     }
 
     @Test

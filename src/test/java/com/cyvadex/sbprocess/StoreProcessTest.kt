@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.TestBackend
 
 /** Store and delivery jobs: stores, favourite stores, maps, promotions, delivery quote, ship-to and profile addresses, phone check. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +128,14 @@ class StoreProcessTest {
         process.createOrUpdateMeAddressesBilling(address("Calle 5")).await()
         assertEquals("Calle 5", account.addresses["1"]!!["addressLine1"])
         assertEquals(1, SBOauthTokenLoginProcess(ctx).getAllHomeProfile()!!.meProfile.addresses.count { it.type == "Billing" })
+    }
+
+    @Test
+    fun billingAddressIsCreatedWhenTheServerRefusesTheToken() {
+        val account = signIn()
+        Thread.sleep(1100) // the stored token is then reused as it is
+        TestBackend.server.expireAccessTokens()
+        SBMeAddressesProcess(ctx).createOrUpdateMeAddressesBilling(address("Calle 6")).await()
+        assertEquals("Calle 6", account.addresses["1"]!!["addressLine1"])
     }
 }
