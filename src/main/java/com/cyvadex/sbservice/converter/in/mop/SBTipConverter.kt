@@ -10,6 +10,9 @@ import com.cyvadex.sbservice.entity.request.child.SBTipEntity
 class SBTipConverter {
 
     companion object {
+        /**
+         * Copies name and amount unchanged; no defaults are applied here.
+         */
         fun modelToEntity(model: SBTipModel): SBTipEntity {
             val entity = SBTipEntity()
 
