@@ -12,6 +12,8 @@ import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.shared.home.constants.SBRouteLink
 import com.jaldara.mx.flows.shared.home.constants.getDynamicLink
 import com.jaldara.mx.flows.sign_on.settings.activities.SBLockPwActivity
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_ENTER_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_TYPE_ACTION
 import com.jaldara.mx.splash.actions.SBSplashAction
 import com.jaldara.mx.splash.models.SBTypeAccess
 import com.jaldara.mx.splash.viewmodels.SBSplashViewModel
@@ -114,7 +116,7 @@ class SBLauncherActivity : DaggerAppCompatActivity(), HasAndroidInjector {
             }
             SBTypeAccess.SB_ACCESS_LOCK -> {
                 val lockPwActivity = Intent(this, SBLockPwActivity::class.java).apply {
-                    putExtra("SB_PW_TYPE_ACTION", 4)
+                    putExtra(SB_PW_TYPE_ACTION, SB_PW_ENTER_PW_OPTION)
                 }
                 startActivity(lockPwActivity)
             }

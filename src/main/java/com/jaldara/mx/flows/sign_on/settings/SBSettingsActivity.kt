@@ -14,6 +14,12 @@ import com.jaldara.mx.flows.shared.settings.activities.SBContentViewActivity
 import com.jaldara.mx.flows.shared.settings.listeners.SBSettingsListener
 import com.jaldara.mx.flows.sign_on.settings.activities.SBDeleteAccountActivity
 import com.jaldara.mx.flows.sign_on.settings.activities.SBLockPwActivity
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_CHANGE_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_LOCK_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_TYPE_ACTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_UNLOCK_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_RESULT_CANCEL
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_RESULT_CLOSE_SESSION
 import com.jaldara.mx.flows.sign_on.settings.dialogs.SBDeleteAccountDialog
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBLauncherFragment
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBSettingsBottomSheetUnlockOptions
@@ -88,7 +94,7 @@ class SBSettingsActivity : SBBaseActivity(),
                 goToHome()
             }
             // -2 signals that the delete account dialog should be closed
-            if(it.resultCode == -2){
+            if(it.resultCode == SB_RESULT_CANCEL){
                 deleteAccountDialog.dismiss()
             }
         }
@@ -118,16 +124,16 @@ class SBSettingsActivity : SBBaseActivity(),
 
     override fun showLockPw(typeAction: Int) {
         val intent =
-            Intent(this,SBLockPwActivity::class.java).putExtra("SB_PW_TYPE_ACTION", typeAction)
+            Intent(this,SBLockPwActivity::class.java).putExtra(SB_PW_TYPE_ACTION, typeAction)
         // Types other than 1, 2 or 3 launch nothing.
         when (typeAction) {
-            1 -> {
+            SB_PW_LOCK_PW_OPTION -> {
                 lockPwdLauncher.launch(intent)
             }
-            2 -> {
+            SB_PW_UNLOCK_PW_OPTION -> {
                 unLockPwdLauncher.launch(intent)
             }
-            3 -> {
+            SB_PW_CHANGE_PW_OPTION -> {
                 changePwdLauncher.launch(intent)
             }
         }
@@ -165,7 +171,7 @@ class SBSettingsActivity : SBBaseActivity(),
             currentFragment.configPwOptions(
                 isFinished = resultCode == RESULT_OK,
                 typeLockOption = typeLockPw,
-                closeSession =  resultCode == 256
+                closeSession =  resultCode == SB_RESULT_CLOSE_SESSION
             )
         }
     }

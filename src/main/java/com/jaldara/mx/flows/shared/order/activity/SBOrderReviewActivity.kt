@@ -21,6 +21,7 @@ import com.jaldara.mx.base.activities.SBSimpleToolbarActivity
 import com.jaldara.mx.base.analytics.logEventGA
 import com.jaldara.mx.base.segment.SBMetricsManager
 import com.jaldara.mx.flows.shared.order.bottomsheets.SBOrderChoosePaymentBottomSheet
+import com.jaldara.mx.flows.shared.order.constants.SB_ORDER_INJECTION_ERROR
 import com.jaldara.mx.flows.shared.order.dialogs.SBOrderMenuComboDetailDialog
 import com.jaldara.mx.flows.shared.order.dialogs.SBOrderMenuProductDetailDialog
 import com.jaldara.mx.flows.shared.order.dialogs.SBOrderMenuProductUpdateDialog
@@ -162,7 +163,7 @@ class SBOrderReviewActivity: SBSimpleToolbarActivity(),
             if(it.resultCode == Activity.RESULT_OK){
                 setResult(Activity.RESULT_OK)
                 finish()
-            }else if(it.resultCode == -2){
+            }else if(it.resultCode == SB_ORDER_INJECTION_ERROR){
                 // Result -2: close the payment sheet and go back to the bag
                 overridePendingTransition(0, 0)
                 if(bottomSheetChoosePayment?.isAdded == true){

@@ -17,6 +17,7 @@ import com.jaldara.mx.base.utils.removeCopyPaste
 import com.jaldara.mx.base.utils.hideKeyboard
 import com.jaldara.mx.databinding.SbFragmentOrderConfirmPasswordBinding
 import com.jaldara.mx.flows.shared.order.actions.SBOrderConfirmCodeActions
+import com.jaldara.mx.flows.shared.order.constants.SB_ORDER_INJECTION_ERROR
 import com.jaldara.mx.flows.shared.order.dialogs.SBOrderProgressDialog
 import com.jaldara.mx.flows.shared.order.models.SBDiscountModel
 import com.jaldara.mx.flows.shared.order.models.SBTicketDataModel
@@ -243,7 +244,7 @@ class SBOrderConfirmPasswordFragment : SBSimpleToolBarFragment() {
                 activity?.run {
                     // -2 differs from RESULT_OK (-1) and RESULT_CANCELED (0), so the caller can
                     // tell an injection failure apart.
-                    setResult(-2)
+                    setResult(SB_ORDER_INJECTION_ERROR)
                     finish()
                 }
             }

@@ -9,6 +9,7 @@ import androidx.navigation.findNavController
 import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBBaseActivity
 import com.jaldara.mx.flows.shared.settings.activities.SBContentViewActivity
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_RESULT_CANCEL
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteAccountFragment
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteAccountFragmentDirections
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteWarningFragment
@@ -53,7 +54,7 @@ class SBDeleteAccountActivity : SBBaseActivity(),
                 }
                 // -2 is the code SBDeleteAccountConfirmPwActivity sets from onDonePressed; it is
                 // passed on unchanged through showCancel.
-                if (result.resultCode == -2) {
+                if (result.resultCode == SB_RESULT_CANCEL) {
                     showCancel()
                 }
             }
@@ -76,7 +77,7 @@ class SBDeleteAccountActivity : SBBaseActivity(),
     override fun showCancel() {
         // Same -2 code the confirm-password screen uses, so the caller sees one cancel code
         // whichever screen ends the flow.
-        setResult(-2)
+        setResult(SB_RESULT_CANCEL)
         finish()
     }
 

@@ -12,6 +12,9 @@ import com.jaldara.mx.base.utils.show
 import com.jaldara.mx.databinding.SbActivityLockPwBinding
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.sign_on.settings.actions.SBLockPwActions
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_ENTER_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_TYPE_ACTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_RESULT_CLOSE_SESSION
 import com.jaldara.mx.flows.sign_on.settings.viewmodels.SBLockPwViewModel
 import com.jaldara.mx.flows.sign_on.settings.views.SBEditPwView
 import dagger.android.AndroidInjection
@@ -49,7 +52,7 @@ class SBLockPwActivity : SBSimpleToolbarActivity(),
 
         intent.extras?.run {
             // A missing key also gives 0.
-            option = getInt("SB_PW_TYPE_ACTION", 0)
+            option = getInt(SB_PW_TYPE_ACTION, 0)
             viewModel.configureScreen(option)
         }
 
@@ -83,7 +86,7 @@ class SBLockPwActivity : SBSimpleToolbarActivity(),
 
         // The up arrow is hidden only when option is 4; every other value, including the default
         // 0, shows it.
-        supportActionBar?.setDisplayHomeAsUpEnabled(option != 4)
+        supportActionBar?.setDisplayHomeAsUpEnabled(option != SB_PW_ENTER_PW_OPTION)
     }
 
 
@@ -135,7 +138,7 @@ class SBLockPwActivity : SBSimpleToolbarActivity(),
     fun closeSession() {
         // 256 is its own result code, apart from RESULT_OK (-1) and RESULT_CANCELED (0). The
         // forgot-password dialog and ReturnToHome both report it.
-        setResult(256)
+        setResult(SB_RESULT_CLOSE_SESSION)
         finish()
     }
 

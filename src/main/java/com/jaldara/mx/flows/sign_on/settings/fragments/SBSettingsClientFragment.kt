@@ -19,6 +19,7 @@ import com.jaldara.mx.flows.shared.settings.models.SBSettingModel
 import com.jaldara.mx.flows.shared.settings.views.SBSettingView
 import com.jaldara.mx.flows.sign_on.settings.actions.SBSettingsClientActions
 import com.jaldara.mx.flows.sign_on.settings.activities.SBValidatePasswordActivity
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_CHANGE_PW_OPTION
 import com.jaldara.mx.flows.sign_on.settings.viewmodels.SBSettingsClientViewModel
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
@@ -170,7 +171,7 @@ class SBSettingsClientFragment : SBMainSimpleToolbarFragment() {
         if (closeSession)
             viewModel.closeSession()
         else {
-            if (typeLockOption == 3) {
+            if (typeLockOption == SB_PW_CHANGE_PW_OPTION) {
                 // Same rule as setSwitchStatus: if the switch is already on, setting it fires no
                 // listener and the flag must stay true.
                 shouldBeValidate = binding.switchLockPw.isChecked
