@@ -67,7 +67,7 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, typeCore: G
                                 // it. Any parse or conversion failure drops into the catch and
                                 // reaches the caller as errorInvalid, not as the original
                                 // exception.
-                                val response = Gson().fromJson(getResponseStr(it as Any), SBMeCardsRegisterResponseEntity::class.java)
+                                val response = Gson().fromJson(getResponseStr(it), SBMeCardsRegisterResponseEntity::class.java)
                                 // Logging comes after a successful parse, so a response that
                                 // cannot be parsed is only ever logged as a failure.
                                 saveSuccessLog(url, it.toString(), entity.toJson(), headers)
