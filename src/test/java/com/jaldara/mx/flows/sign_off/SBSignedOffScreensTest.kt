@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: the benefits teaser, the signed-off wallet tab and the signed-off settings each lead on to their screens. */
+/** The benefits teaser, the signed-off wallet tab and the signed-off settings each lead on to their screens. */
 @RunWith(RobolectricTestRunner::class)
 class SBSignedOffScreensTest {
 

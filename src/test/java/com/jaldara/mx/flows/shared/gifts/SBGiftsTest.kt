@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestBackend
 
-/** Jobs 14 and 15: the gift card catalogue by category, and creating and sending an e-gift. */
+/** The gift card catalogue by category, and creating and sending an e-gift. */
 @RunWith(RobolectricTestRunner::class)
 class SBGiftsTest {
 
@@ -110,7 +110,7 @@ class SBGiftsTest {
             signIn.isFinishing
         }
         shadowOf(gifts).receiveResult(signInIntent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
-        // Job 49: signed in here, before the home took the defaults, the privacy consent is asked first.
+        // Signed in here, before the home took the defaults, the privacy consent is asked first.
         val (policy, policyIntent) = launchNext()
         assertEquals(SBSettingsPolicyActivity::class.java, policy.javaClass)
         policy.findViewById<View>(R.id.sb_button_save).performClick()

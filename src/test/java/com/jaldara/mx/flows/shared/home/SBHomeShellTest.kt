@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.TestBackend
 
-/** Jobs 4, 6, 7 and 8: the signed-off feed, the app shell, the forced update and the promotions pop-up. */
+/** The signed-off feed, the app shell, the forced update and the promotions pop-up. */
 @RunWith(RobolectricTestRunner::class)
 class SBHomeShellTest {
 
@@ -73,7 +73,7 @@ class SBHomeShellTest {
         clickText(row, "Ordenar ahora")
         waitUntil("the order tab") { sections(home) == listOf("tag_fragment_order_shared") }
         // Signed in (after the guest's privacy consent the order tab asked), a promotion of a product to pick up (type 3)
-        // leads through the store search to that product's detail (job 25).
+        // leads through the store search to that product's detail.
         launchNext().first.findViewById<View>(R.id.sb_button_save).performClick()
         signIn(home, newAccount(), "Test12345")
         waitUntil("the promotions") { findText(root, "Temporada de otoño") != null }
@@ -98,7 +98,7 @@ class SBHomeShellTest {
             nav.selectedItemId = item
             waitUntil(tag) { sections(home) == listOf(tag) }
         }
-        // The order tab asked the guest's privacy consent (job 49).
+        // The order tab asked the guest's privacy consent.
         launchNext().first.findViewById<View>(R.id.sb_button_save).performClick()
         // A link that arrives while the app runs opens its tab when the sections are set up again, here after signing in.
         AppsflyerIntegration.deepLinkListener.onDeepLinking(DeepLinkResult(DeepLink.values(JSONObject().put("deep_link_value", "gifts")), null))

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystem
 
-/** Job 11: the inbox splits the Airship inbox into today's messages and past offers; reading marks read, delete all empties the past offers. */
+/** The inbox splits the Airship inbox into today's messages and past offers; reading marks read, delete all empties the past offers. */
 @RunWith(RobolectricTestRunner::class)
 class SBInboxTest {
 

@@ -43,7 +43,7 @@ class SBCurbsideFlowTest {
     @After
     fun dropStoredData() = AppTestSupport.dropStoredData()
 
-    /** Job 39: check-in needs a comment; with one, the parking spot and comment reach the paid ticket. */
+    /** Check-in needs a comment; with one, the parking spot and comment reach the paid ticket. */
     @Test
     fun curbsideCheckInReachesTheTicket() {
         val (home, email) = orderTab()

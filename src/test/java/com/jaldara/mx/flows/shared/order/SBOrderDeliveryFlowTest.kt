@@ -106,7 +106,7 @@ class SBOrderDeliveryFlowTest {
         map.requireView().findViewById<View>(R.id.button_choose_store).performClick()
     }
 
-    /** Job 37: the saved addresses are listed; a fourth can't be added; one deleted is inactive on the server. */
+    /** The saved addresses are listed; a fourth can't be added; one deleted is inactive on the server. */
     @Test
     fun deliveryAddressesListAndDelete() {
         val (home, email, list) = myAddresses("11" to CONDESA, "12" to CONDESA, "13" to SANTA_FE)
@@ -123,7 +123,7 @@ class SBOrderDeliveryFlowTest {
         assertEquals("Active", account(email).addresses["11"]!!["status"])
     }
 
-    /** Job 38: a point on the address map becomes a saved address once its form is complete; an empty form is turned away. */
+    /** A point on the address map becomes a saved address once its form is complete; an empty form is turned away. */
     @Test
     fun newDeliveryAddressFromMapAndForm() {
         val (home, email, list) = myAddresses()
@@ -162,7 +162,7 @@ class SBOrderDeliveryFlowTest {
         waitUntil("the new address in the list") { findText(list.requireView(), "Av. Amsterdam 80, Hipódromo") != null }
     }
 
-    /** Job 36 (turned away): a store out of the address's reach gets no quote and the map stays. (In reach: job 35.) */
+    /** A store out of the address's reach gets no quote and the map stays. (In reach: deliveryOrderPaidInCashIsTracked.) */
     @Test
     fun deliveryStoreOutOfReachIsTurnedAway() {
         val (home, _, list) = myAddresses("11" to SANTA_FE)
@@ -173,7 +173,7 @@ class SBOrderDeliveryFlowTest {
     }
 
     /**
-     * Jobs 35 and 36 (with 32 and 33): delivered from Condesa Parque, paid in cash with a checked contact phone; the ticket carries
+     * Delivered from Condesa Parque, paid in cash with a checked contact phone; the ticket carries
      * the address and the quoted charge, and its tracking opens from the recent orders (its details load once the map is ready,
  * which needs the map renderer).
      */

@@ -75,7 +75,7 @@ class SBOrderPickupFlowTest {
     @After
     fun dropStoredData() = AppTestSupport.dropStoredData()
 
-    /** Job 33: paid with the digital card, the order is a paid ticket on the server and the app shows it in its history. */
+    /** Paid with the digital card, the order is a paid ticket on the server and the app shows it in its history. */
     @Test
     fun pickupOrderPaidByCardBecomesPaidTicket() {
         val (home, email, review) = bagWithLatte()
@@ -93,7 +93,7 @@ class SBOrderPickupFlowTest {
         assertTrue(texts(history.window.decorView).contains("PAGADO"))
     }
 
-    /** Job 25: the order tab's status bar names the store and counts the bag; the tab gets a badge; the bag opens the review. */
+    /** The order tab's status bar names the store and counts the bag; the tab gets a badge; the bag opens the review. */
     @Test
     fun orderTabCountsTheBagAndOpensIt() {
         val (home, _) = orderTab()
@@ -117,7 +117,7 @@ class SBOrderPickupFlowTest {
         assertTrue(texts(review.window.decorView).containsAll(listOf("Condesa Parque", "Latte")))
     }
 
-    /** Job 26: car pickup lists only the stores with curbside service; changing the type of a filled bag asks first. */
+    /** Car pickup lists only the stores with curbside service; changing the type of a filled bag asks first. */
     @Test
     fun orderTypeFiltersStoresAndAsksBeforeEmptyingTheBag() {
         val (home, _) = orderTab()
@@ -152,7 +152,7 @@ class SBOrderPickupFlowTest {
         return Triple(home, email, openBag(detail.requireView().findViewById(R.id.frame_product_detail_bag)))
     }
 
-    /** Job 29: the chosen size and milk price the bag item, and the server prices the ticket the same. */
+    /** The chosen size and milk price the bag item, and the server prices the ticket the same. */
     @Test
     fun productDetailSizeAndModifierPriceTheItem() {
         val (home, email) = orderTab()
@@ -177,7 +177,7 @@ class SBOrderPickupFlowTest {
         assertEquals("M13", ((ticket.items[0]["modifiers"] as List<*>)[0] as Map<*, *>)["modifierId"])
     }
 
-    /** Job 30: editing the bag item to another size re-prices it. */
+    /** Editing the bag item to another size re-prices it. */
     @Test
     fun editBagItemChangesItsSize() {
         val (_, _, review) = bagWithLatte()
@@ -194,7 +194,7 @@ class SBOrderPickupFlowTest {
         assertTrue(review.findViewById<TextView>(R.id.textView_bag_total).text.contains("62.00"))
     }
 
-    /** Job 31: the bag recommends products that can be added, and taking the last item out leaves no checkout. */
+    /** The bag recommends products that can be added, and taking the last item out leaves no checkout. */
     @Test
     fun bagReviewAddsRecommendedAndEmptiesTheBag() {
         val (_, _, review) = bagWithLatte()
@@ -223,7 +223,7 @@ class SBOrderPickupFlowTest {
         waitUntil("the bag with two items") { review.findViewById<TextView>(R.id.textView_bag_total).text.contains("111.00") }
     }
 
-    /** Job 31 (coupons): a whole-order coupon is priced by the server when the ticket is made; the summary shows its discount. */
+    /** A whole-order coupon is priced by the server when the ticket is made; the summary shows its discount. */
     @Test
     fun couponPricedByTheServerShowsOnTheSummary() {
         val (_, email, review) = bagWithLatte()
@@ -241,7 +241,7 @@ class SBOrderPickupFlowTest {
         assertEquals(69.0, TestBackend.server.state().orders.values.single { it.email == email }.total, 0.001)
     }
 
-    /** Job 31 (rewards): a reward chosen in the bag gives the summary's total and "Pagar" the bag's total, and that is what is charged. */
+    /** A reward chosen in the bag gives the summary's total and "Pagar" the bag's total, and that is what is charged. */
     @Test
     fun rewardChosenInTheBagIsWhatTheSummaryShowsAndThePaymentCharges() {
         val (home, email, review) = bagWithLatte {
@@ -260,7 +260,7 @@ class SBOrderPickupFlowTest {
         assertEquals("Redeemed", account(email).coupons.single().status)
     }
 
-    /** Job 32: a tip chosen on the summary and a donation on the payment sheet are added to the total paid. */
+    /** A tip chosen on the summary and a donation on the payment sheet are added to the total paid. */
     @Test
     fun summaryTipAndDonationAreAddedToThePayment() {
         val (_, email, review) = bagWithLatte()
@@ -278,7 +278,7 @@ class SBOrderPickupFlowTest {
         assertEquals(500.0 - 80.9, account(email).cards[0].balance, 0.001)
     }
 
-    /** Job 32: on a device whose language writes decimals with a comma, a tip is paid as well. */
+    /** On a device whose language writes decimals with a comma, a tip is paid as well. */
     @Test
     fun tipIsPaidUnderACommaDecimalLocale() {
         val locale = Locale.getDefault()
@@ -295,7 +295,7 @@ class SBOrderPickupFlowTest {
         }
     }
 
-    /** Job 33: paying with a saved bank card asks for the password first; an empty one is turned away. */
+    /** Paying with a saved bank card asks for the password first; an empty one is turned away. */
     @Test
     fun bankCardPaymentNeedsThePassword() {
         val (_, email, review) = bagWithLatte()
@@ -318,7 +318,7 @@ class SBOrderPickupFlowTest {
         assertEquals(500.0, account(email).cards[0].balance, 0.001)
     }
 
-    /** Job 34: the orders history, opened from the home, shows the account's paid ticket and its status. */
+    /** The orders history, opened from the home, shows the account's paid ticket and its status. */
     @Test
     fun ordersHistoryShowsThePaidTicket() {
         val home = startHome()
@@ -336,7 +336,7 @@ class SBOrderPickupFlowTest {
         assertTrue(texts(history.window.decorView).any { "58.00" in it })
     }
 
-    /** Job 27: a searched place lists the stores near it; the star makes a store a favourite on the server and back. */
+    /** A searched place lists the stores near it; the star makes a store a favourite on the server and back. */
     @Test
     fun storeSearchListsNearbyStoresAndTogglesFavourite() {
         val (home, email) = orderTab()
@@ -355,7 +355,7 @@ class SBOrderPickupFlowTest {
         waitUntil("the favourite to go") { account(email).favoriteStores["1003"]?.get(1) != "Active" }
     }
 
-    /** Job 28: the menu's featured, previous and favourite tabs list what the server holds for the account. */
+    /** The menu's featured, previous and favourite tabs list what the server holds for the account. */
     @Test
     fun menuTabsListFeaturedPreviousAndFavouriteProducts() {
         val home = startHome()
@@ -396,7 +396,7 @@ class SBOrderPickupFlowTest {
         assertTrue(review.findViewById<TextView>(R.id.textView_bag_total).text.contains("65.00"))
     }
 
-    /** Job 29 (combos): a combo's drink opens its own choices; the combo is priced with them in the bag and on the server. */
+    /** A combo's drink opens its own choices; the combo is priced with them in the bag and on the server. */
     @Test
     fun comboDrinkOpensItsChoices() {
         val (home, email) = orderTab()
@@ -425,7 +425,7 @@ class SBOrderPickupFlowTest {
         assertEquals(109.0, TestBackend.server.state().orders.values.single { it.email == email }.total, 0.001)
     }
 
-    /** Job 32 (promotions): a ticket holding a product the menu marks with a promotion shows that promotion on the summary. */
+    /** A ticket holding a product the menu marks with a promotion shows that promotion on the summary. */
     @Test
     fun summaryShowsThePromotionOfAMarkedProduct() {
         val (home, _) = orderTab()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 50: the gift terms and privacy links of the e-gift form open their web pages. */
+/** The gift terms and privacy links of the e-gift form open their web pages. */
 @RunWith(RobolectricTestRunner::class)
 class SBContentViewActivityTest {
 

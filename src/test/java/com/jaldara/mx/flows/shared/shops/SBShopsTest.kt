@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 12 and 13: nearby stores from the server (search, filters, selection) and a store's detail. */
+/** Nearby stores from the server (search, filters, selection) and a store's detail. */
 @RunWith(RobolectricTestRunner::class)
 class SBShopsTest {
 

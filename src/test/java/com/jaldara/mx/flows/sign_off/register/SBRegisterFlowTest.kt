@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.TestBackend
 import standin.backend.State
 
-/** Job 3: register from the signed-off home's join button, with a new digital card or a card the user already holds. */
+/** Register from the signed-off home's join button, with a new digital card or a card the user already holds. */
 @RunWith(RobolectricTestRunner::class)
 class SBRegisterFlowTest {
 

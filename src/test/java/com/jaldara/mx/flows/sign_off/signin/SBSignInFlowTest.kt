@@ -30,7 +30,7 @@ import standin.DeviceKeyStore
 import standin.FingerprintSensor
 import standin.TestBackend
 
-/** Jobs 1 and 2: sign in (with the offer to keep the credentials behind the fingerprint) and forgot password. */
+/** Sign in (with the offer to keep the credentials behind the fingerprint) and forgot password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FingerprintSensor::class])
 class SBSignInFlowTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 47: the password re-entry the reload flows ask for, returned to the caller as the result. */
+/** The password re-entry the reload flows ask for, returned to the caller as the result. */
 @RunWith(RobolectricTestRunner::class)
 class SBConfirmCodeFlowTest {
 

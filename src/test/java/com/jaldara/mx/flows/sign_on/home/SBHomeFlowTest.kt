@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.TestBackend
 
-/** Jobs 9, 10 and 49: the signed-in home feed, rewards and tiers, and the privacy-consent screen. */
+/** The signed-in home feed, rewards and tiers, and the privacy-consent screen. */
 @RunWith(RobolectricTestRunner::class)
 class SBHomeFlowTest {
 

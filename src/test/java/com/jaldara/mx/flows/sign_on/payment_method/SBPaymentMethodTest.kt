@@ -36,7 +36,7 @@ import standin.TestBackend
 import standin.backend.State
 import java.util.Calendar
 
-/** Jobs 42 (payment methods list and remove) and 43 (add a bank card with expiry and billing address). */
+/** The payment methods list and remove, and adding a bank card with expiry and billing address. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 class SBPaymentMethodTest {

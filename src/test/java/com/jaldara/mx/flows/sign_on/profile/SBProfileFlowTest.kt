@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.TestBackend
 
-/** Jobs 40 and 41: the profile (from the signed-in home) and the personal info it opens. */
+/** The profile (from the signed-in home) and the personal info it opens. */
 @RunWith(RobolectricTestRunner::class)
 class SBProfileFlowTest {
 

@@ -39,7 +39,7 @@ import standin.TestBackend
 import standin.backend.State
 import java.util.Base64
 
-/** Jobs 23 (pay in store with the card's code, pay with the app) and 24 (pay-in-store sheet and coupons). */
+/** Pay in store with the card's code, pay with the app, and the pay-in-store sheet and coupons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 class SBPayInStoreTest {

@@ -40,7 +40,7 @@ import standin.DeviceKeyStore
 import standin.FingerprintSensor
 import standin.TestBackend
 
-/** Jobs 44, 45, 46 and 48: signed-in settings and log out, the PIN lock, validate password, delete account. */
+/** Signed-in settings and log out, the PIN lock, validate password, delete account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FingerprintSensor::class])
 class SBSettingsFlowTest {

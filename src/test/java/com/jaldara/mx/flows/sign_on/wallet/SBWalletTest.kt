@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 import standin.TestBackend
 import standin.backend.State
 
-/** Wallet jobs 16-22, each from the launcher and sign-in, checked on screen and in the backend stand-in's state. */
+/** Wallet tests, each from the launcher and sign-in, checked on screen and in the backend stand-in's state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 class SBWalletTest {
