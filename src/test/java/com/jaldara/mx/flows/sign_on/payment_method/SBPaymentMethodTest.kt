@@ -69,7 +69,7 @@ class SBPaymentMethodTest {
     }
 
     @Test
-    fun job42_listAndRemovePaymentMethod() {
+    fun listAndRemovePaymentMethod() {
         val (home, account) = signedInHome()
         val (methods, bank) = bankCards(home)
         waitUntil("the saved card") { "●●●● 1111" in texts(bank.requireView()) }
@@ -80,7 +80,7 @@ class SBPaymentMethodTest {
     }
 
     @Test
-    fun job42_removesTheCheckedPaymentMethodWithScanningOff() {
+    fun removesTheCheckedPaymentMethodWithScanningOff() {
         val (home, account) = signedInHome { a -> a.paymentMethods.add(State.PaymentMethod().apply {
             id = "PM${System.nanoTime()}"; token = "tok_2222_12_2030_visa"; type = "visa"; lastFour = "2222"; month = 12; year = 2030 }) }
         SBSettingsManager.scanEnabled = false
@@ -116,7 +116,7 @@ class SBPaymentMethodTest {
     }
 
     @Test
-    fun job43_addPaymentMethod() {
+    fun addPaymentMethod() {
         val (home, account) = signedInHome()
         val (add, form) = addCardForm(home)
         val year = (Calendar.getInstance().get(Calendar.YEAR) + 2).toString()

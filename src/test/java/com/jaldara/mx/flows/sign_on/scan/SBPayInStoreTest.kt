@@ -62,7 +62,7 @@ class SBPayInStoreTest {
     private fun unbase64(s: String) = String(Base64.getMimeDecoder().decode(s))
 
     @Test
-    fun job23_payInStoreWithCardCodeAndPayWithApp() {
+    fun payInStoreWithCardCodeAndPayWithApp() {
         val (home, account) = signedInHome(500.0, 80.0)
         val second = synchronized(state) { account.cards[1] }
         tab(home, R.id.action_wallet)
@@ -87,7 +87,7 @@ class SBPayInStoreTest {
 
     /** The home's rewards button opens the pay-in-store sheet: points, reward coupons, then a digital coupon's barcode. */
     @Test
-    fun job24_payInStoreSheetAndCoupons() {
+    fun payInStoreSheetAndCoupons() {
         val (home, account) = signedInHome(500.0) {
             it.points = 37
             it.coupons.add(State.Coupon().apply { code = "RW-T1"; name = "Bebida de cortesía"; issueDate = "2024-01-01T00:00:00"; expirationDate = "2099-01-01T00:00:00" })

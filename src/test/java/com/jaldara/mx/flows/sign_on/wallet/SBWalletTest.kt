@@ -97,7 +97,7 @@ class SBWalletTest {
     private fun balance(c: State.Card) = synchronized(state) { c.balance }
 
     @Test
-    fun job16_walletShowsCardsAndRefreshesBalance() {
+    fun walletShowsCardsAndRefreshesBalance() {
         val (home, account) = signedInHome(500.0, 120.0)
         val view = wallet(home).requireView()
         waitUntil("the primary card's balance") { "500" in text(view, R.id.textView_credit_wallet) }
@@ -108,7 +108,7 @@ class SBWalletTest {
     }
 
     @Test
-    fun job17_addCard() {
+    fun addCard() {
         val (home, account) = signedInHome()
         val pooled = card(null, 250.0)
         home.findViewById<View>(R.id.button_get_card).performClick()
@@ -141,7 +141,7 @@ class SBWalletTest {
 
     /** Reload from the home's cash-in: amount sheet, confirmation, password, then the card's balance on the server. */
     @Test
-    fun job18_reloadCardWithConfirmCode() {
+    fun reloadCardWithConfirmCode() {
         val (home, account) = signedInHome(500.0)
         home.findViewById<View>(R.id.button_cash_in).performClick()
         val sheet = root(shown<SBCardBottomSheetRechargeCard>(home.supportFragmentManager))
@@ -167,7 +167,7 @@ class SBWalletTest {
 
     /** Auto-reload on, then off, from the card's edit screen, each confirmed with the password. */
     @Test
-    fun job19_autoReloadOnAndOff() {
+    fun autoReloadOnAndOff() {
         val (home, account) = signedInHome(500.0)
         val primary = account.cards[0]
         for (on in listOf(true, false)) {
@@ -187,7 +187,7 @@ class SBWalletTest {
 
     /** The auto-reload sheet opens for a saved amount the settings no longer offer. */
     @Test
-    fun job19_autoReloadSheetWithAnAmountNoLongerOffered() {
+    fun autoReloadSheetWithAnAmountNoLongerOffered() {
         val (home, _) = signedInHome(500.0) { it.cards[0].autoReload = State.AutoReload().apply { id = "AR1"; amount = 150.0; trigger = 100.0 } }
         val edit = editCard(home, 0)
         tap(edit.window.decorView, edit.getString(R.string.sb_text_edit))
@@ -198,7 +198,7 @@ class SBWalletTest {
 
     /** Balance refresh, set as primary, and delete of a card without balance. */
     @Test
-    fun job20_manageCard() {
+    fun manageCard() {
         val (home, account) = signedInHome(500.0, 40.0, 0.0)
         val (second, empty) = synchronized(state) { account.cards[1] to account.cards[2] }
         var edit = editCard(home, 1)
@@ -228,7 +228,7 @@ class SBWalletTest {
     }
 
     @Test
-    fun job21_transferBalance() {
+    fun transferBalance() {
         val (home, account) = signedInHome(500.0, 300.0)
         val second = synchronized(state) { account.cards[1] }
         val edit = editCard(home, 1)
@@ -243,7 +243,7 @@ class SBWalletTest {
 
     /** Profile, activity list, then a reload's detail. */
     @Test
-    fun job22_cardHistoryAndDetail() {
+    fun cardHistoryAndDetail() {
         val (home, account) = signedInHome(500.0)
         synchronized(state) {
             account.history.add(State.History().apply { id = 1; type = "Reload"; cardId = account.cards[0].cardId; amount = 150.0 })
@@ -260,7 +260,7 @@ class SBWalletTest {
 
     /** An app purchase's detail shows, below its app bar and on screen, its products, discount and total. */
     @Test
-    fun job22_purchaseDetailShowsProductsDiscountAndTotal() {
+    fun purchaseDetailShowsProductsDiscountAndTotal() {
         val (home, account) = signedInHome(500.0)
         synchronized(state) {
             state.orders["90101"] = State.Order().apply {
