@@ -15,10 +15,10 @@ abstract class SbBaseViewModel : ViewModel() {
     /**
      * Read-only views of showProgress and showErrorMessage for observers.
      */
-    val showProgress_2: LiveData<Boolean>
+    val progressEvents: LiveData<Boolean>
         get() = showProgress
 
-    val showErrorMessage_2: LiveData<String>
+    val errorMessageEvents: LiveData<String>
         get() = showErrorMessage
 
     /**

@@ -269,7 +269,7 @@ class SBHomeActivity : SBBaseActivity(),
 
     private fun bindViewModel() {
         viewModel.action.observe(this, ::handleAction)
-        viewModel.showProgress_2.observe(this, ::showLoading)
+        viewModel.progressEvents.observe(this, ::showLoading)
         viewModel.enableShake.observe(this, ::configureShakeListener)
         viewModel.getInMobileCredentials.observe(this, ::setupInMobileManager)
         viewModel.getPromotions.observe(this, ::showPromotionsPopup)

@@ -202,8 +202,8 @@ class SBGiftsCreateFragment : SBSimpleToolBarFragment(), SBGiftsActivity.SBGiftS
         with(viewModel) {
             // Observed with the fragment as owner, so these survive view recreation and stay
             // active until the fragment is destroyed.
-            showProgress_2.observe(this@SBGiftsCreateFragment, ::showLoading)
-            showErrorMessage_2.observe(this@SBGiftsCreateFragment, ::showError)
+            progressEvents.observe(this@SBGiftsCreateFragment, ::showLoading)
+            errorMessageEvents.observe(this@SBGiftsCreateFragment, ::showError)
             action.observe(this@SBGiftsCreateFragment, ::handleAction)
         }
     }

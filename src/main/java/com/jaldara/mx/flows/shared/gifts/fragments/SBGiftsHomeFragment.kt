@@ -62,7 +62,7 @@ class SBGiftsHomeFragment : SBMainSimpleToolbarFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         setSbTitle(R.string.sb_gifts_title)
         initRecyclerView()
-        // Stays hidden until showProgress_2 emits.
+        // Stays hidden until progressEvents emits.
         binding.progressLoading.show(false)
         bindViewModel()
     }
@@ -75,7 +75,7 @@ class SBGiftsHomeFragment : SBMainSimpleToolbarFragment() {
 
     private fun bindViewModel() {
         viewModel.listCategories.observe(viewLifecycleOwner, ::populateCategories)
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::shouldShowWaitProgress)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::shouldShowWaitProgress)
     }
 
     private fun populateCategories(categories: List<SBGiftCategoryModel>) {

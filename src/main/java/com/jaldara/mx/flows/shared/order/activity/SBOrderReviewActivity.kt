@@ -212,7 +212,7 @@ class SBOrderReviewActivity: SBSimpleToolbarActivity(),
             injectionLoader.observe(this@SBOrderReviewActivity, ::shouldShowWaitProgress)
             injectionError.observe(this@SBOrderReviewActivity, ::showInjectionError)
             showNetworkError.observe(this@SBOrderReviewActivity, ::showNetworkError)
-            showErrorMessage_2.observe(this@SBOrderReviewActivity, ::showError)
+            errorMessageEvents.observe(this@SBOrderReviewActivity, ::showError)
         }
     }
 

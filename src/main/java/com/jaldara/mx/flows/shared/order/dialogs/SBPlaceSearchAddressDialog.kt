@@ -80,7 +80,7 @@ class SBPlaceSearchAddressDialog : SBBaseDialogFragment() {
         // duplicates.
         viewModel.listPlaces.observe(viewLifecycleOwner, ::populatePlaces)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::shouldShowLoader)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::shouldShowLoader)
     }
 
     private fun handleAction(action: SBAddressPlaceSearchActions) {

@@ -87,7 +87,7 @@ class SBPlaceSearchOrderDialog : SBBaseDialogFragment() {
         viewModel.listStores.observe(viewLifecycleOwner, ::populateSuggestedPlaces)
         viewModel.listPlaces.observe(viewLifecycleOwner, ::populatePlaces)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::shouldShowLoader)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::shouldShowLoader)
     }
 
     private fun handleAction(action: SBOrderPlaceSearchActions) {

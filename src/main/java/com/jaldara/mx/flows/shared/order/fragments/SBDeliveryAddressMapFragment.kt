@@ -173,7 +173,7 @@ class SBDeliveryAddressMapFragment : SBAddressBaseMapsFragment() {
             // The fragment, not viewLifecycleOwner, owns these observers, so they last across view
             // rebuilds and update the retained lazy binding.
             action.observe(this@SBDeliveryAddressMapFragment, this@SBDeliveryAddressMapFragment::handleAction)
-            showProgress_2.observe(this@SBDeliveryAddressMapFragment, this@SBDeliveryAddressMapFragment::showLoading)
+            progressEvents.observe(this@SBDeliveryAddressMapFragment, this@SBDeliveryAddressMapFragment::showLoading)
         }
     }
 

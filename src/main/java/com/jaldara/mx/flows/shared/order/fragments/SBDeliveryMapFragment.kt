@@ -169,8 +169,8 @@ class SBDeliveryMapFragment : SBDeliveryBaseMapsFragment(),
         )
         viewModel.responseAvailability.observe(this, Observer(::goToMenuDelivery))
         viewModel.errorCheckBikers.observe(this, Observer(::showErrorDialog))
-        viewModel.showProgress_2.observe(this, Observer(::shouldShowWaitProgress))
-        viewModel.showErrorMessage_2.observe(this, Observer(::showErrorMessageBS))
+        viewModel.progressEvents.observe(this, Observer(::shouldShowWaitProgress))
+        viewModel.errorMessageEvents.observe(this, Observer(::showErrorMessageBS))
         viewModel.action.observe(this) {
             when (it) {
                 is SBOrderMapActions.ConfigureViews -> loadFirstTime()

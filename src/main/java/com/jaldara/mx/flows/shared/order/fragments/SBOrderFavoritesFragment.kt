@@ -136,7 +136,7 @@ class SBOrderFavoritesFragment: Fragment() {
             showSnackBarMessage(it)
         })
 
-        viewModel.showProgress_2.observe(this, Observer {
+        viewModel.progressEvents.observe(this, Observer {
             shouldShowWaitProgress(it)
         })
 

@@ -82,7 +82,7 @@ class SBOrderFeaturedFragment : Fragment() {
     // Observed with the fragment as owner because this runs in onCreate, before a view lifecycle
     // exists.
     viewModel.listMenuFeatured.observe(this, ::populateSubCategory)
-    viewModel.showProgress_2.observe(this, ::shouldShowWaitProgress)
+    viewModel.progressEvents.observe(this, ::shouldShowWaitProgress)
   }
 
   fun loadFeatured () {

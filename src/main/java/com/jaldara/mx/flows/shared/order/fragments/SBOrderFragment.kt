@@ -145,10 +145,10 @@ class SBOrderFragment : SBBaseFragment(), SBOrderTabsFragment.SBOrderTabsListene
     private fun bindViewModel() {
         viewModel.getRefreshBag().observe(this, ::refreshBag)
         viewModel.getRefreshColorBag().observe(this, ::refreshColorBag)
-        viewModel.showProgress_2.observe(this, ::showLoading)
+        viewModel.progressEvents.observe(this, ::showLoading)
 
         viewModel.getShowOrderInconvenient().observe(this, ::showInjectionCheckMessage)
-        viewModel.showErrorMessage_2.observe(this, ::showError)
+        viewModel.errorMessageEvents.observe(this, ::showError)
     }
 
     override fun goToTypeFlow(type: Int) {

@@ -72,7 +72,7 @@ class SBOrderHistoryFragment : SBSimpleToolBarFragment() {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so
         // handlers never touch a stale binding.
         viewModel.action.observe(viewLifecycleOwner, Observer(::handleAction))
-        viewModel.showProgress_2.observe(viewLifecycleOwner, Observer(::shouldShowWaitProgress))
+        viewModel.progressEvents.observe(viewLifecycleOwner, Observer(::shouldShowWaitProgress))
     }
 
     private fun handleAction(action: SBOrderHistoryActions) {

@@ -164,7 +164,7 @@ class SBOrderHomeFragment : SBTabsToolBarFragment() {
         viewModel.listMenu.observe(this, Observer {
             saveMenu(it)
         })
-        viewModel.showProgress_2.observe(this, Observer {
+        viewModel.progressEvents.observe(this, Observer {
             shouldShowWaitProgress(it)
         })
     }

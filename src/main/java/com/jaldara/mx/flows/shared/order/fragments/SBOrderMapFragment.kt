@@ -239,8 +239,8 @@ class SBOrderMapFragment : SBOrderBaseMapsFragment() {
             listStores.observe(this@SBOrderMapFragment, ::populateStores)
             listFavStores.observe(this@SBOrderMapFragment, ::populateFavorites)
             favoriteMessage.observe(this@SBOrderMapFragment, ::showSnackBarMessage)
-            showProgress_2.observe(this@SBOrderMapFragment, ::shouldShowWaitProgress)
-            showErrorMessage_2.observe(this@SBOrderMapFragment, ::showErrorMessageBS)
+            progressEvents.observe(this@SBOrderMapFragment, ::shouldShowWaitProgress)
+            errorMessageEvents.observe(this@SBOrderMapFragment, ::showErrorMessageBS)
             action.observe(this@SBOrderMapFragment, ::handleAction)
         }
     }

@@ -97,7 +97,7 @@ class SBOrderPreviousFragment : Fragment() {
         viewModel.showSnackBar.observe(this, ::showSnackBar)
         viewModel.listMenuPrevious.observe(this, ::populatePrevious)
         viewModel.favoriteMessage.observe(this, ::showSnackBarMessage)
-        viewModel.showProgress_2.observe(this, ::shouldShowWaitProgress)
+        viewModel.progressEvents.observe(this, ::shouldShowWaitProgress)
     }
 
     private fun populatePrevious(list: List<SBMenuPreviousItems>) {

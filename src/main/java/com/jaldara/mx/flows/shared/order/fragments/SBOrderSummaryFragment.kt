@@ -241,10 +241,10 @@ class SBOrderSummaryFragment : SBSimpleToolBarFragment() {
         viewModel.showContactNumber.observe(this, {
             showContactNumber(it)
         })
-        viewModel.showProgress_2.observe(this, {
+        viewModel.progressEvents.observe(this, {
             showLoading(it)
         })
-        viewModel.showErrorMessage_2.observe(this, {
+        viewModel.errorMessageEvents.observe(this, {
             showError(it)
         })
     }

@@ -135,8 +135,8 @@ class SBSaveAddressDeliveryFragment : SBSimpleToolBarFragment() {
 
     private fun bindViewModel() {
         viewModel.listAlias.observe(viewLifecycleOwner, ::populateAlias)
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::showLoading)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, ::showError)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::showLoading)
+        viewModel.errorMessageEvents.observe(viewLifecycleOwner, ::showError)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
     }
 

@@ -102,11 +102,11 @@ class SBTabOrderHistoryFragment : Fragment() {
             handleAction(it)
         })
 
-        viewModel.showProgress_2.observe(this, Observer {
+        viewModel.progressEvents.observe(this, Observer {
             shouldShowWaitProgress(it)
         })
 
-        viewModel.showErrorMessage_2.observe(this, Observer {
+        viewModel.errorMessageEvents.observe(this, Observer {
             showErrorRewards(it)
         })
     }

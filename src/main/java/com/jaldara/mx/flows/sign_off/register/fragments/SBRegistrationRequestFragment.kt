@@ -181,8 +181,8 @@ class SBRegistrationRequestFragment : SBSimpleToolBarFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::showLoading)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, ::showErrorAndSendTag)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::showLoading)
+        viewModel.errorMessageEvents.observe(viewLifecycleOwner, ::showErrorAndSendTag)
         viewModel.listMonths.observe(viewLifecycleOwner, ::populateMonths)
         viewModel.listDays.observe(viewLifecycleOwner, ::populateDays)
         viewModel.listValidations.observe(viewLifecycleOwner, ::populateValidationsPss)

@@ -49,8 +49,8 @@ class SBForgotPasswordFragment : SBSimpleToolBarFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::showLoading)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, ::showError)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::showLoading)
+        viewModel.errorMessageEvents.observe(viewLifecycleOwner, ::showError)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
     }
 

@@ -72,8 +72,8 @@ class SBSignInCustomerFragment : SBSimpleToolBarFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::showLoading)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, ::showError)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::showLoading)
+        viewModel.errorMessageEvents.observe(viewLifecycleOwner, ::showError)
         viewModel.errorMessages.observe(viewLifecycleOwner, ::showErrors)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
     }

@@ -190,8 +190,8 @@ class SBCardAddPaymentFragment : SBSimpleToolBarFragment() {
     private fun bindViewModel() {
         // Observed with the fragment as owner, not the view lifecycle, so each observer is
         // registered once and keeps working across view recreation.
-        viewModel.showProgress_2.observe(this, ::showLoading)
-        viewModel.showErrorMessage_2.observe(this, ::showError)
+        viewModel.progressEvents.observe(this, ::showLoading)
+        viewModel.errorMessageEvents.observe(this, ::showError)
         viewModel.errorMessages.observe(this, ::showErrors)
         viewModel.addSuccess.observe(this, ::addSuccess)
         viewModel.paymentAddress.observe(this, ::showPaymentAddress)

@@ -120,7 +120,7 @@ class SBPaymentMethodFragment : SBSimpleToolBarFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, this::shouldShowProgress)
+        viewModel.progressEvents.observe(viewLifecycleOwner, this::shouldShowProgress)
         viewModel.paymentMethods.observe(viewLifecycleOwner, this::populateCards)
     }
 

@@ -69,9 +69,9 @@ class SBSFEBankCardsFragment : SBBaseFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, this::showLoading)
+        viewModel.progressEvents.observe(viewLifecycleOwner, this::showLoading)
         viewModel.paymentMethods.observe(viewLifecycleOwner, this::populateCards)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, this::showError)
+        viewModel.errorMessageEvents.observe(viewLifecycleOwner, this::showError)
     }
 
     private fun initRecycler() {

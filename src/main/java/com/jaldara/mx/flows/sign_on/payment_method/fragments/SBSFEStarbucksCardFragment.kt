@@ -67,7 +67,7 @@ class SBSFEStarbucksCardFragment : SBBaseFragment() {
     private fun bindViewModel() {
         // These are tied to viewLifecycleOwner, so observers go away with the view and are not
         // stacked when the view is recreated.
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::showLoading)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::showLoading)
         viewModel.listCards.observe(viewLifecycleOwner, ::populateCards)
     }
 

@@ -79,8 +79,8 @@ class SBPersonalInfoActivity : SBSimpleToolbarActivity(), HasAndroidInjector {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(this, ::showLoading)
-        viewModel.showErrorMessage_2.observe(this, ::showError)
+        viewModel.progressEvents.observe(this, ::showLoading)
+        viewModel.errorMessageEvents.observe(this, ::showError)
         viewModel.listStates.observe(this, ::populateStates)
         viewModel.listPersonalInfo.observe(this, ::populatePersonalInfo)
         viewModel.selectedState.observe(this, ::setSelectedText)

@@ -108,8 +108,8 @@ class SBPaymentMethodAddressFragment : SBSimpleToolBarFragment() {
         with(viewModel) {
             // Observers are bound to the view lifecycle, so they are removed when the view is
             // destroyed and not registered twice when it is recreated.
-            showProgress_2.observe(viewLifecycleOwner, Observer(this@SBPaymentMethodAddressFragment::showLoading))
-            showErrorMessage_2.observe(viewLifecycleOwner, Observer(this@SBPaymentMethodAddressFragment::showError))
+            progressEvents.observe(viewLifecycleOwner, Observer(this@SBPaymentMethodAddressFragment::showLoading))
+            errorMessageEvents.observe(viewLifecycleOwner, Observer(this@SBPaymentMethodAddressFragment::showError))
             listStates.observe(viewLifecycleOwner, Observer (this@SBPaymentMethodAddressFragment::populateStates))
             listPersonalInfo.observe(viewLifecycleOwner, Observer (this@SBPaymentMethodAddressFragment::populatePersonalInfo))
             selectedState.observe(viewLifecycleOwner, Observer(this@SBPaymentMethodAddressFragment::setSelectedText))

@@ -88,8 +88,8 @@ class SBProfileHistoryDetailMopFragment : SBSimpleToolBarFragment() {
         viewModel.responseDetail.observe(this, this::populateItems)
         viewModel.colorLevel.observe(this, this::setColorLevel)
         viewModel.discount.observe(this, this::displayDiscount)
-        viewModel.showProgress_2.observe(this, this::showLoading)
-        viewModel.showErrorMessage_2.observe(this, this::showError)
+        viewModel.progressEvents.observe(this, this::showLoading)
+        viewModel.errorMessageEvents.observe(this, this::showError)
     }
 
     private fun initRecyclerView(){

@@ -77,7 +77,7 @@ class SBProfileHistoryFragment : SBSimpleToolBarFragment(){
     private fun bindViewModel(){
         viewModel.let {vm->
             vm.listProfileHistory.observe(viewLifecycleOwner, Observer(this::populateProfileHistory))
-            vm.showProgress_2.observe(viewLifecycleOwner, Observer(this::shouldShowWaitProgress))
+            vm.progressEvents.observe(viewLifecycleOwner, Observer(this::shouldShowWaitProgress))
             vm.action.observe(viewLifecycleOwner, Observer(this::handleAction))
         }
     }

@@ -94,7 +94,7 @@ class SBPayWithAppFragment : SBBaseFragment() {
       Observer(::handleAction)
     )
 
-    viewModel.showProgress_2.observe(
+    viewModel.progressEvents.observe(
       viewLifecycleOwner,
       Observer(::showLoading)
     )
@@ -108,7 +108,7 @@ class SBPayWithAppFragment : SBBaseFragment() {
         Observer(::updateBalance)
     )
 
-    viewModel.showErrorMessage_2.observe(
+    viewModel.errorMessageEvents.observe(
         viewLifecycleOwner, Observer(::showError)
     )
   }

@@ -129,7 +129,7 @@ class SBPayInStoresCardsDialog : SBBaseDialogFragment() {
             cardPosition.observe(viewLifecycleOwner, ::setCardPosition)
             cardNb.observe(viewLifecycleOwner, ::updateBarcode)
             updatedTime.observe(viewLifecycleOwner, ::setDate)
-            showProgress_2.observe(viewLifecycleOwner, ::animateReload)
+            progressEvents.observe(viewLifecycleOwner, ::animateReload)
         }
     }
 

@@ -127,7 +127,7 @@ class SBPayInStoresDialog : SBBaseDialogFragment() {
             cardPosition.observe(viewLifecycleOwner, ::setCardPosition)
             cardNb.observe(viewLifecycleOwner, ::updateBarcode)
             updatedTime.observe(viewLifecycleOwner, ::setDate)
-            showProgress_2.observe(viewLifecycleOwner, ::animateReload)
+            progressEvents.observe(viewLifecycleOwner, ::animateReload)
         }
     }
 

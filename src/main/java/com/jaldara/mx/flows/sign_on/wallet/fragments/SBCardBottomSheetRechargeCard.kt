@@ -106,10 +106,10 @@ class SBCardBottomSheetRechargeCard : SBBaseBottomSheetFragment() {
     private fun bindViewModel() = with(viewModel) {
 
         // Progress loader and errors
-        showProgress_2.observe(viewLifecycleOwner, ::showLoading)
+        progressEvents.observe(viewLifecycleOwner, ::showLoading)
         // Observers are tied to viewLifecycleOwner, so they stop before onDestroyView and never
         // touch a stale binding.
-        showErrorMessage_2.observe(viewLifecycleOwner, ::showError)
+        errorMessageEvents.observe(viewLifecycleOwner, ::showError)
 
         // Handle action from view model
         action.observe(viewLifecycleOwner, ::handleAction)

@@ -102,8 +102,8 @@ class SBCardEditFragment : SBSimpleToolBarFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, this::showLoading)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, this::showError)
+        viewModel.progressEvents.observe(viewLifecycleOwner, this::showLoading)
+        viewModel.errorMessageEvents.observe(viewLifecycleOwner, this::showError)
         viewModel.cardEditOptions.observe(viewLifecycleOwner, this::populateEditCard)
         viewModel.imageCard.observe(viewLifecycleOwner, this::loadMainImageCard)
         viewModel.cardAmount.observe(viewLifecycleOwner, this::setAmount)

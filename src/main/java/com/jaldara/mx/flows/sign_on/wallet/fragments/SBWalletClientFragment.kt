@@ -115,7 +115,7 @@ class SBWalletClientFragment : SBMainSimpleToolbarFragment() {
         viewModel.nickname.observe(viewLifecycleOwner, ::showNickName)
         viewModel.updatedTime.observe(viewLifecycleOwner, ::showUpdatedTime)
         viewModel.shouldShowEmptyCards.observe(viewLifecycleOwner, ::shouldShowEmptyCards)
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::animateReload)
+        viewModel.progressEvents.observe(viewLifecycleOwner, ::animateReload)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
     }
 
