@@ -162,7 +162,7 @@ class SBOrderChoosePaymentBottomSheet : SBBaseBottomSheetFragment() {
                             branchId = branchId,
                             tipAmount = tipAmount,
                             contactNumber = contactNumber,
-                            donation = viewModel.getDonation_2(),
+                            donation = viewModel.currentDonation(),
                             useBankCard = viewModel.useBankCard,
                             useCash = viewModel.useCash
                         ),
@@ -184,7 +184,7 @@ class SBOrderChoosePaymentBottomSheet : SBBaseBottomSheetFragment() {
                             branchId = branchId,
                             tipAmount = tipAmount,
                             contactNumber = contactNumber,
-                            donation = viewModel.getDonation_2(),
+                            donation = viewModel.currentDonation(),
                             useBankCard = viewModel.useBankCard,
                             useCash = viewModel.useCash
                         ),

@@ -80,7 +80,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
     val totalProducts: Double
         get() = _totalProducts
 
-    fun getDonation_2(): Double = _donation.value.orZero()
+    fun currentDonation(): Double = _donation.value.orZero()
 
     fun getPaymentMethodId(): String = paymentMethodId
 
@@ -133,7 +133,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
             _shouldShowPaymentLayout.value = false
         }
         _showDonation.value = true
-        _showDonationDetail.value = getDonation_2() > 0.0
+        _showDonationDetail.value = currentDonation() > 0.0
     }
 
     private fun setPaymentMethodId() {
@@ -149,7 +149,7 @@ class SBOrderChoosePaymentBSViewModel @Inject constructor(
         cardSelected = null
         _shouldShowPaymentLayout.value = false
         _showDonation.value = true
-        _showDonationDetail.value = getDonation_2() > 0.0
+        _showDonationDetail.value = currentDonation() > 0.0
     }
 
     fun selectCash(paymentMethod: SBCashModel) {

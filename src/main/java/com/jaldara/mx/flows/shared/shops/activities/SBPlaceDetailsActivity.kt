@@ -68,7 +68,7 @@ class SBPlaceDetailsActivity : SBSimpleToolbarActivity(), HasAndroidInjector {
             viewModel.getUriDirections()
         }
         binding.buttonShare.setOnClickListener {
-            viewModel.getDirectionToShare_2()
+            viewModel.updateDirectionToShare()
         }
     }
 

@@ -110,7 +110,7 @@ class SBPlaceDetailsViewModel @Inject constructor(
         val marketId = nearbyPlace.store.market
     }
 
-    fun getDirectionToShare_2() {
+    fun updateDirectionToShare() {
         _directionToShare.value = "https://www.google.com/maps/?q=${_latLongPlace}"
     }
 

@@ -77,7 +77,7 @@ class SBProfileHistoryDetailMopFragment : SBSimpleToolBarFragment() {
             ?: throw NoSuchElementException("No element of the array was transformed to a non-null value.")).toString()
         binding.textViewHistoryBranch.text = args.historyModel.svcTransaction.localizedStoreName
         binding.textViewHistoryAmountTotal.text = args.historyModel.totalAmount.formatCurrency()
-        viewModel.getColorLevel_2()
+        viewModel.updateColorLevel()
         viewModel.getDetail()
     }
 

@@ -59,7 +59,7 @@ class SBProfileHistoryDetailMopViewModel @Inject constructor(
 
     }
 
-    fun getColorLevel_2(){
+    fun updateColorLevel(){
         val profile = clientProcess.getAllHomeProfile()
         val levelType = profile?.meProfile?.rewardsSummary?.currentLevel ?: ""
 
