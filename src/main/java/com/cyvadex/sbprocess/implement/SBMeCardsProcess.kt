@@ -55,7 +55,7 @@ constructor(context: Context) : SBBaseProcess(context) {
         return Observable.unsafeCreate { subscriber ->
             if (lastUpdateDate <= 0) {
                 // If the token fetch fails, or the card call fails with "TOKEN_INVALID", the cards
-                // are requested again through getMeCardsService2. Any other card error goes
+                // are requested again through getMeCardsFallback. Any other card error goes
                 // straight to the subscriber.
                 oauthTokenProcess.tryFetchRefreshTokenLogin().subscribeOn(Schedulers.io()).observeOn(
                     Schedulers.io()
@@ -75,7 +75,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                             subscriber.onCompleted()
                         }, { error ->
                             if (error.message == "TOKEN_INVALID") {
-                                getMeCardsService2()
+                                getMeCardsFallback()
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(Schedulers.io())
                                     .subscribe({ meCards ->
@@ -95,7 +95,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                             }
                         })
                 }, { error ->
-                    getMeCardsService2()
+                    getMeCardsFallback()
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe({ meCards ->
@@ -139,7 +139,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                     subscriber.onCompleted()
                                 }, { error ->
                                     if (error.message == "TOKEN_INVALID") {
-                                        getMeCardsService2()
+                                        getMeCardsFallback()
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(Schedulers.io())
                                             .subscribe({ meCards ->
@@ -159,7 +159,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                     }
                                 })
                         }, { error ->
-                            getMeCardsService2()
+                            getMeCardsFallback()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
                                 .subscribe({ meCards ->
@@ -201,7 +201,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                         subscriber.onNext(meCards)
                     }, { error ->
                         if (error.message == "TOKEN_INVALID") {
-                            getMeCardsService2().subscribeOn(Schedulers.io()).observeOn(
+                            getMeCardsFallback().subscribeOn(Schedulers.io()).observeOn(
                                 Schedulers.io()
                             ).subscribe({ meCards ->
                                 val modelUserProfile: SBHomeProfileModel? =
@@ -217,7 +217,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                         }
                     })
             }, { error ->
-                getMeCardsService2().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
+                getMeCardsFallback().subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(
                     { meCards ->
                         val modelUserProfile: SBHomeProfileModel? =
                             homeProfileStorage.getAll().firstOrNull()
@@ -233,7 +233,7 @@ constructor(context: Context) : SBBaseProcess(context) {
 
     // This is the fallback path, using the token from tryFetchRefreshTokenLoginService. It has no
     // further retry, so any token or card error is passed directly to the subscriber.
-    private fun getMeCardsService2(): Observable<Array<SBMeCardsModel>> {
+    private fun getMeCardsFallback(): Observable<Array<SBMeCardsModel>> {
         return Observable.unsafeCreate { subscriber ->
             oauthTokenProcess.tryFetchRefreshTokenLoginService().subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io()).subscribe({ token ->
