@@ -53,14 +53,14 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLogin()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.createShiptoAddress(t1, model, "Active", xApiKeyStorage, "Delivery")
+                    ?.subscribe( { token ->
+                        shiptoAddressService.createShiptoAddress(token, model, "Active", xApiKeyStorage, "Delivery")
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    if (t2.message == "TOKEN_INVALID") {
+                                }) { error ->
+                                    if (error.message == "TOKEN_INVALID") {
                                         // Retries only on a failure whose message is exactly
                                         // "TOKEN_INVALID". The helper does not retry again, so a
                                         // second TOKEN_INVALID reaches onError.
@@ -69,24 +69,24 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
                                                 .observeOn(Schedulers.io())
                                                 .subscribe({ success ->
                                                     subscriber.onNext(success)
-                                                }) { t2 ->
-                                                    subscriber.onError(t2)
+                                                }) { retryError ->
+                                                    subscriber.onError(retryError)
                                                 }
                                     } else {
                                         // Any other failure is passed on unchanged, including one
                                         // whose message is null, since == on a nullable String is
                                         // false there.
-                                        subscriber.onError(t2)
+                                        subscriber.onError(error)
                                     }
                                 }
-                    }) { t1 ->
+                    }) { error ->
                         createShiptoAddressService(model)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
                                 .subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { retryError ->
+                                    subscriber.onError(retryError)
                                 }
                     }
         }
@@ -101,14 +101,14 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLogin()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.updateShiptoAddress(t1, model, addressId, "Active", "Delivery", xApiKeyStorage)
+                    ?.subscribe( { token ->
+                        shiptoAddressService.updateShiptoAddress(token, model, addressId, "Active", "Delivery", xApiKeyStorage)
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    if (t2.message == "TOKEN_INVALID") {
+                                }) { error ->
+                                    if (error.message == "TOKEN_INVALID") {
                                         // Only retry for update. The helper also sends "Active",
                                         // so a retry cannot change the status.
                                         updateShiptoAddressService(model, addressId)
@@ -116,23 +116,23 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
                                                 .observeOn(Schedulers.io())
                                                 .subscribe({ success ->
                                                     subscriber.onNext(success)
-                                                }) { t2 ->
-                                                    subscriber.onError(t2)
+                                                }) { retryError ->
+                                                    subscriber.onError(retryError)
                                                 }
                                     } else {
                                         // Errors other than TOKEN_INVALID are forwarded without a
                                         // second attempt.
-                                        subscriber.onError(t2)
+                                        subscriber.onError(error)
                                     }
                                 }
-                    }) { t1 ->
+                    }) { error ->
                         updateShiptoAddressService(model, addressId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
                                 .subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { retryError ->
+                                    subscriber.onError(retryError)
                                 }
                     }
         }
@@ -148,14 +148,14 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLogin()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.updateShiptoAddress(t1, model, addressId, "Inactive", "Delivery", xApiKeyStorage)
+                    ?.subscribe( { token ->
+                        shiptoAddressService.updateShiptoAddress(token, model, addressId, "Inactive", "Delivery", xApiKeyStorage)
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    if (t2.message == "TOKEN_INVALID") {
+                                }) { error ->
+                                    if (error.message == "TOKEN_INVALID") {
                                         // The retry helper also sends "Inactive", so a retried
                                         // delete still deactivates rather than reactivates.
                                         deleteShiptoAddressService(model, addressId)
@@ -163,23 +163,23 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
                                                 .observeOn(Schedulers.io())
                                                 .subscribe({ success ->
                                                     subscriber.onNext(success)
-                                                }) { t2 ->
-                                                    subscriber.onError(t2)
+                                                }) { retryError ->
+                                                    subscriber.onError(retryError)
                                                 }
                                     } else {
                                         // Errors other than TOKEN_INVALID are forwarded without a
                                         // second attempt.
-                                        subscriber.onError(t2)
+                                        subscriber.onError(error)
                                     }
                                 }
-                    }) { t1 ->
+                    }) { error ->
                         deleteShiptoAddressService(model, addressId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
                                 .subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { retryError ->
+                                    subscriber.onError(retryError)
                                 }
                     }
         }
@@ -194,8 +194,8 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLogin()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.getShiptoAddress(t1, xApiKeyStorage)
+                    ?.subscribe( { token ->
+                        shiptoAddressService.getShiptoAddress(token, xApiKeyStorage)
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
@@ -207,8 +207,8 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
                                     // This path does not sort. Only getShiptoAddressService orders
                                     // by addressId.
                                     subscriber.onNext(shiptoAddresses)
-                                }) { t2 ->
-                                    if (t2.message == "TOKEN_INVALID") {
+                                }) { error ->
+                                    if (error.message == "TOKEN_INVALID") {
                                         // On TOKEN_INVALID the result comes from the helper, which
                                         // filters and also sorts.
                                         getShiptoAddressService()
@@ -216,23 +216,23 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
                                                 .observeOn(Schedulers.io())
                                                 .subscribe({ success ->
                                                     subscriber.onNext(success)
-                                                }) { t2 ->
-                                                    subscriber.onError(t2)
+                                                }) { retryError ->
+                                                    subscriber.onError(retryError)
                                                 }
                                     } else {
                                         // Errors other than TOKEN_INVALID are forwarded without a
                                         // second attempt.
-                                        subscriber.onError(t2)
+                                        subscriber.onError(error)
                                     }
                                 }
-                    }) { t1 ->
+                    }) { error ->
                         getShiptoAddressService()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
                                 .subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { retryError ->
+                                    subscriber.onError(retryError)
                                 }
                     }
         }
@@ -247,17 +247,17 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLoginService()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.createShiptoAddress(t1, model, "Active", xApiKeyStorage, "Delivery")
+                    ?.subscribe( { token ->
+                        shiptoAddressService.createShiptoAddress(token, model, "Active", xApiKeyStorage, "Delivery")
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { error ->
+                                    subscriber.onError(error)
                                 }
-                    }) { t1 ->
-                        subscriber.onError(t1)
+                    }) { error ->
+                        subscriber.onError(error)
                     }
         }
     }
@@ -270,17 +270,17 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLoginService()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.updateShiptoAddress(t1, model, addressId, "Active", "Delivery", xApiKeyStorage)
+                    ?.subscribe( { token ->
+                        shiptoAddressService.updateShiptoAddress(token, model, addressId, "Active", "Delivery", xApiKeyStorage)
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { error ->
+                                    subscriber.onError(error)
                                 }
-                    }) { t1 ->
-                        subscriber.onError(t1)
+                    }) { error ->
+                        subscriber.onError(error)
                     }
         }
     }
@@ -293,17 +293,17 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLoginService()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.updateShiptoAddress(t1, model, addressId, "Inactive", "Delivery", xApiKeyStorage)
+                    ?.subscribe( { token ->
+                        shiptoAddressService.updateShiptoAddress(token, model, addressId, "Inactive", "Delivery", xApiKeyStorage)
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
                                     subscriber.onNext(success)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { error ->
+                                    subscriber.onError(error)
                                 }
-                    }) { t1 ->
-                        subscriber.onError(t1)
+                    }) { error ->
+                        subscriber.onError(error)
                     }
         }
     }
@@ -316,8 +316,8 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
             oauthTokenProcess.tryFetchRefreshTokenLoginService()
                     .subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
-                    ?.subscribe( { t1 ->
-                        shiptoAddressService.getShiptoAddress(t1, xApiKeyStorage)
+                    ?.subscribe( { token ->
+                        shiptoAddressService.getShiptoAddress(token, xApiKeyStorage)
                                 .subscribeOn(Schedulers.io())
                                 ?.observeOn(Schedulers.io())
                                 ?.subscribe({ success ->
@@ -335,11 +335,11 @@ class SBShiptoAddressProcess @Inject constructor(context: Context) : SBBaseProce
                                     // A single array is emitted. It is empty when no "Shipping"
                                     // entries exist.
                                     subscriber.onNext(shiptoAddresses)
-                                }) { t2 ->
-                                    subscriber.onError(t2)
+                                }) { error ->
+                                    subscriber.onError(error)
                                 }
-                    }) { t1 ->
-                        subscriber.onError(t1)
+                    }) { error ->
+                        subscriber.onError(error)
                     }
         }
     }
