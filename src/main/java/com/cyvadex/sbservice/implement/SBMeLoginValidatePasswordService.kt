@@ -49,25 +49,25 @@ class SBMeLoginValidatePasswordService @Inject constructor(context: Context, typ
         // The POST starts on each subscription, so subscribing twice sends the request twice.
         return Observable.unsafeCreate { subscriber ->
             doPostInBackground(data)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
-                ?.subscribe({ o ->
-                    if (o != null) {
+                ?.subscribe({ response ->
+                    if (response != null) {
                         try {
                             // If success logging throws, the call reports errorInvalid even though
                             // the server accepted the password.
-                            saveSuccessLog(endpoint,  o.toString(), logRequest,logHeaders)
+                            saveSuccessLog(endpoint,  response.toString(), logRequest,logHeaders)
 
                             subscriber.onNext("Password successfully validated")
                         } catch (e: Exception) {
                             val strExceptionDefault: String = if (e.localizedMessage != null) e.localizedMessage!! else "generic Exception no value"
                             val error = ""
-                            saveFailLog(endpoint,  o.toString(), logRequest,strExceptionDefault,error, logHeaders)
+                            saveFailLog(endpoint,  response.toString(), logRequest,strExceptionDefault,error, logHeaders)
                             subscriber.onError(Throwable(errorInvalid))
                         }
                     } else {
                         val strExceptionDefault = "response value is null"
                         val error = ""
-                        // o is null here, so o.toString() gives the text "null".
-                        saveFailLog(endpoint,  o.toString(), logRequest,strExceptionDefault,error, logHeaders)
+                        // response is null here, so response.toString() gives the text "null".
+                        saveFailLog(endpoint,  response.toString(), logRequest,strExceptionDefault,error, logHeaders)
 
                         subscriber.onError(Throwable(errorInvalid))
                     }

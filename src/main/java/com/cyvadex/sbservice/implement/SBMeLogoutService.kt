@@ -55,10 +55,10 @@ class SBMeLogoutService @Inject constructor(context: Context, typeCore: GHServer
 
         return Observable.unsafeCreate { subscriber ->
             doPostInBackground(metaData)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
-                ?.subscribe({ o ->
-                    if (o != null) {
+                ?.subscribe({ response ->
+                    if (response != null) {
                         try {
-                            saveSuccessLog(endpointTxInLog,  o.toString(), logRequest,logHeaders)
+                            saveSuccessLog(endpointTxInLog,  response.toString(), logRequest,logHeaders)
 
                             // Callers get no payload; an emitted value just means the logout
                             // succeeded.
@@ -66,13 +66,13 @@ class SBMeLogoutService @Inject constructor(context: Context, typeCore: GHServer
                         } catch (e: Exception) {
                             val strExceptionDefault: String = if (e.localizedMessage != null) e.localizedMessage!! else "generic Exception no value"
                             val error = ""
-                            saveFailLog(endpointTxInLog,  o.toString(), logRequest,strExceptionDefault,error, logHeaders)
+                            saveFailLog(endpointTxInLog,  response.toString(), logRequest,strExceptionDefault,error, logHeaders)
                             subscriber.onError(Throwable(errorInvalid))
                         }
                     } else {
                         val strExceptionDefault = "response value is null"
                         val error = ""
-                        saveFailLog(endpointTxInLog,  o.toString(), logRequest,strExceptionDefault,error, logHeaders)
+                        saveFailLog(endpointTxInLog,  response.toString(), logRequest,strExceptionDefault,error, logHeaders)
 
                         subscriber.onError(Throwable(errorInvalid))
                     }
