@@ -11,6 +11,7 @@ import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBBaseActivity
 import com.jaldara.mx.databinding.SbActivitySettingsBinding
 import com.jaldara.mx.flows.shared.settings.activities.SBContentViewActivity
+import com.jaldara.mx.flows.shared.settings.constants.DELETE_ACCOUNT
 import com.jaldara.mx.flows.shared.settings.listeners.SBSettingsListener
 import com.jaldara.mx.flows.sign_on.settings.activities.SBDeleteAccountActivity
 import com.jaldara.mx.flows.sign_on.settings.activities.SBLockPwActivity
@@ -141,7 +142,7 @@ class SBSettingsActivity : SBBaseActivity(),
 
     override fun showSettingSelected(option: Int) {
         // Option 7 is the delete account setting
-        if(option == 7){
+        if(option == DELETE_ACCOUNT){
             deleteAccountDialog.show(supportFragmentManager,deleteAccountDialog.tag)
         }else{
             startActivity(Intent(this, SBContentViewActivity::class.java)
