@@ -36,7 +36,6 @@ class SBCreateShiptoAddressRequestEntity {
         // Keeps characters such as & or < literal instead of unicode escapes.
         val gson = GsonBuilder().disableHtmlEscaping().create()
         // JSON keys match the property names exactly.
-        val json = gson.toJson(this)
-        return json
+        return gson.toJson(this)
     }
 }

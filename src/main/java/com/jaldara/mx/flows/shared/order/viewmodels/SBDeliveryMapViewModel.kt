@@ -208,8 +208,7 @@ class SBDeliveryMapViewModel @Inject constructor(
      * Returns an empty string when there is no profile or no session id.
      */
     fun getSegId(): String {
-        val segId = clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
-        return segId
+        return clientProcess.getAllHomeProfile()?.meProfile?.rewardsSummary?.idUserSessionM ?: ""
     }
 
     /**

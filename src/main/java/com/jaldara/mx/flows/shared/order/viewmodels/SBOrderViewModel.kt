@@ -54,8 +54,7 @@ class SBOrderViewModel @Inject constructor(private val bagProcess: SBBagItemsPro
     fun getSubCatalogModel(nameCatalog:String, subName:String):SBMenuSubcategoryModel?{
 
         // Gives null when no menu was saved or no name matches.
-        val model = listMenu?.find { it.name==nameCatalog }?.subItems?.find { (it as SBMenuSubcategoryModel).name==subName } as? SBMenuSubcategoryModel
-        return model
+        return listMenu?.find { it.name==nameCatalog }?.subItems?.find { (it as SBMenuSubcategoryModel).name==subName } as? SBMenuSubcategoryModel
 
     }
 
