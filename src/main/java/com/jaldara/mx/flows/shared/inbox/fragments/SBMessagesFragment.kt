@@ -12,6 +12,7 @@ import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBBaseActivity
 import com.jaldara.mx.base.analytics.logScreenGA
 import com.jaldara.mx.base.segment.SBMetricsManager
+import com.jaldara.mx.base.utils.hide
 import com.jaldara.mx.base.utils.show
 import com.jaldara.mx.databinding.SbFragmentMessagesBinding
 import com.jaldara.mx.flows.shared.inbox.models.SBMessageModel
@@ -90,7 +91,7 @@ class SBMessagesFragment : Fragment() {
             //- Show empty message if there are no messages.
             binding.layoutEmptyInbox.show()
         } else {
-            binding.layoutEmptyInbox.visibility = View.GONE
+            binding.layoutEmptyInbox.hide()
         }
         // Each emission replaces the whole list, delete row included.
         groupAdapter.clear()

@@ -13,6 +13,7 @@ import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBBaseActivity
 import com.jaldara.mx.base.analytics.logScreenGA
 import com.jaldara.mx.base.segment.SBMetricsManager
+import com.jaldara.mx.base.utils.hide
 import com.jaldara.mx.base.utils.show
 import com.jaldara.mx.databinding.SbFragmentPastOffersBinding
 import com.jaldara.mx.flows.shared.inbox.models.SBMessageModel
@@ -96,7 +97,7 @@ class SBPastOffersFragment : Fragment() {
         if (listPastOffers.isEmpty()) {
             binding.layoutEmptyPastOffers.show()
         } else {
-            binding.layoutEmptyPastOffers.visibility = View.GONE
+            binding.layoutEmptyPastOffers.hide()
         }
         // Each emission replaces the whole list, so clearing first keeps repeated loads from
         // appending duplicates.

@@ -29,13 +29,11 @@ class SBOrderProgressDialog(context: Context): Dialog(context) {
         binding = SbViewOrderProgressDialogBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         binding.textViewDescriptionOrder.setText(R.string.sb_order_wait_progress_message_one)
-        // Switch to the second wait message after 70 seconds
-        handler.postDelayed(switchMessage, 70000)
     }
 
     override fun onStart() {
         super.onStart()
-        handler.removeCallbacks(switchMessage)
+        // Switch to the second wait message after 70 seconds
         handler.postDelayed(switchMessage, 70000)
         // Fills the window. The transparent background below leaves only the layout's own views
         // drawn over the screen behind.
