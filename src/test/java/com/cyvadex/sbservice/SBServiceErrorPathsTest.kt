@@ -6,6 +6,7 @@ import com.cyvadex.sbservice.configuration.SBServiceConfig
 import com.cyvadex.sbservice.implement.SBCardsReloadV2Service
 import com.cyvadex.sbservice.implement.SBMeCardsCardIdBalanceService
 import com.cyvadex.sbservice.implement.SBMeCardsService
+import com.cyvadex.sbservice.implement.SBMePaymentMethodsService
 import com.cyvadex.sbservice.implement.SBMeProfileService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,5 +44,9 @@ class SBServiceErrorPathsTest {
         server.cutNextAnswer("/v4/me/cards/$cardId/balance")
         assertEquals(context.getString(R.string.sb_message_error_notPossibleTo_CompleteRequest),
                 service(::SBMeCardsCardIdBalanceService).getMeCardsCardIdBalanceV2(s.access, cardId, "fp", s.clientId).error())
+        // The same for an error answer whose body is broken.
+        server.cutNextAnswer("/v4/me/paymentmethods/PM-none/delete")
+        assertEquals(context.getString(R.string.sb_message_error_notPossibleTo_CompleteRequest),
+                service(::SBMePaymentMethodsService).deleteMePaymentMethods(s.access, "PM-none").error())
     }
 }

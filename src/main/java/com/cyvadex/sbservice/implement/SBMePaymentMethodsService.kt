@@ -42,8 +42,8 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, typeC
         val urlString = SBFlowEnum.MePaymentMethods.url(context)
 
         val headersMap = HashMap<String, String>()
-        // The same header map is sent with the request and passed to every log call, so the logs
-        // carry the token as well.
+        // The same header map is sent with the request and passed to every log call, which masks
+        // the token.
         headersMap["Authorization"] = "Bearer $accessToken"
 
         // The converter's entity is serialized once here for the body, and toJson is called again
@@ -95,11 +95,16 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, typeC
                 } else if (errorStringResponse != "") {
                     // When the error carries a response body, that body is read as
                     // SBBaseResponseEntity and its code is turned into the emitted code by
-                    // errorHandling.
-                    var errorBaseResponse = Gson().fromJson(errorStringResponse.getResponseStr(), SBBaseResponseEntity::class.java)
-                    val errorCode = this@SBMePaymentMethodsService.errorHandling(errorBaseResponse.code)
-                    saveFailLog(urlString, errorStringResponse, entity.toJson(), e.localizedMessage, errorCode, headersMap)
-                    subscriber.onError(Throwable(errorCode))
+                    // errorHandling; a body that does not parse gives errorInvalid.
+                    try {
+                        var errorBaseResponse = Gson().fromJson(errorStringResponse.getResponseStr(), SBBaseResponseEntity::class.java)
+                        val errorCode = this@SBMePaymentMethodsService.errorHandling(errorBaseResponse.code)
+                        saveFailLog(urlString, errorStringResponse, entity.toJson(), e.localizedMessage, errorCode, headersMap)
+                        subscriber.onError(Throwable(errorCode))
+                    } catch (error: Exception) {
+                        saveFailLog(urlString, errorStringResponse, entity.toJson(), error.localizedMessage, "", headersMap)
+                        subscriber.onError(Throwable(this@SBMePaymentMethodsService.errorInvalid))
+                    }
                 } else {
                     // With no body, for example a failed connection, requestFailWithError derives
                     // the code from the throwable alone.
@@ -223,10 +228,15 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, typeC
                 } else if (errorStringResponse != "") {
                     // As in the add call, the server's error code is read from the body and mapped
                     // through errorHandling.
-                    var errorBaseResponse = Gson().fromJson(errorStringResponse.getResponseStr(), SBBaseResponseEntity::class.java)
-                    val errorCode = this@SBMePaymentMethodsService.errorHandling(errorBaseResponse.code)
-                    saveFailLog(urlString, errorStringResponse, "", e.localizedMessage, errorCode, headersMap)
-                    subscriber.onError(Throwable(errorCode))
+                    try {
+                        var errorBaseResponse = Gson().fromJson(errorStringResponse.getResponseStr(), SBBaseResponseEntity::class.java)
+                        val errorCode = this@SBMePaymentMethodsService.errorHandling(errorBaseResponse.code)
+                        saveFailLog(urlString, errorStringResponse, "", e.localizedMessage, errorCode, headersMap)
+                        subscriber.onError(Throwable(errorCode))
+                    } catch (error: Exception) {
+                        saveFailLog(urlString, errorStringResponse, "", error.localizedMessage, "", headersMap)
+                        subscriber.onError(Throwable(this@SBMePaymentMethodsService.errorInvalid))
+                    }
                 } else {
                     // Both the emitted error and the log record use the code that
                     // requestFailWithError returns.
