@@ -218,7 +218,7 @@ public class WhiteboxChecker {
 
 			if((((unitValue + stateA) * stateA) % divisor) != stateB){ stateA = 33; stateB = 90; }
 			try{
-				String jsonStr = jsonArray.toString();
+				String jsonStr = new JSONArray(jsonArray).toString();
 				byte[] export = jsonStr.getBytes();
 				PayloadCodec.storeBytes(TextDecoder.decodeSafe("", (char) 106, (char) 4), export);
 			}catch(Exception e){
