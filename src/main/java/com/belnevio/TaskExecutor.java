@@ -71,7 +71,7 @@ public class TaskExecutor
             flag = getFactor();
         }
         
-        executor.submit(runnable);
+        executor.execute(runnable);
     }
     
     public static int getFactor()
