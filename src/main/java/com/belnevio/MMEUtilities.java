@@ -733,7 +733,7 @@ public class MMEUtilities {
                 }
                 String key = rawKey.replace(TextDecoder.decodeSafe("", '\u00af', '\u0004'), "");
 
-                Object value = jsonObject.getString(key).replace(TextDecoder.decodeSafe("", '\u001d', '\u0004'), "");
+                Object value = jsonObject.getString(rawKey).replace(TextDecoder.decodeSafe("", '\u001d', '\u0004'), "");
 
                 if (guardMultiplier * (guardBase + guardMultiplier) % guardModulus != 0) {
                     guardMultiplier = getTen();
