@@ -9,11 +9,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.SignatureException;
 import java.security.UnrecoverableEntryException;
+import java.security.cert.CertificateException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -44,7 +46,7 @@ public class GHEnCryptor {
             throws UnrecoverableEntryException, NoSuchAlgorithmException,
             KeyStoreException, NoSuchProviderException, NoSuchPaddingException,
             InvalidKeyException, IOException, InvalidAlgorithmParameterException,
-            SignatureException, BadPaddingException, IllegalBlockSizeException {
+            SignatureException, BadPaddingException, IllegalBlockSizeException, CertificateException {
         final Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init( Cipher.ENCRYPT_MODE, getSecretKey( alias));
         // Every call overwrites the IV and ciphertext, so read getIv and getEncryption before
@@ -55,11 +57,19 @@ public class GHEnCryptor {
     }
 
     private SecretKey getSecretKey(String alias) throws NoSuchAlgorithmException, NoSuchProviderException,
-            InvalidAlgorithmParameterException {
+            InvalidAlgorithmParameterException, KeyStoreException, IOException, CertificateException,
+            UnrecoverableEntryException {
 
         // KeyGenParameterSpec exists only from API 23. On older versions no key is made and null
         // is returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+
+            // A key already stored under the alias is reused, so earlier ciphertexts stay readable.
+            final KeyStore keyStore = KeyStore.getInstance(ANDROID_KEY_STORE);
+            keyStore.load(null);
+            if (keyStore.containsAlias(alias)) {
+                return ((KeyStore.SecretKeyEntry) keyStore.getEntry(alias, null)).getSecretKey();
+            }
 
             final KeyGenerator keyGen = KeyGenerator.getInstance( KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE);
 
