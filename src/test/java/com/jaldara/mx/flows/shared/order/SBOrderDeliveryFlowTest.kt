@@ -2,6 +2,7 @@ package com.jaldara.mx.flows.shared.order
 
 import android.location.Address
 import android.location.Geocoder
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -48,7 +49,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.TestBackend
+import java.time.Duration
 import java.util.Locale
 
 /**
@@ -160,6 +163,38 @@ class SBOrderDeliveryFlowTest {
 
         shadowOf(home).receiveResult(activity.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         waitUntil("the new address in the list") { findText(list.requireView(), "Av. Amsterdam 80, Hipódromo") != null }
+    }
+
+    /** The contact phone dialog the summary shows, if any. */
+    private fun contactPhone(review: FragmentActivity): DialogFragment? =
+        review.supportFragmentManager.findFragmentById(R.id.navOrderReviewFragment)
+            ?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull()?.takeIf { it.view?.findViewById<View>(R.id.editText_contact_number) != null }
+
+    /** Cancel tapped twice before the contact phone dialog closes only closes it; the dialog outlives a rotation with its title. */
+    @Test
+    fun contactPhoneDialogCancelledTwiceAndRotated() {
+        val (home, _, list) = myAddresses("11" to CONDESA)
+        deliveryStore(home, list, "Calle 11", CONDESA, "Condesa Parque")
+        waitUntil("the delivery menu") { orderFragment(home).currentNavController()?.currentDestination?.id == R.id.order_home_fragment && findText(home.window.decorView, "Ver todo", true) != null }
+        val detail = openProduct(home)
+        addToBag(detail)
+        val review = openBag(detail.requireView().findViewById(R.id.frame_product_detail_bag)) as FragmentActivity
+        checkout(review)
+        review.findViewById<View>(R.id.button_summary_checkout).performClick()
+        waitUntil("the contact phone") { contactPhone(review) != null }
+        val cancel = contactPhone(review)!!.requireView().findViewById<View>(R.id.button_contact_cancel)
+        cancel.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        cancel.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        waitUntil("the dialog to close") { contactPhone(review) == null }
+
+        review.findViewById<View>(R.id.button_summary_checkout).performClick()
+        waitUntil("the contact phone again") { contactPhone(review) != null }
+        val title = contactPhone(review)!!.requireView().findViewById<TextView>(R.id.textView_contact_title).text.toString()
+        review.recreate()
+        waitUntil("the restored contact phone") { review.isDestroyed && ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.editText_contact_number) != null } }
+        assertEquals(title, ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.editText_contact_number) != null }.findViewById<TextView>(R.id.textView_contact_title).text.toString())
     }
 
     /** A store out of the address's reach gets no quote and the map stays. (In reach: deliveryOrderPaidInCashIsTracked.) */

@@ -18,7 +18,18 @@ import com.jaldara.mx.flows.shared.order.viewmodels.SBOrderSummaryContactViewMod
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class SBOrderSummaryContactDialog(val title: String, val description: String) : DialogFragment() {
+class SBOrderSummaryContactDialog() : DialogFragment() {
+
+    /**
+     * The title and description travel in the arguments, so the fragment manager can recreate the
+     * dialog after a rotation or a process restore.
+     */
+    constructor(title: String, description: String) : this() {
+        arguments = bundleOf("SB_DELIVERY_CONTACT_TITLE" to title, "SB_DELIVERY_CONTACT_DESCRIPTION" to description)
+    }
+
+    val title: String get() = requireArguments().getString("SB_DELIVERY_CONTACT_TITLE")!!
+    val description: String get() = requireArguments().getString("SB_DELIVERY_CONTACT_DESCRIPTION")!!
 
     private lateinit var binding: SbDialogOrderSummaryContactBinding
 
@@ -56,6 +67,8 @@ class SBOrderSummaryContactDialog(val title: String, val description: String) : 
             // The result and dismiss run 300 ms after the keyboard hide request, letting the
             // keyboard close first.
             Handler(Looper.getMainLooper()).postDelayed({
+                // Nothing is sent when the dialog was closed meanwhile (back, or an earlier tap).
+                if (!isAdded) return@postDelayed
                 // A cancel result carries only the cancel flag, with no number, under the same key
                 // as a confirmed number.
                 setFragmentResult("SB_DELIVERY_CONTACT_NUMBER_TARGET_FRAGMENT_KEY", bundleOf(
@@ -71,6 +84,8 @@ class SBOrderSummaryContactDialog(val title: String, val description: String) : 
             if (viewModel.validateContactNumber(binding.editTextContactNumber.text.toString())) {
                 hideKeyboard(requireContext(), binding.editTextContactNumber)
                 Handler(Looper.getMainLooper()).postDelayed({
+                    // Nothing is sent when the dialog was closed meanwhile (back, or an earlier tap).
+                    if (!isAdded) return@postDelayed
                     // The number is read again when the delayed block runs, not at the moment of
                     // the click.
                     setFragmentResult("SB_DELIVERY_CONTACT_NUMBER_TARGET_FRAGMENT_KEY", bundleOf(
