@@ -116,7 +116,7 @@ class SBSettingsActivity : SBBaseActivity(),
     }
 
     override fun showBSLockOptions() {
-        val options = SBSettingsBottomSheetUnlockOptions(this)
+        val options = SBSettingsBottomSheetUnlockOptions()
         if (options.isAdded) return
         else options.apply {
             show(supportFragmentManager, tag)

@@ -130,6 +130,20 @@ class SBSettingsFlowTest {
     }
 
     @Test
+    fun unlockOptionsStillReachSettingsAfterARotation() {
+        // Settings opened again through a controller the test holds, so it can rotate them.
+        val rotating = Robolectric.buildActivity(SBSettingsActivity::class.java, settingsIntent).setup()
+        settings = rotating.get()
+        waitUntil("the member's settings") { settings.findViewById<View>(R.id.button_close_session)?.isShown == true }
+        lockSwitch().isChecked = true
+        through(settings) { lock -> pin(lock, "1357"); pin(lock, "1357") }
+        lockSwitch().isChecked = false
+        rotating.recreate()
+        tapInDialog(R.id.button_change_pw)
+        assertEquals(SBLockPwActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aWrongPinIsCountedDown() {
         lockSwitch().isChecked = true
         through(settings) { lock -> pin(lock, "1357"); pin(lock, "1357") }

@@ -12,7 +12,12 @@ import com.jaldara.mx.databinding.SbBottomSheetUnlockOptionsBinding
  * Tells _listener which unlock option was chosen, or that the sheet was cancelled without a
  * choice.
  */
-class SBSettingsBottomSheetUnlockOptions(private val _listener: SBUnlockOptionsListener) : BottomSheetDialogFragment() {
+class SBSettingsBottomSheetUnlockOptions : BottomSheetDialogFragment() {
+
+    /**
+     * The host activity, read on each use, so a sheet the system recreates still reports to it.
+     */
+    private val _listener get() = requireActivity() as SBUnlockOptionsListener
 
     private lateinit var binding : SbBottomSheetUnlockOptionsBinding
 
