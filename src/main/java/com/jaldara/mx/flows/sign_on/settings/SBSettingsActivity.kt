@@ -49,8 +49,8 @@ class SBSettingsActivity : SBBaseActivity(),
     private lateinit var changePwdLauncher : ActivityResultLauncher<Intent>
     private lateinit var deleteAccountLauncher : ActivityResultLauncher<Intent>
     /**
-     * One dialog instance is kept so the delete-account result can dismiss the same dialog that
-     * was shown.
+     * The dialog to show; after a recreation the one showing is the restored dialog, not this
+     * instance, so the delete-account result looks it up in the fragment manager.
      */
     private val deleteAccountDialog = SBDeleteAccountDialog()
 
@@ -96,7 +96,7 @@ class SBSettingsActivity : SBBaseActivity(),
             }
             // -2 signals that the delete account dialog should be closed
             if(it.resultCode == SB_RESULT_CANCEL){
-                deleteAccountDialog.dismiss()
+                supportFragmentManager.fragments.filterIsInstance<SBDeleteAccountDialog>().firstOrNull()?.dismiss()
             }
         }
     }

@@ -22,6 +22,7 @@ import com.jaldara.mx.flows.sign_on.settings.activities.SBDeleteAccountActivity
 import com.jaldara.mx.flows.sign_on.settings.activities.SBDeleteAccountConfirmPwActivity
 import com.jaldara.mx.flows.sign_on.settings.activities.SBLockPwActivity
 import com.jaldara.mx.flows.sign_on.settings.activities.SBValidatePasswordActivity
+import com.jaldara.mx.flows.sign_on.settings.dialogs.SBDeleteAccountDialog
 import com.jaldara.mx.splash.SBLauncherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -222,5 +223,22 @@ class SBSettingsFlowTest {
         waitUntil("settings to close") { settings.isFinishing }
         shadowOf(home).receiveResult(settingsIntent, shadowOf(settings).resultCode, null)
         waitUntil("the signed-off home") { home.findViewById<View>(R.id.button_sign_in)?.isShown == true }
+    }
+
+    @Test
+    fun leavingTheDeleteFlowClosesTheDialogShownBeforeARotation() {
+        // Settings opened again through a controller the test holds, so it can rotate them.
+        val rotating = Robolectric.buildActivity(SBSettingsActivity::class.java, settingsIntent).setup()
+        val rows = rotating.get().findViewById<RecyclerView>(R.id.recycler_settings)
+        waitUntil("the settings rows") { rows.childCount == 5 }
+        rows.getChildAt(4).performClick()
+        rotating.recreate()
+        tapInDialog(R.id.button_delete_account)
+        val (delete, deleteIntent) = launchNext()
+        waitUntil("the delete flow") { delete.findViewById<View>(R.id.button_first)?.isShown == true }
+        delete.findViewById<View>(R.id.button_first).performClick()
+        assertTrue(delete.isFinishing)
+        shadowOf(rotating.get()).receiveResult(deleteIntent, shadowOf(delete).resultCode, null)
+        waitUntil("the dialog to close") { rotating.get().supportFragmentManager.fragments.none { it is SBDeleteAccountDialog } }
     }
 }
