@@ -1074,7 +1074,7 @@ class SBHomeActivity : SBBaseActivity(),
     }
 
     private fun showPromotionsPopup(promotions: Array<SBPromotionsPopupModel>) {
-        val dialog = SBCmsDialog(promotions)
+        val dialog = SBCmsDialog.getInstance(promotions)
         if (!dialog.isAdded) {
             val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
             ft.add(dialog, dialog.tag)

@@ -157,6 +157,17 @@ class SBHomeShellTest {
     }
 
     @Test
+    fun homeShowingThePromotionsPopUpComesBackAfterARotation() {
+        // The home opened again through a controller the test holds, so it can rotate it.
+        val rotating = Robolectric.buildActivity(SBHomeActivity::class.java, startHome().intent).setup()
+        waitUntil("the scan tutorial") { shownDialog(rotating.get(), SBScanTutorialDialog::class.java) != null }
+        shownDialog(rotating.get(), SBScanTutorialDialog::class.java)!!.requireView().findViewById<View>(R.id.button_close).performClick()
+        waitUntil("the promotions pop-up") { shownDialog(rotating.get(), SBCmsDialog::class.java) != null }
+        rotating.recreate()
+        waitUntil("the home again") { rotating.get().findViewById<View>(R.id.button_sign_in)?.isShown == true }
+    }
+
+    @Test
     fun forcedUpdateCanOnlyGoToTheStore() {
         // The server's settings ask for a newer version than the app's 1687, as mandatory (action "2").
         val state = TestBackend.server.state()

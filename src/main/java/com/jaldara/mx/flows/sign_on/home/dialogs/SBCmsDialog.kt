@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
 
@@ -23,7 +24,27 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-class SBCmsDialog(private val promotions: Array<SBPromotionsPopupModel>) : DialogFragment() {
+class SBCmsDialog : DialogFragment() {
+
+    companion object {
+
+        private const val PROMOTIONS = "PROMOTIONS"
+
+        /**
+         * The promotions go into arguments rather than a field so they come back when the system
+         * recreates the dialog.
+         */
+        fun getInstance(promotions: Array<SBPromotionsPopupModel>): SBCmsDialog {
+            val dialog = SBCmsDialog()
+            dialog.arguments = bundleOf(PROMOTIONS to promotions)
+            return dialog
+        }
+    }
+
+    private val promotions: Array<SBPromotionsPopupModel>
+        get() = requireArguments().getParcelableArray(PROMOTIONS)!!
+            .filterIsInstance<SBPromotionsPopupModel>().toTypedArray()
+
     private lateinit var binding: SbDialogCmsBinding
     private var numberOfScreens: Int = 0
     private lateinit var dots: MutableList<View>
