@@ -26,12 +26,11 @@ abstract class SBSimpleToolbarMapsFragment : SBMapsBaseFragment() {
     }
 
     /**
-     * Resolved once, on first access, which must happen while the view exists. onResume is where
-     * it is first read.
+     * Looked up on each access, so it is the toolbar of the current view, which must exist.
+     * onResume is where it is read.
      */
-    private val toolbar: Toolbar by lazy {
-        view?.findViewById<Toolbar>(R.id.toolbar_title) as Toolbar
-    }
+    private val toolbar: Toolbar
+        get() = view?.findViewById<Toolbar>(R.id.toolbar_title) as Toolbar
 
     protected fun setSbTitle(title: Int) {
         view?.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar_title)?.title =
