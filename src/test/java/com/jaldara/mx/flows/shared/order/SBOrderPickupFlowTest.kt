@@ -344,6 +344,11 @@ class SBOrderPickupFlowTest {
         val map = searchStores(home)
         assertFalse(OrderSteps.searchTexts.contains(home.getString(R.string.sb_stores_search_empty)))
         assertTrue(allTexts(map.requireView()).containsAll(listOf("Condesa Parque", "Insurgentes Sur")))
+        // A favourite whose answer is lost unblocks the list without the success message.
+        TestBackend.server.cutNextAnswer("/v4/favoritestore")
+        inRow(map.requireView(), "Condesa Parque", R.id.button_favorite).performClick()
+        waitUntil("the failed favourite") { !map.requireView().findViewById<View>(R.id.layout_block_list).isShown }
+        assertFalse(texts(home.window.decorView).contains(home.getString(R.string.sb_order_map_add_favorite_successful)))
         inRow(map.requireView(), "Condesa Parque", R.id.button_favorite).performClick()
         waitUntil("the favourite") { account(email).favoriteStores["1003"]?.get(1) == "Active" && !map.requireView().findViewById<View>(R.id.layout_block_list).isShown }
         clickText(map.requireView(), "Favoritas")
@@ -351,6 +356,10 @@ class SBOrderPickupFlowTest {
 
         clickText(map.requireView(), "Cercanas")
         waitUntil("the nearby tab") { reveal(map.requireView(), "Insurgentes Sur") != null }
+        TestBackend.server.cutNextAnswer("/v4/favoritestore")
+        inRow(map.requireView(), "Condesa Parque", R.id.button_favorite).performClick()
+        waitUntil("the failed removal") { !map.requireView().findViewById<View>(R.id.layout_block_list).isShown }
+        assertFalse(texts(home.window.decorView).contains(home.getString(R.string.sb_order_map_remove_favorite_successful)))
         inRow(map.requireView(), "Condesa Parque", R.id.button_favorite).performClick()
         waitUntil("the favourite to go") { account(email).favoriteStores["1003"]?.get(1) != "Active" }
     }

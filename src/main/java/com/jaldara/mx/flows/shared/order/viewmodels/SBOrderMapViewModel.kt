@@ -159,13 +159,14 @@ class SBOrderMapViewModel @Inject constructor(
         val isAdd = typeStore == 0 && sbStore.favoriteIcon == INACTIVE_FAV_ICON
         val params = Bundle()
         if (isAdd) {
-            // The UI update and message are scheduled before the request and post after 1500 ms
-            // whatever the outcome. Analytics fire on both success and error.
-            refreshSuccessFavorite(sbStore, true)
+            // The UI update and message are scheduled on success and post after 1500 ms. An
+            // error only unblocks the list and shows its message. Analytics fire on both success
+            // and error.
             disposable.add(
                 favRepository.saveFavoriteStore(sbStore.store.id, sbStore.store.name)
                     .applySchedulers().subscribe(
                         {
+                            refreshSuccessFavorite(sbStore, true)
                             logEventGA(
                                 "Add_Store_Favorite",
                                 listOf(Pair("description", "Agregar tienda favorita"))
@@ -177,6 +178,8 @@ class SBOrderMapViewModel @Inject constructor(
                             )
                         },
                         {
+                            _action.value = SBOrderMapActions.UpdateListsStores(true, null)
+                            _favoriteMessage.value = it.message.orEmpty()
                             logEventGA(
                                 "Add_Store_Favorite",
                                 listOf(Pair("description", "Agregar tienda favorita"))
@@ -190,7 +193,6 @@ class SBOrderMapViewModel @Inject constructor(
                     )
             )
         } else {
-            refreshSuccessFavorite(sbStore, false)
             disposable.add(
                 favRepository.updateFavoriteStore(
                     sbStore.store.id,
@@ -199,7 +201,7 @@ class SBOrderMapViewModel @Inject constructor(
                 ).applySchedulers()
                     .subscribe(
                         {
-
+                            refreshSuccessFavorite(sbStore, false)
                             logEventGA(
                                 "Remove_Store_Favorite",
                                 listOf(Pair("description", "Remover tienda favorita"))
@@ -211,6 +213,8 @@ class SBOrderMapViewModel @Inject constructor(
                             )
                         },
                         {
+                            _action.value = SBOrderMapActions.UpdateListsStores(false, null)
+                            _favoriteMessage.value = it.message.orEmpty()
                             logEventGA(
                                 "Remove_Store_Favorite",
                                 listOf(Pair("description", "Remover tienda favorita"))
