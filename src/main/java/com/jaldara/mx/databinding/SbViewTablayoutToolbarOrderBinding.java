@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,8 +17,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.jaldara.mx.R;
 
 /**
- * The root is the parent passed to inflate. All eight views, including the four tab items, must be
- * found beneath it.
+ * The root is the parent passed to inflate. The app bar, collapsing toolbar, tabs and toolbar must
+ * be found beneath it. The four tab items may be null, since TabLayout makes them tabs, not child
+ * views.
  */
 public final class SbViewTablayoutToolbarOrderBinding implements ViewBinding {
   @NonNull
@@ -29,16 +31,16 @@ public final class SbViewTablayoutToolbarOrderBinding implements ViewBinding {
   @NonNull
   public final CollapsingToolbarLayout collapsingToolbarTitle;
 
-  @NonNull
+  @Nullable
   public final TabItem tabItemFavorites;
 
-  @NonNull
+  @Nullable
   public final TabItem tabItemFeatured;
 
-  @NonNull
+  @Nullable
   public final TabItem tabItemMenu;
 
-  @NonNull
+  @Nullable
   public final TabItem tabItemPrevious;
 
   @NonNull
@@ -50,8 +52,8 @@ public final class SbViewTablayoutToolbarOrderBinding implements ViewBinding {
   private SbViewTablayoutToolbarOrderBinding(@NonNull View rootView,
       @NonNull AppBarLayout appBarToolbar,
       @NonNull CollapsingToolbarLayout collapsingToolbarTitle,
-      @NonNull TabItem tabItemFavorites, @NonNull TabItem tabItemFeatured,
-      @NonNull TabItem tabItemMenu, @NonNull TabItem tabItemPrevious,
+      @Nullable TabItem tabItemFavorites, @Nullable TabItem tabItemFeatured,
+      @Nullable TabItem tabItemMenu, @Nullable TabItem tabItemPrevious,
       @NonNull TabLayout tabsOptions, @NonNull Toolbar toolbarTitle) {
     this.rootView = rootView;
     this.appBarToolbar = appBarToolbar;
@@ -87,7 +89,7 @@ public final class SbViewTablayoutToolbarOrderBinding implements ViewBinding {
     // Keeps the id of the last lookup so the exception can report which view was missing.
     int id;
     // Lookups run in a fixed order: app bar, collapsing toolbar, four tab items, tabs, toolbar.
-    // The first one not found is the one reported.
+    // The first required one not found is the one reported.
     missingId: {
       id = R.id.appBar_toolbar;
       AppBarLayout appBarToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -101,31 +103,19 @@ public final class SbViewTablayoutToolbarOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      // Tab items are looked up like any other child view, so each one must be reachable under
-      // rootView by its id.
+      // TabLayout turns each tab item into a tab and never adds it as a child view, so these four
+      // lookups find nothing and may stay null.
       id = R.id.tabItem_favorites;
       TabItem tabItemFavorites = ViewBindings.findChildViewById(rootView, id);
-      if (tabItemFavorites == null) {
-        break missingId;
-      }
 
       id = R.id.tabItem_featured;
       TabItem tabItemFeatured = ViewBindings.findChildViewById(rootView, id);
-      if (tabItemFeatured == null) {
-        break missingId;
-      }
 
       id = R.id.tabItem_menu;
       TabItem tabItemMenu = ViewBindings.findChildViewById(rootView, id);
-      if (tabItemMenu == null) {
-        break missingId;
-      }
 
       id = R.id.tabItem_previous;
       TabItem tabItemPrevious = ViewBindings.findChildViewById(rootView, id);
-      if (tabItemPrevious == null) {
-        break missingId;
-      }
 
       id = R.id.tabs_options;
       TabLayout tabsOptions = ViewBindings.findChildViewById(rootView, id);
@@ -139,7 +129,7 @@ public final class SbViewTablayoutToolbarOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all eight lookups return non-null.
+      // Reached only when the four required lookups return non-null.
       return new SbViewTablayoutToolbarOrderBinding((View) rootView, appBarToolbar,
           collapsingToolbarTitle, tabItemFavorites, tabItemFeatured, tabItemMenu, tabItemPrevious,
           tabsOptions, toolbarTitle);

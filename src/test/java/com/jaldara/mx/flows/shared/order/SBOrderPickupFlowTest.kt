@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -24,6 +25,7 @@ import com.jaldara.mx.AppTestSupport.texts
 import com.jaldara.mx.AppTestSupport.waitUntil
 import com.jaldara.mx.AppTestSupport
 import com.jaldara.mx.R
+import com.jaldara.mx.databinding.SbViewTablayoutToolbarOrderBinding
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.shared.order.OrderSteps.account
 import com.jaldara.mx.flows.shared.order.OrderSteps.addToBag
@@ -362,6 +364,13 @@ class SBOrderPickupFlowTest {
         assertFalse(texts(home.window.decorView).contains(home.getString(R.string.sb_order_map_remove_favorite_successful)))
         inRow(map.requireView(), "Condesa Parque", R.id.button_favorite).performClick()
         waitUntil("the favourite to go") { account(email).favoriteStores["1003"]?.get(1) != "Active" }
+    }
+
+    /** The menu's tab toolbar binds, though its tab items become tabs and not child views. */
+    @Test
+    fun menuTabToolbarBinds() {
+        val home = startHome()
+        assertEquals(4, SbViewTablayoutToolbarOrderBinding.inflate(home.layoutInflater, FrameLayout(home)).tabsOptions.tabCount)
     }
 
     /** The menu's featured, previous and favourite tabs list what the server holds for the account. */
